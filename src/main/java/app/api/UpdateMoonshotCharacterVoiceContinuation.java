@@ -1,0 +1,25 @@
+package app.api;
+
+// Suspend state for StoryService.updateMoonshotCharacterVoice.
+public final class UpdateMoonshotCharacterVoiceContinuation extends v4.c_2 {
+    public L3.h_2 context;
+    public Object result;
+    public int resultLabel;
+    public final StoryService owner;
+
+    public UpdateMoonshotCharacterVoiceContinuation(StoryService storyService, v4.c_2 continuation) {
+        super(continuation);
+        this.owner = storyService;
+    }
+
+    /**
+     * On resume, keeps the result and sets the sign bit of resultLabel. Then re-enters
+     * updateMoonshotCharacterVoice with null for all three leading arguments.
+     */
+    @Override
+    public final Object s(Object resultValue) throws ApiException {
+        this.result = resultValue;
+        this.resultLabel |= Integer.MIN_VALUE;
+        return this.owner.updateMoonshotCharacterVoice(null, null, null, this);
+    }
+}

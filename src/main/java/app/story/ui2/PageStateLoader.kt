@@ -1,0 +1,20 @@
+package app.story.ui2
+
+import androidx.compose.runtime.MutableState
+import app.api.CreatorApi
+
+class PageStateLoader(private val caseIndex: Int, private val service: CreatorApi, private val targetState: MutableState<Any?>) {
+    /**
+     * Failures are swallowed. Cases 0, 1 and else store an empty default object, while 2 to 6
+     * store null, so readers of targetState must handle both.
+     */
+    suspend operator fun invoke() { when (caseIndex) {
+        0 -> targetState.value = runCatching { service.getBroadcasts() }.getOrNull() ?: app.model.dto.PageDetails()
+        1 -> targetState.value = runCatching { service.listNotifications() }.getOrNull() ?: app.model.dto.PageSummary()
+        2 -> targetState.value = runCatching { service.getDashboard() }.getOrNull()
+        3 -> targetState.value = runCatching { service.listStories(50) }.getOrNull()?.stories
+        4 -> targetState.value = runCatching { service.listMessages() }.getOrNull()?.items
+        5 -> targetState.value = runCatching { service.getContent() }.getOrNull()?.items
+        6 -> targetState.value = runCatching { service.listLiveStreams() }.getOrNull()?.items
+        else -> targetState.value = runCatching { service.getPayoutSettings() }.getOrNull() ?: app.model.dto.PageContent()
+    } } }

@@ -1,0 +1,56 @@
+package app.story.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.api.StoryApi
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+
+/**
+ * Persists the combined party settings to the server. Needs all the
+ * state holders involved, so it takes them all at construction.
+ * Reports success/failure to the status label.
+ */
+class SettingsSaver(
+    private val statusState: MutableState<String>,
+    private val repository: StoryApi,
+    private val lobbyId: String,
+    private val branches: SnapshotStateMap<String, JsonElement?>,
+    private val enabledState: MutableState<Boolean>,
+    private val pacingModeState: MutableState<String>,
+    private val maxPartySizeState: MutableState<Int>,
+    private val allowLateJoinState: MutableState<Boolean>,
+    private val votingEnabledState: MutableState<Boolean>,
+    private val defaultVoteDurationState: MutableState<Int>,
+    private val tiebreakerModeState: MutableState<String>,
+    private val voteVisibilityState: MutableState<String>,
+) {
+    /**
+     * The label goes to "Saving…" first and becomes "Saved" only after updatePartyConfig returns;
+     * any Throwable from building or sending leaves "Save failed".
+     */
+    suspend fun save() {
+        statusState.value = "Saving…"
+        try {
+            // Each state value is read once here, so edits made while the request is in flight are
+            // not sent until the next save.
+            val config = buildJsonObject {
+                put("enabled", JsonPrimitive(enabledState.value))
+                put("pacing_mode", JsonPrimitive(pacingModeState.value))
+                put("max_party_size", JsonPrimitive(maxPartySizeState.value))
+                put("allow_late_join", JsonPrimitive(allowLateJoinState.value))
+                put("voting_enabled", JsonPrimitive(votingEnabledState.value))
+                put("default_vote_duration", JsonPrimitive(defaultVoteDurationState.value))
+                put("tiebreaker_mode", JsonPrimitive(tiebreakerModeState.value))
+                put("vote_visibility", JsonPrimitive(voteVisibilityState.value))
+                put("branch_configs", toVotingConfigs(branches))
+            }
+            repository.updatePartyConfig(lobbyId, config)
+            statusState.value = "Saved"
+        } catch (e: Throwable) {
+            // The exception itself is dropped; only the label shows the failure.
+            statusState.value = "Save failed"
+        }
+    }
+}

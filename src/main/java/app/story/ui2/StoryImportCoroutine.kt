@@ -1,0 +1,74 @@
+package app.story.ui2
+
+import androidx.compose.runtime.MutableState
+import app.model.dto.ImportJob
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+
+private class StoryImportCoroutine(
+    private val `$busy$delegate`: MutableState<Boolean>,
+    private val `$progress$delegate`: MutableState<Int>,
+    private val `$status$delegate`: MutableState<String>,
+    private val `$import`: app.api.CreatorApi,
+    private val `$title$delegate`: MutableState<String>,
+    private val `$worldId$delegate`: MutableState<String>,
+    private val `$plot$delegate`: MutableState<String>,
+    private val `$characters$delegate`: MutableState<String>,
+    private val `$locations$delegate`: MutableState<String>
+) {
+    suspend fun invoke() {
+        `$busy$delegate`.value = true
+        `$progress$delegate`.value = 0
+        `$status$delegate`.value = "Creating draft…"
+
+        val job = runCatching {
+            val draft = `$import`.createDraft()
+            val did = draft.id
+            `$import`.updateDraft(
+                did, buildJsonObject {
+                    put("mode", JsonPrimitive("story"))
+                    put("title", JsonPrimitive(`$title$delegate`.value.trim()))
+                    put("world_id", JsonPrimitive(`$worldId$delegate`.value))
+
+                    put("plot", JsonPrimitive(`$plot$delegate`.value))
+
+                    put("characters", JsonPrimitive(`$characters$delegate`.value))
+
+                    put("locations", JsonPrimitive(`$locations$delegate`.value))
+                }
+            )
+            val started: ImportJob = `$import`.importFromDraft(did)
+            var j: ImportJob = started
+            // At most 60 polls 1.5 s apart, about 90 s; a job still running after that gets the
+            // "Still processing" message.
+            for (attempt in 0 until 60) {
+                j = `$import`.getImportJob(started.id)
+                `$progress$delegate`.value = j.progress
+                // An empty step name falls back to the raw status.
+                `$status$delegate`.value = j.currentStep.ifEmpty { j.status }
+
+                // Breaking before the delay shows a finished job without a further wait.
+                if (j.status == "completed" || j.status == "failed") break
+                kotlinx.coroutines.delay(1500)
+            }
+            j
+        }.getOrNull()
+
+        `$status$delegate`.value = when {
+            // Null covers any exception, including one from a later poll, not only a failed start.
+            job == null -> "Import failed to start"
+
+            // trim removes the quotes a JSON string keeps in toString; with no story_id only the
+            // tick is shown.
+            job.status == "completed" -> "Imported ✓ " +
+                    (job.resultPreview?.get("story_id")?.toString()?.trim('"')?.let {
+                        "story $it"
+                    } ?: "")
+
+            job.status == "failed" -> "Failed: " + (job.errorMessage ?: job.currentStep)
+
+            else -> "Still processing (${job.status}) — check Stories shortly"
+        }
+        `$busy$delegate`.value = false
+    }
+}

@@ -1,0 +1,26 @@
+package app.update;
+
+import v4.Continuation;
+
+/**
+ * Holds the suspended state of UpdateManager.checkForUpdate: label tracks progress, result holds
+ * the value it resumed with.
+ */
+public final class UpdateManagerContinuation extends Continuation {
+    public Object result;
+    public int label;
+    public final UpdateManager updateManager;
+
+    public UpdateManagerContinuation(UpdateManager updateManager, Continuation continuation) {
+        super(continuation);
+        this.updateManager = updateManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags the continuation as resumed before re-entering the suspend call
+        label |= 0x80000000;
+        return updateManager.checkForUpdate(this);
+    }
+}
