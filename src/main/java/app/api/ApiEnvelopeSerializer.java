@@ -1,8 +1,8 @@
 package app.api;
 
 import F4.Intrinsics;
-import h5.JsonElement;
-import h5.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class ApiEnvelopeSerializer implements g5.GeneratedSerializer {
     public static final ApiEnvelopeSerializer instance = new ApiEnvelopeSerializer();
@@ -54,7 +54,7 @@ public final class ApiEnvelopeSerializer implements g5.GeneratedSerializer {
                 localError = (ApiError) beginStructure.decodeNullableSerializableElement(descriptor, 2, ApiErrorSerializer.instance, localError);
                 seen |= 4;
             } else {
-                throw new c5.UnknownFieldException(elementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             }
         }
         beginStructure.endStructure(descriptor);

@@ -5,7 +5,7 @@ import app.model.dto.BuildStatus
 import app.model.dto.CategoryResponse
 import app.model.dto.ChatResponse
 import app.model.dto.CreatorStoriesDto
-import app.model.dto.ImportDraft
+import app.model.dto.ImportDraftData as ImportDraft
 import app.model.dto.ImportJob
 import app.model.dto.MessageDetail
 import app.model.dto.PageBundle
@@ -14,12 +14,19 @@ import app.model.dto.PageDetail
 import app.model.dto.PageDetails
 import app.model.dto.PageInfo
 import app.model.dto.PageInfoResponse
-import app.model.dto.PageItem
+import app.model.dto.CompAnalyticsDto as PageItem
 import app.model.dto.PageListResult
 import app.model.dto.PageState
 import app.model.dto.PageSummary
-import app.model.dto.RevisionResponse
+import ink.mystrix.core.model.LiveStreamsDto as RevisionResponse
 import app.model.dto.ValueHolder
+import ink.mystrix.core.model.CreatorProfileEditDto
+import ink.mystrix.core.model.CreatorSettingsDto
+import ink.mystrix.core.model.PayoutSettingsDto
+import ink.mystrix.core.network.PayoutWrapper as PayoutSettingsResponse
+import ink.mystrix.core.network.ProfileWrapper as ProfileResponse
+import ink.mystrix.core.network.SettingsWrapper as SettingsResponse
+import ink.mystrix.core.network.StoryVersionsDto as VersionListResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -31,13 +38,15 @@ import io.ktor.http.contentType
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
+import kotlin.reflect.typeOf
 
 /**
  * Every call except exportBackup expects the JSON envelope and goes through requireData. The paths
  * are relative, so the client must supply the host.
  */
-class ApiService(val client: HttpClient) {
+class CreatorApi(val client: HttpClient) {
     // Returns the decoded data of a successful envelope; otherwise throws with the HTTP status and the server's error
     private inline fun <reified T> ApiEnvelope.requireData(status: Int): T {
         val data = this.data
@@ -46,8 +55,9 @@ class ApiService(val client: HttpClient) {
         // returns data.
         if (success && data != null) {
             // If the payload does not match T, this throws a serialization exception, not
-            // ApiException.
-            return apiJson.decodeFromJsonElement(serializer<T>(), data)
+            // ApiException. The serializer is looked up at run time: several DTOs are Java classes.
+            @Suppress("UNCHECKED_CAST")
+            return apiJson.decodeFromJsonElement(apiJson.serializersModule.serializer(typeOf<T>()) as KSerializer<T>, data)
         }
         // A failed envelope with no error object still throws, using ApiError's default code and
         // message.
@@ -55,7 +65,7 @@ class ApiService(val client: HttpClient) {
         throw ApiException(status, error.code, error.message)
     }
 
-    suspend fun getProfile(): JsonObject {
+    suspend fun getProfile(): CreatorProfileEditDto {
         // A request with no method set is sent as GET. The profile object is unwrapped from its
         // wrapper.
         val res = client.request("/api/v1/creator/profile")
@@ -76,7 +86,7 @@ class ApiService(val client: HttpClient) {
         return res.body<ApiEnvelope>().requireData<PageCollection>(res.status.value)
     }
 
-    suspend fun getSettings(): JsonObject {
+    suspend fun getSettings(): CreatorSettingsDto {
         val res = client.request("/api/v1/creator/settings")
         // The settings object is unwrapped from its wrapper; updateSettings returns its response
         // without unwrapping.
@@ -299,10 +309,10 @@ class ApiService(val client: HttpClient) {
         return res.body<ApiEnvelope>().requireData<PageListResult>(res.status.value)
     }
 
-    suspend fun getPayoutSettings(): JsonObject {
+    suspend fun getPayoutSettings(): PayoutSettingsDto {
         val res = client.request("/api/v1/creator/compensation/payout-settings")
         // The payout settings object is unwrapped from its wrapper.
-        return res.body<ApiEnvelope>().requireData<PayoutSettingsResponse>(res.status.value).payoutSettings
+        return res.body<ApiEnvelope>().requireData<PayoutSettingsResponse>(res.status.value).settings
     }
 
     suspend fun getCompensationAnalytics(period: String): PageItem {

@@ -9,6 +9,11 @@ import ink.mystrix.core.network.FrameWrapper$Companion;
 @c5.e_2
 public final class FrameWrapper {
     public static final FrameWrapper$Companion Companion = new FrameWrapper$Companion();
+
+    /** The serializer, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<FrameWrapper> serializer() {
+        return (kotlinx.serialization.KSerializer<FrameWrapper>) Companion.serializer();
+    }
     public final FrameData frame;
 
     /**

@@ -47,7 +47,7 @@ public final class FrameWrapperSerializer implements g5.C_2 {
                 frameData = (FrameData) beginStructure.j(desc, 0, FrameSerializers.FrameWrapperFieldSerializer, frameData);
                 seen = 1;
             } else {
-                throw new c5.j_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.b(desc);

@@ -47,7 +47,7 @@ public final class ImportDraftWrapperSerializer implements g5.C_2 {
                 importDraftData = (ImportDraftData) beginStructure.j(desc, 0, ImportDraftSerializers.ImportDraftDataSerializer, importDraftData);
                 seen = 1;
             } else {
-                throw new c5.j_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.b(desc);

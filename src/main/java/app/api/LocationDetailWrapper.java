@@ -9,6 +9,11 @@ import ink.mystrix.core.network.LocationDetailWrapper$Companion;
 @c5.e_2
 public final class LocationDetailWrapper {
     public static final LocationDetailWrapper$Companion Companion = new LocationDetailWrapper$Companion();
+
+    /** The serializer, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<LocationDetailWrapper> serializer() {
+        return (kotlinx.serialization.KSerializer<LocationDetailWrapper>) Companion.serializer();
+    }
     public final LocationDetailData location;
 
     /**

@@ -48,7 +48,7 @@ public final class LocationDetailWrapperSerializer implements g5.C_2 {
                 locationDetailData = (LocationDetailData) beginStructure.j(desc, 0, LocationDetailSerializers.LocationDetailDataSerializer, locationDetailData);
                 seen = 1;
             } else {
-                throw new c5.j_2(decodeElementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.b(desc);

@@ -5,5 +5,5 @@ public abstract class NetworkJsonHolder {
      * Built once from case 0 of ConfigurationBlock, and read by the converter that case 2
      * registers.
      */
-    public static final h5.t_2 json = s5.d_2.f(new ConfigurationBlock(0));
+    public static final kotlinx.serialization.json.Json json = s5.d_2.f(new ConfigurationBlock(0));
 }

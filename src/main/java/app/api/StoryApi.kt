@@ -9,14 +9,16 @@ import app.model.dto.ListResult
 import app.model.dto.LocationList
 import app.model.dto.LocationPoiDto
 import app.model.dto.PagedResponse
-import app.model.dto.Rule
-import app.model.dto.RuleDetail
 import app.model.dto.RuleList
 import app.model.dto.SeasonArc
-import app.model.dto.SensoryPalette
 import app.model.dto.UploadStatus
 import app.model.dto.UploadTicket
-import app.model.dto.WorldImportResult
+import app.api.LocationDetailWrapper as LocationWrapper
+import ink.mystrix.core.model.LocationRuleDetailDto as Rule
+import ink.mystrix.core.model.LocationRuleDetailDto as RuleDetail
+import ink.mystrix.core.model.LocationSensoryDto as SensoryPalette
+import ink.mystrix.core.model.WorldImportedDto as WorldImportResult
+import ink.mystrix.core.network.StorySeasonsWrapper as StoryWrapper
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete

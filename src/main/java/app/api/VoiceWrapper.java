@@ -11,6 +11,11 @@ import ink.mystrix.core.network.VoiceWrapper$Companion;
 @c5.Serializable
 public final class VoiceWrapper {
     public static final VoiceWrapper$Companion Companion = new VoiceWrapper$Companion();
+
+    /** The serializer, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<VoiceWrapper> serializer() {
+        return (kotlinx.serialization.KSerializer<VoiceWrapper>) Companion.serializer();
+    }
     public final VoiceData voice;
 
     public VoiceWrapper(int seen, VoiceData voice) {

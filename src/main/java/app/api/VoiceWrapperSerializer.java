@@ -39,7 +39,7 @@ public final class VoiceWrapperSerializer implements g5.GeneratedSerializer {
                 seen |= 1;
             } else {
                 // Any index other than 0 or -1 throws.
-                throw new c5.UnknownFieldException(elementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             }
         }
         beginStructure.endStructure(descriptor);

@@ -1,7 +1,8 @@
 package app.api
 
 import app.model.dto.WorldListDto
-import app.model.dto.WorldTemplateList
+import app.model.dto.FactsGroup as World
+import ink.mystrix.core.model.WorldTemplatesDto as WorldTemplateList
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get

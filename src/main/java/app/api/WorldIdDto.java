@@ -10,6 +10,11 @@ import ink.mystrix.core.network.WorldIdDto$Companion;
 @c5.Serializable
 public final class WorldIdDto {
     public static final WorldIdDto$Companion Companion = new WorldIdDto$Companion();
+
+    /** The serializer, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<WorldIdDto> serializer() {
+        return (kotlinx.serialization.KSerializer<WorldIdDto>) Companion.serializer();
+    }
     public final String worldId;
 
     public WorldIdDto(String worldId, int seen) {

@@ -36,7 +36,7 @@ public final class WorldIdDtoSerializer implements g5.GeneratedSerializer {
                 localWorldId = beginStructure.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else {
-                throw new c5.UnknownFieldException(elementIndex);
+                throw new kotlinx.serialization.UnknownFieldException(elementIndex);
             }
         }
         beginStructure.endStructure(descriptor);

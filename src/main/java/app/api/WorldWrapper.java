@@ -11,6 +11,11 @@ import ink.mystrix.core.network.WorldWrapper$Companion;
 @c5.Serializable
 public final class WorldWrapper {
     public static final WorldWrapper$Companion Companion = new WorldWrapper$Companion();
+
+    /** The serializer, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<WorldWrapper> serializer() {
+        return (kotlinx.serialization.KSerializer<WorldWrapper>) Companion.serializer();
+    }
     public final FactsGroup world;
 
     public WorldWrapper(int seen, FactsGroup world) {

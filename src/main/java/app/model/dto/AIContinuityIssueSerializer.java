@@ -57,21 +57,21 @@ public final class AIContinuityIssueSerializer implements g5.C_2 {
                     bitMask = bitMask | 0x8;
                     break;
                 default:
-                    throw new c5.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
         input.b(serialDesc);
         // bitMask records which of the four strings arrived. For example, title and desc alone
         // give 0x2 | 0x4 = 0x6.
-        return new ApiEnvelope(bitMask, severityLevel, title, desc, repairAction);
+        return new AIContinuityIssueDto(bitMask, severityLevel, title, desc, repairAction);
     }
 
     @Override
     public void b(f5.d_2 encoder, Object value) {
-        // b casts to the same ApiEnvelope type that c returns. Its description field is written
+        // b casts to the same AIContinuityIssueDto type that c returns. Its description field is written
         // under the name "desc".
-        ApiEnvelope dto = (ApiEnvelope) value;
+        AIContinuityIssueDto dto = (AIContinuityIssueDto) value;
         F4.k_2.e(dto, "value");
         String severityLevel = dto.severity;
         String title = dto.title;

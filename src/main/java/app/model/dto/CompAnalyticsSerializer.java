@@ -57,7 +57,7 @@ public final class CompAnalyticsSerializer implements g5.C_2 {
                     bitMask = bitMask | 0x8;
                     break;
                 default:
-                    throw new c5.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

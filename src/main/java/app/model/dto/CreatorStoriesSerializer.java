@@ -46,7 +46,7 @@ public final class CreatorStoriesSerializer implements g5.C_2 {
                     bitMask = bitMask | 0x1;
                     break;
                 default:
-                    throw new c5.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

@@ -20,6 +20,11 @@ public final class LocationPoiDto {
 
     public static final LocationPoiDto$Companion Companion = new LocationPoiDto$Companion();
 
+    /** The serializer, as Kotlin callers ask for it. */
+    public static kotlinx.serialization.KSerializer<LocationPoiDto> serializer() {
+        return (kotlinx.serialization.KSerializer<LocationPoiDto>) Companion.serializer();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

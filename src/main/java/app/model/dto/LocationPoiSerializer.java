@@ -68,7 +68,7 @@ public final class LocationPoiSerializer implements g5.C_2 {
                     bitMask = bitMask | 0x10;
                     break;
                 default:
-                    throw new c5.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 

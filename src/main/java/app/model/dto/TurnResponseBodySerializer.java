@@ -44,10 +44,10 @@ public final class TurnResponseBodySerializer implements g5.C_2 {
         String content = null;
         String role = null;
         List choices = null;
-        h5.A_2 stateChanges = null;
+        kotlinx.serialization.json.JsonObject stateChanges = null;
         boolean isCliffhanger = false;
         String cliffhangerText = null;
-        h5.A_2 cinematic = null;
+        kotlinx.serialization.json.JsonObject cinematic = null;
         e5.g_2 serialDesc = descriptor;
         f5.a_2 input = decoder.a(serialDesc);
 
@@ -75,7 +75,7 @@ public final class TurnResponseBodySerializer implements g5.C_2 {
                     bitMask = bitMask | 0x4;
                     break;
                 case 3:
-                    stateChanges = (h5.A_2) input.o(serialDesc, 3, h5.C_2.a, stateChanges);
+                    stateChanges = (kotlinx.serialization.json.JsonObject) input.o(serialDesc, 3, h5.C_2.a, stateChanges);
                     bitMask = bitMask | 0x8;
                     break;
                 case 4:
@@ -87,11 +87,11 @@ public final class TurnResponseBodySerializer implements g5.C_2 {
                     bitMask = bitMask | 0x20;
                     break;
                 case 6:
-                    cinematic = (h5.A_2) input.o(serialDesc, 6, h5.C_2.a, cinematic);
+                    cinematic = (kotlinx.serialization.json.JsonObject) input.o(serialDesc, 6, h5.C_2.a, cinematic);
                     bitMask = bitMask | 0x40;
                     break;
                 default:
-                    throw new c5.j_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
 
@@ -109,10 +109,10 @@ public final class TurnResponseBodySerializer implements g5.C_2 {
         String content = dto.content;
         String role = dto.role;
         List choices = dto.choices;
-        h5.A_2 stateChanges = dto.stateChanges;
+        kotlinx.serialization.json.JsonObject stateChanges = dto.stateChanges;
         boolean isCliffhanger = dto.isCliffhanger;
         String cliffhangerText = dto.cliffhangerText;
-        h5.A_2 cinematic = dto.cinematic;
+        kotlinx.serialization.json.JsonObject cinematic = dto.cinematic;
 
         e5.g_2 serialDesc = descriptor;
         f5.b_2 output = encoder.a(serialDesc);

@@ -146,7 +146,7 @@ public final class LiveStreamDto {
         public final LiveStreamDto deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            Ea.a_2 composite = decoder.a(serialDescriptor);
+            Ea.a_2 composite = new Ea.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             String id = null;
@@ -195,7 +195,7 @@ public final class LiveStreamDto {
                         seen |= 64;
                         break;
                     default:
-                        throw new Ba.l(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.b(serialDescriptor);
@@ -211,7 +211,7 @@ public final class LiveStreamDto {
             ba.j_2.f("encoder", encoder);
             ba.j_2.f("value", liveStreamDto);
             SerialDescriptor serialDescriptor = descriptor;
-            Ea.b_2 composite = encoder.a(serialDescriptor);
+            Ea.b_2 composite = new Ea.b_2(encoder.beginStructure(serialDescriptor));
             // Each guard compares a field with the same default the seen-mask constructor fills
             // in. A field left out here is therefore restored on decode when its bit stays clear.
             // When composite.z(serialDescriptor) is true, every field is written regardless of its

@@ -81,7 +81,7 @@ public final class LiveStreamsDto {
         public final LiveStreamsDto deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            Ea.a_2 composite = decoder.a(serialDescriptor);
+            Ea.a_2 composite = new Ea.a_2(decoder.beginStructure(serialDescriptor));
             L9.g_2[] serializers = LiveStreamsDto.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -97,7 +97,7 @@ public final class LiveStreamsDto {
                     list = (List) composite.u(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     seen = 1;
                 } else {
-                    throw new Ba.l(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.b(serialDescriptor);
@@ -113,7 +113,7 @@ public final class LiveStreamsDto {
             ba.j_2.f("encoder", encoder);
             ba.j_2.f("value", liveStreamsDto);
             SerialDescriptor serialDescriptor = descriptor;
-            Ea.b_2 composite = encoder.a(serialDescriptor);
+            Ea.b_2 composite = new Ea.b_2(encoder.beginStructure(serialDescriptor));
             L9.g_2[] serializers = LiveStreamsDto.$childSerializers;
             // streams is left out only when composite.z(serialDescriptor) is false and the list
             // matches M9.s_2.m. Changing the constructor's default without this guard would make a

@@ -91,7 +91,7 @@ public final class LocationAudioDto {
         public final LocationAudioDto deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            Ea.a_2 composite = decoder.a(serialDescriptor);
+            Ea.a_2 composite = new Ea.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String audioId = null;
@@ -108,7 +108,7 @@ public final class LocationAudioDto {
                     volume = composite.s(serialDescriptor, 1);
                     seen |= 2;
                 } else {
-                    throw new Ba.l(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.b(serialDescriptor);
@@ -124,7 +124,7 @@ public final class LocationAudioDto {
             ba.j_2.f("encoder", encoder);
             ba.j_2.f("value", locationAudioDto);
             SerialDescriptor serialDescriptor = descriptor;
-            Ea.b_2 composite = encoder.a(serialDescriptor);
+            Ea.b_2 composite = new Ea.b_2(encoder.beginStructure(serialDescriptor));
             // audioId is written only when it is non-null and volume only when it is not exactly
             // 1.0, unless composite.z(serialDescriptor) is true. A NaN volume is always written,
             // because Double.compare keeps NaN apart from 1.0.

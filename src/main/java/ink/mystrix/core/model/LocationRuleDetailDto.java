@@ -13,6 +13,11 @@ import kotlinx.serialization.encoding.Encoder;
 public final class LocationRuleDetailDto {
     public static final LocationRuleDetailCompanion Companion = new LocationRuleDetailCompanion();
 
+    /** The serializer, as Kotlin callers ask for it. */
+    public static KSerializer<LocationRuleDetailDto> serializer() {
+        return (KSerializer<LocationRuleDetailDto>) Companion.serializer();
+    }
+
     public final String text;
     public final String severity;
     public final String enforcement;
@@ -155,7 +160,7 @@ public final class LocationRuleDetailDto {
         public final LocationRuleDetailDto deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = descriptor;
-            Ea.a_2 input = decoder.a(descriptor2);
+            Ea.a_2 input = new Ea.a_2(decoder.beginStructure(descriptor2));
             String text = null;
             String severity = null;
             String enforcement = null;
@@ -183,7 +188,7 @@ public final class LocationRuleDetailDto {
                     seen |= 8;
                 } else {
                     // Any index outside -1..3 ends decoding here.
-                    throw new Ba.l(m);
+                    throw new kotlinx.serialization.UnknownFieldException(m);
                 }
             }
             input.b(descriptor2);
@@ -194,7 +199,7 @@ public final class LocationRuleDetailDto {
             ba.j_2.f("encoder", encoder);
             ba.j_2.f("value", self);
             SerialDescriptor descriptor2 = descriptor;
-            Ea.b_2 output = encoder.a(descriptor2);
+            Ea.b_2 output = new Ea.b_2(encoder.beginStructure(descriptor2));
             // Each field is written when output.z(descriptor2) holds or when the value differs
             // from the default that the decoding constructor restores. An omitted field therefore
             // reads back equal, and changing a default means changing it in both places.

@@ -14,6 +14,11 @@ import kotlinx.serialization.encoding.Encoder;
 @Ba.e_2
 public final class LocationSensoryDto {
     public static final LocationSensoryCompanion Companion = new LocationSensoryCompanion();
+
+    /** The serializer, as Kotlin callers ask for it. */
+    public static KSerializer<LocationSensoryDto> serializer() {
+        return (KSerializer<LocationSensoryDto>) Companion.serializer();
+    }
     /* Lazily created serializers for the list fields; null where the field is a plain string. */
     public static final L9.g_2[] serializers = {y5.b_2.x(L9.h.PUBLICATION, new V8.b_2(9)), y5.b_2.x(L9.h.PUBLICATION, new V8.b_2(10)), null, y5.b_2.x(L9.h.PUBLICATION, new V8.b_2(11)), null, null, y5.b_2.x(L9.h.PUBLICATION, new V8.b_2(12)), y5.b_2.x(L9.h.PUBLICATION, new V8.b_2(13)), y5.b_2.x(L9.h.PUBLICATION, new V8.b_2(14)), null, null, null};
     public final List sounds;
@@ -256,7 +261,7 @@ public final class LocationSensoryDto {
         public final LocationSensoryDto deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = descriptor;
-            Ea.a_2 input = decoder.a(descriptor2);
+            Ea.a_2 input = new Ea.a_2(decoder.beginStructure(descriptor2));
             L9.g_2[] lazySerializers = LocationSensoryDto.serializers;
             List sounds = null;
             List smells = null;
@@ -330,7 +335,7 @@ public final class LocationSensoryDto {
                         break;
                     default:
                         // Any index outside -1..11 ends decoding here.
-                        throw new Ba.l(m);
+                        throw new kotlinx.serialization.UnknownFieldException(m);
                 }
             }
             input.b(descriptor2);
@@ -341,7 +346,7 @@ public final class LocationSensoryDto {
             ba.j_2.f("encoder", encoder);
             ba.j_2.f("value", self);
             SerialDescriptor descriptor2 = descriptor;
-            Ea.b_2 output = encoder.a(descriptor2);
+            Ea.b_2 output = new Ea.b_2(encoder.beginStructure(descriptor2));
             L9.g_2[] lazySerializers = LocationSensoryDto.serializers;
             // Each field is written only when output.z(descriptor2) holds or when it differs from
             // its default. The defaults compared here must stay equal to those in the decoding

@@ -123,7 +123,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor descriptor2 = descriptor;
-            Ea.a_2 input = decoder.a(descriptor2);
+            Ea.a_2 input = new Ea.a_2(decoder.beginStructure(descriptor2));
             String email = null;
             String password = null;
             String deviceId = null;
@@ -143,7 +143,7 @@ public final class LoginRequest {
                     deviceId = (String) input.q(descriptor2, 2, Fa.p0_2.a, deviceId);
                     seen |= 4;
                 } else {
-                    throw new Ba.l(m);
+                    throw new kotlinx.serialization.UnknownFieldException(m);
                 }
             }
             input.b(descriptor2);
@@ -154,7 +154,7 @@ public final class LoginRequest {
             ba.j_2.f("encoder", encoder);
             ba.j_2.f("value", self);
             SerialDescriptor descriptor2 = descriptor;
-            Ea.b_2 output = encoder.a(descriptor2);
+            Ea.b_2 output = new Ea.b_2(encoder.beginStructure(descriptor2));
             // email and password are always written. Only deviceId is skipped, when it is null and
             // output.z(descriptor2) is false.
             output.D(descriptor2, 0, self.email);

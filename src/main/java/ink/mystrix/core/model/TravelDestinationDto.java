@@ -87,7 +87,7 @@ public final class TravelDestinationDto {
         public TravelDestinationDto deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            Ea.a_2 input = decoder.a(desc);
+            Ea.a_2 input = new Ea.a_2(decoder.beginStructure(desc));
             int seenMask = 0;
             boolean reading = true;
             String locationId = null;
@@ -119,7 +119,7 @@ public final class TravelDestinationDto {
                         seenMask |= 8;
                         break;
                     default:
-                        throw new Ba.l(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.b(desc);
@@ -128,7 +128,7 @@ public final class TravelDestinationDto {
 
         public final void serialize(Encoder encoder, TravelDestinationDto value) {
             SerialDescriptor desc = getDescriptor();
-            Ea.b_2 output = encoder.a(desc);
+            Ea.b_2 output = new Ea.b_2(encoder.beginStructure(desc));
             // Les valeurs par défaut ne sont écrites que si l'encodeur l'exige.
             if (output.z(desc) || !ba.j_2.a(value.locationId, "")) {
                 output.D(desc, 0, value.locationId);

@@ -100,7 +100,7 @@ public final class TravelDto {
         public TravelDto deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            Ea.a_2 input = decoder.a(desc);
+            Ea.a_2 input = new Ea.a_2(decoder.beginStructure(desc));
             L9.g_2[] $childSerializers = TravelDto.$childSerializers;
             String currentLocationId = null;
             List destinations = null;
@@ -133,7 +133,7 @@ public final class TravelDto {
                         seenMask |= 8;
                         break;
                     default:
-                        throw new Ba.l(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             input.b(desc);
@@ -142,7 +142,7 @@ public final class TravelDto {
 
         public final void serialize(Encoder encoder, TravelDto value) {
             SerialDescriptor desc = getDescriptor();
-            Ea.b_2 output = encoder.a(desc);
+            Ea.b_2 output = new Ea.b_2(encoder.beginStructure(desc));
             L9.g_2[] $childSerializers = TravelDto.$childSerializers;
             // Les valeurs par défaut ne sont écrites que si l'encodeur l'exige.
             if (output.z(desc) || value.currentLocationId != null) {

@@ -70,7 +70,7 @@ public final class TurnActionDto {
         public TurnActionDto deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            Ea.a_2 input = decoder.a(desc);
+            Ea.a_2 input = new Ea.a_2(decoder.beginStructure(desc));
             String verb = null;
             boolean reading = true;
             String toLocationId = null;
@@ -89,7 +89,7 @@ public final class TurnActionDto {
                             seenMask |= 2;
                             break;
                         default:
-                            throw new Ba.l(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -101,7 +101,7 @@ public final class TurnActionDto {
 
         public final void serialize(Encoder encoder, TurnActionDto value) {
             SerialDescriptor desc = getDescriptor();
-            Ea.b_2 output = encoder.a(desc);
+            Ea.b_2 output = new Ea.b_2(encoder.beginStructure(desc));
             // verb is written unconditionally because decoding requires it. toLocationId is
             // skipped when null unless the condition on output forces it.
             output.D(desc, 0, value.verb);

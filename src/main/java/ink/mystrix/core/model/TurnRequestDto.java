@@ -87,7 +87,7 @@ public final class TurnRequestDto {
         public TurnRequestDto deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            Ea.a_2 input = decoder.a(desc);
+            Ea.a_2 input = new Ea.a_2(decoder.beginStructure(desc));
             String content = null;
             TurnActionDto action = null;
             String choiceId = null;
@@ -103,7 +103,7 @@ public final class TurnRequestDto {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new Ba.l(index);
+                                    throw new kotlinx.serialization.UnknownFieldException(index);
                                 }
                                 action = (TurnActionDto) input.q(desc, 3, TurnActionDto.$serializer.INSTANCE, action);
                                 seenMask |= 8;
@@ -129,7 +129,7 @@ public final class TurnRequestDto {
 
         public final void serialize(Encoder encoder, TurnRequestDto value) {
             SerialDescriptor desc = getDescriptor();
-            Ea.b_2 output = encoder.a(desc);
+            Ea.b_2 output = new Ea.b_2(encoder.beginStructure(desc));
             if (output.z(desc) || value.content != null) {
                 output.E(desc, 0, Fa.p0_2.a, value.content);
             }

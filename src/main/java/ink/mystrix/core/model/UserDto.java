@@ -126,7 +126,7 @@ public final class UserDto {
         public final UserDto deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            Ea.a_2 beginStructure = decoder.a(desc);
+            Ea.a_2 beginStructure = new Ea.a_2(decoder.beginStructure(desc));
             L9.g_2[] cachedSerializers = UserDto.cachedSerializers;
             String userId = null;
             String email = null;
@@ -155,7 +155,7 @@ public final class UserDto {
                     seenFields |= 4;
                     continue;
                 } else if (index != 3) {
-                    throw new Ba.l(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
                     roles = (List) beginStructure.u(desc, 3, (KSerializer) cachedSerializers[3].getValue(), roles);
                     seenFields |= 8;
@@ -176,7 +176,7 @@ public final class UserDto {
             ba.j_2.f("encoder", encoder);
             ba.j_2.f("value", userDto);
             SerialDescriptor desc = descriptor;
-            Ea.b_2 beginStructure = encoder.a(desc);
+            Ea.b_2 beginStructure = new Ea.b_2(encoder.beginStructure(desc));
             L9.g_2[] cachedSerializers = UserDto.cachedSerializers;
             // userId has no default, so it is always written.
             beginStructure.D(desc, 0, userDto.userId);

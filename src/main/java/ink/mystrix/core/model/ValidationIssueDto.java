@@ -95,7 +95,7 @@ public final class ValidationIssueDto {
         public final ValidationIssueDto deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            Ea.a_2 beginStructure = decoder.a(desc);
+            Ea.a_2 beginStructure = new Ea.a_2(decoder.beginStructure(desc));
             String severity = null;
             String code = null;
             String message = null;
@@ -117,7 +117,7 @@ public final class ValidationIssueDto {
                     seenFields |= 2;
                     continue;
                 } else if (index != 2) {
-                    throw new Ba.l(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
                     message = beginStructure.h(desc, 2);
                     seenFields |= 4;
@@ -137,7 +137,7 @@ public final class ValidationIssueDto {
             ba.j_2.f("encoder", encoder);
             ba.j_2.f("value", validationIssueDto);
             SerialDescriptor desc = descriptor;
-            Ea.b_2 beginStructure = encoder.a(desc);
+            Ea.b_2 beginStructure = new Ea.b_2(encoder.beginStructure(desc));
             // Default values are written only when the format asks for them.
             if (beginStructure.z(desc) || !ba.j_2.a(validationIssueDto.severity, "")) {
                 beginStructure.D(desc, 0, validationIssueDto.severity);

@@ -117,7 +117,7 @@ public final class VibeDto {
         public final VibeDto deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            Ea.a_2 beginStructure = decoder.a(desc);
+            Ea.a_2 beginStructure = new Ea.a_2(decoder.beginStructure(desc));
             L9.g_2[] cachedSerializers = VibeDto.cachedSerializers;
             String id = null;
             String label = null;
@@ -146,7 +146,7 @@ public final class VibeDto {
                     seenFields |= 4;
                     continue;
                 } else if (index != 3) {
-                    throw new Ba.l(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
                     tags = (List) beginStructure.u(desc, 3, (KSerializer) cachedSerializers[3].getValue(), tags);
                     seenFields |= 8;
@@ -166,7 +166,7 @@ public final class VibeDto {
             ba.j_2.f("encoder", encoder);
             ba.j_2.f("value", vibeDto);
             SerialDescriptor desc = descriptor;
-            Ea.b_2 beginStructure = encoder.a(desc);
+            Ea.b_2 beginStructure = new Ea.b_2(encoder.beginStructure(desc));
             L9.g_2[] cachedSerializers = VibeDto.cachedSerializers;
             // Default values are written only when the format asks for them.
             if (beginStructure.z(desc) || !ba.j_2.a(vibeDto.id, "")) {

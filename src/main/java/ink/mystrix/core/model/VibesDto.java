@@ -75,7 +75,7 @@ public final class VibesDto {
         public final VibesDto deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            Ea.a_2 beginStructure = decoder.a(desc);
+            Ea.a_2 beginStructure = new Ea.a_2(decoder.beginStructure(desc));
             List vibes = null;
             int seenFields = 0;
             boolean reading = true;
@@ -85,7 +85,7 @@ public final class VibesDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
-                    throw new Ba.l(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 } else {
                     vibes = (List) beginStructure.u(desc, 0, (KSerializer) VibesDto.cachedSerializers[0].getValue(), vibes);
                     // Plain assignment is enough because there is only one bit. A repeated vibes
@@ -107,7 +107,7 @@ public final class VibesDto {
             ba.j_2.f("encoder", encoder);
             ba.j_2.f("value", vibesDto);
             SerialDescriptor desc = descriptor;
-            Ea.b_2 beginStructure = encoder.a(desc);
+            Ea.b_2 beginStructure = new Ea.b_2(encoder.beginStructure(desc));
             // The default empty list is written only when the format asks for it.
             if (beginStructure.z(desc) || !ba.j_2.a(vibesDto.vibes, M9.s_2.m)) {
                 beginStructure.j(desc, 0, (KSerializer) VibesDto.cachedSerializers[0].getValue(), vibesDto.vibes);

@@ -9,6 +9,11 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class WorldFactDto {
     public static final WorldFactDtoCompanion Companion = new WorldFactDtoCompanion();
+
+    /** The serializer, as Kotlin callers ask for it. */
+    public static KSerializer<WorldFactDto> serializer() {
+        return (KSerializer<WorldFactDto>) Companion.serializer();
+    }
     public final String type;
     public final String fact;
 
@@ -74,7 +79,7 @@ public final class WorldFactDto {
         @java.lang.Override public WorldFactDto deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            Ea.a_2 composite = decoder.a(desc);
+            Ea.a_2 composite = new Ea.a_2(decoder.beginStructure(desc));
             String type = null;
             String fact = null;
             boolean reading = true;
@@ -90,7 +95,7 @@ public final class WorldFactDto {
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new Ba.l(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     fact = composite.h(desc, 1);
                     seen |= 2;
@@ -108,7 +113,7 @@ public final class WorldFactDto {
             String fact = value.fact;
             String type = value.type;
             SerialDescriptor desc = getDescriptor();
-            Ea.b_2 output = encoder.a(desc);
+            Ea.b_2 output = new Ea.b_2(encoder.beginStructure(desc));
             // Default values are written only when the format asks for them
             if (output.z(desc) || !ba.j_2.a(type, "")) {
                 output.D(desc, 0, type);

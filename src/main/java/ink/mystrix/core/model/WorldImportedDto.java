@@ -9,6 +9,11 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class WorldImportedDto {
     public static final WorldImportedDtoCompanion Companion = new WorldImportedDtoCompanion();
+
+    /** The serializer, as Kotlin callers ask for it. */
+    public static KSerializer<WorldImportedDto> serializer() {
+        return (KSerializer<WorldImportedDto>) Companion.serializer();
+    }
     public final String worldId;
 
     /**
@@ -46,7 +51,7 @@ public final class WorldImportedDto {
         @java.lang.Override public WorldImportedDto deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            Ea.a_2 composite = decoder.a(desc);
+            Ea.a_2 composite = new Ea.a_2(decoder.beginStructure(desc));
             String worldId = null;
             boolean reading = true;
             int seen = 0;
@@ -58,7 +63,7 @@ public final class WorldImportedDto {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new Ba.l(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     worldId = composite.h(desc, 0);
                     seen |= 1;
@@ -73,7 +78,7 @@ public final class WorldImportedDto {
             ba.j_2.f("value", value);
             String worldId = value.worldId;
             SerialDescriptor desc = getDescriptor();
-            Ea.b_2 output = encoder.a(desc);
+            Ea.b_2 output = new Ea.b_2(encoder.beginStructure(desc));
             // Default values are written only when the format asks for them
             if (output.z(desc) || !ba.j_2.a(worldId, "")) {
                 output.D(desc, 0, worldId);

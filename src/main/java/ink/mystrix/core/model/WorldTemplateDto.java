@@ -66,7 +66,7 @@ public final class WorldTemplateDto {
         @java.lang.Override public WorldTemplateDto deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            Ea.a_2 composite = decoder.a(desc);
+            Ea.a_2 composite = new Ea.a_2(decoder.beginStructure(desc));
             String id = null;
             String title = null;
             String description = null;
@@ -88,7 +88,7 @@ public final class WorldTemplateDto {
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        throw new Ba.l(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     // category is the only element read with a serializer argument plus the
                     // previous value. When it is absent it stays null, the same as its default.
@@ -108,7 +108,7 @@ public final class WorldTemplateDto {
             String title = value.title;
             String id = value.id;
             SerialDescriptor desc = getDescriptor();
-            Ea.b_2 output = encoder.a(desc);
+            Ea.b_2 output = new Ea.b_2(encoder.beginStructure(desc));
             // Default values are written only when the format asks for them
             if (output.z(desc) || !ba.j_2.a(id, "")) {
                 output.D(desc, 0, id);

@@ -12,6 +12,11 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class WorldTemplatesDto {
     public static final WorldTemplatesDtoCompanion Companion = new WorldTemplatesDtoCompanion();
+
+    /** The serializer, as Kotlin callers ask for it. */
+    public static KSerializer<WorldTemplatesDto> serializer() {
+        return (KSerializer<WorldTemplatesDto>) Companion.serializer();
+    }
     // Lazily created serializer for the templates list
     public static final L9.g_2[] serializers = {y5.b_2.x(LazyThreadSafetyMode.PUBLICATION, new V8.f_2(15))};
 
@@ -55,7 +60,7 @@ public final class WorldTemplatesDto {
         @java.lang.Override public WorldTemplatesDto deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
-            Ea.a_2 composite = decoder.a(desc);
+            Ea.a_2 composite = new Ea.a_2(decoder.beginStructure(desc));
             L9.g_2[] lazySerializers = WorldTemplatesDto.serializers;
             List list = null;
             boolean reading = true;
@@ -66,7 +71,7 @@ public final class WorldTemplatesDto {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new Ba.l(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     // The list read so far is passed back in together with the lazily resolved
                     // serializer.
@@ -84,7 +89,7 @@ public final class WorldTemplatesDto {
             ba.j_2.f("value", value);
             List templates = value.templates;
             SerialDescriptor desc = getDescriptor();
-            Ea.b_2 output = encoder.a(desc);
+            Ea.b_2 output = new Ea.b_2(encoder.beginStructure(desc));
             L9.g_2[] lazySerializers = WorldTemplatesDto.serializers;
             // Default values are written only when the format asks for them
             if (output.z(desc) || !ba.j_2.a(templates, M9.s_2.m)) {

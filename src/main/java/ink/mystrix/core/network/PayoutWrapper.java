@@ -79,7 +79,7 @@ public final class PayoutWrapper {
 
         @Override // GeneratedSerializer
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{PayoutSettingsDto.$serializer.INSTANCE};
+            return new KSerializer[]{PayoutSettingsDto.Companion.serializer()};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -100,7 +100,7 @@ public final class PayoutWrapper {
                     throw new UnknownFieldException(index);
                 } else {
                     payoutSettingsDto = (PayoutSettingsDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0,
-                            PayoutSettingsDto.$serializer.INSTANCE, payoutSettingsDto);
+                            PayoutSettingsDto.Companion.serializer(), payoutSettingsDto);
                     seenFields |= 1;
                 }
             }
@@ -122,8 +122,8 @@ public final class PayoutWrapper {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Written when defaults are forced or the value differs from its default
-            if (compositeEncoder.z(serialDescriptor) || !ba.j_2.a(settings, new PayoutSettingsDto())) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PayoutSettingsDto.$serializer.INSTANCE, settings);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ba.j_2.a(settings, new PayoutSettingsDto())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PayoutSettingsDto.Companion.serializer(), settings);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

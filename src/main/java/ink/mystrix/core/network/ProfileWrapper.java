@@ -79,7 +79,7 @@ public final class ProfileWrapper {
 
         @Override // GeneratedSerializer
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{CreatorProfileEditDto.$serializer.INSTANCE};
+            return new KSerializer[]{CreatorProfileEditDto.Companion.serializer()};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -100,7 +100,7 @@ public final class ProfileWrapper {
                     throw new UnknownFieldException(index);
                 } else {
                     creatorProfileEditDto = (CreatorProfileEditDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0,
-                            CreatorProfileEditDto.$serializer.INSTANCE, creatorProfileEditDto);
+                            CreatorProfileEditDto.Companion.serializer(), creatorProfileEditDto);
                     seenFields |= 1;
                 }
             }
@@ -121,8 +121,8 @@ public final class ProfileWrapper {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Written when defaults are forced or the value differs from its default
-            if (compositeEncoder.z(serialDescriptor) || !ba.j_2.a(profile, new CreatorProfileEditDto())) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CreatorProfileEditDto.$serializer.INSTANCE, profile);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ba.j_2.a(profile, new CreatorProfileEditDto())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CreatorProfileEditDto.Companion.serializer(), profile);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

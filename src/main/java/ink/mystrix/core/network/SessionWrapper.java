@@ -79,7 +79,7 @@ public final class SessionWrapper {
 
         @Override // GeneratedSerializer
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{SessionDto.$serializer.INSTANCE};
+            return new KSerializer[]{SessionDto.Companion.serializer()};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -100,7 +100,7 @@ public final class SessionWrapper {
                     throw new UnknownFieldException(index);
                 } else {
                     sessionDto = (SessionDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0,
-                            SessionDto.$serializer.INSTANCE, sessionDto);
+                            SessionDto.Companion.serializer(), sessionDto);
                     seenFields |= 1;
                 }
             }
@@ -121,8 +121,8 @@ public final class SessionWrapper {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Written when defaults are forced or the value differs from its default
-            if (compositeEncoder.z(serialDescriptor) || !ba.j_2.a(session, new SessionDto())) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, SessionDto.$serializer.INSTANCE, session);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ba.j_2.a(session, new SessionDto())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, SessionDto.Companion.serializer(), session);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -79,7 +79,7 @@ public final class SettingsWrapper {
 
         @Override // GeneratedSerializer
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{CreatorSettingsDto.$serializer.INSTANCE};
+            return new KSerializer[]{CreatorSettingsDto.Companion.serializer()};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -100,7 +100,7 @@ public final class SettingsWrapper {
                     throw new UnknownFieldException(index);
                 } else {
                     creatorSettingsDto = (CreatorSettingsDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 0,
-                            CreatorSettingsDto.$serializer.INSTANCE, creatorSettingsDto);
+                            CreatorSettingsDto.Companion.serializer(), creatorSettingsDto);
                     seenFields |= 1;
                 }
             }
@@ -122,8 +122,8 @@ public final class SettingsWrapper {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Written when defaults are forced or the value differs from its default
-            if (compositeEncoder.z(serialDescriptor) || !ba.j_2.a(settings, new CreatorSettingsDto())) {
-                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CreatorSettingsDto.$serializer.INSTANCE, settings);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ba.j_2.a(settings, new CreatorSettingsDto())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CreatorSettingsDto.Companion.serializer(), settings);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -200,18 +200,18 @@ public final class StoryDetailsDto {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
             // Each field is written when defaults are forced or it differs from its default
-            if (compositeEncoder.z(serialDescriptor) || !ba.j_2.a(storyDetailsDto.title, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ba.j_2.a(storyDetailsDto.title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, storyDetailsDto.title);
             }
-            if (compositeEncoder.z(serialDescriptor) || !ba.j_2.a(storyDetailsDto.tagline, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ba.j_2.a(storyDetailsDto.tagline, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, storyDetailsDto.tagline);
             }
-            if (compositeEncoder.z(serialDescriptor) || !ba.j_2.a(storyDetailsDto.description, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ba.j_2.a(storyDetailsDto.description, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, storyDetailsDto.description);
             }
             // language is skipped only when it equals "en". An empty language is written out, and
             // it decodes back as "" rather than "en".
-            if (compositeEncoder.z(serialDescriptor) || !ba.j_2.a(storyDetailsDto.language, "en")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !ba.j_2.a(storyDetailsDto.language, "en")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, storyDetailsDto.language);
             }
 

@@ -47,7 +47,7 @@ public final class StoryDetailsWrapper {
         public final StoryDetailsWrapper deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            Ea.a_2 composite = decoder.a(serialDescriptor);
+            Ea.a_2 composite = new Ea.a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seenFields = 0;
             Object value = null;
@@ -59,7 +59,7 @@ public final class StoryDetailsWrapper {
                     // Any index other than 0 or -1 aborts with Ba.l. A repeated index 0 is
                     // accepted and leaves seenFields at 1.
                     if (index != 0) {
-                        throw new Ba.l(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     value = composite.u(serialDescriptor, 0, StoryDetailsDto.$serializer.INSTANCE, value);
                     seenFields = 1;
@@ -80,7 +80,7 @@ public final class StoryDetailsWrapper {
             ba.j_2.f("value", storyDetailsWrapper);
             StoryDetailsDto storyDetailsDto = storyDetailsWrapper.story;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            Ea.b_2 composite = encoder.a(serialDescriptor);
+            Ea.b_2 composite = new Ea.b_2(encoder.beginStructure(serialDescriptor));
             // The field is written only when it differs from its default or defaults are forced
             if (composite.z(serialDescriptor) || !ba.j_2.a(storyDetailsDto, new StoryDetailsDto())) {
                 composite.j(serialDescriptor, 0, StoryDetailsDto.$serializer.INSTANCE, storyDetailsDto);

@@ -19,6 +19,11 @@ import kotlinx.serialization.encoding.Encoder;
 public final class StorySeasonsWrapper {
     public static final StorySeasonsWrapperCompanion Companion = new StorySeasonsWrapperCompanion();
 
+    /** The serializer, as Kotlin callers ask for it. */
+    public static KSerializer<StorySeasonsWrapper> serializer() {
+        return (KSerializer<StorySeasonsWrapper>) Companion.serializer();
+    }
+
     public final StorySeasonsDto story;
 
     @L9.c_2
@@ -42,14 +47,14 @@ public final class StorySeasonsWrapper {
         @Override
         public final KSerializer[] childSerializers() {
             // Slot 0 corresponds to element index 0, "story". Reordering breaks decoding.
-            return new KSerializer[]{StorySeasonsDto.$serializer.INSTANCE};
+            return new KSerializer[]{StorySeasonsDto.Companion.serializer()};
         }
 
         @Override
         public final StorySeasonsWrapper deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            Ea.a_2 composite = decoder.a(serialDescriptor);
+            Ea.a_2 composite = new Ea.a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seenFields = 0;
             Object value = null;
@@ -61,9 +66,9 @@ public final class StorySeasonsWrapper {
                     // Only index 0 is known here, and every other non-terminal index throws Ba.l.
                     // Seeing index 0 twice does not throw.
                     if (index != 0) {
-                        throw new Ba.l(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    value = composite.u(serialDescriptor, 0, StorySeasonsDto.$serializer.INSTANCE, value);
+                    value = composite.u(serialDescriptor, 0, StorySeasonsDto.Companion.serializer(), value);
                     seenFields = 1;
                 }
             }
@@ -82,10 +87,10 @@ public final class StorySeasonsWrapper {
             ba.j_2.f("value", storySeasonsWrapper);
             StorySeasonsDto storySeasonsDto = storySeasonsWrapper.story;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            Ea.b_2 composite = encoder.a(serialDescriptor);
+            Ea.b_2 composite = new Ea.b_2(encoder.beginStructure(serialDescriptor));
             // The field is written only when it differs from its default or defaults are forced
             if (composite.z(serialDescriptor) || !ba.j_2.a(storySeasonsDto, new StorySeasonsDto())) {
-                composite.j(serialDescriptor, 0, StorySeasonsDto.$serializer.INSTANCE, storySeasonsDto);
+                composite.j(serialDescriptor, 0, StorySeasonsDto.Companion.serializer(), storySeasonsDto);
             }
             composite.b(serialDescriptor);
         }

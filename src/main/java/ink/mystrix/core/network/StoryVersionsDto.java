@@ -50,7 +50,7 @@ public final class StoryVersionsDto {
         public final StoryVersionsDto deserialize(Decoder decoder) {
             ba.j_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            Ea.a_2 composite = decoder.a(serialDescriptor);
+            Ea.a_2 composite = new Ea.a_2(decoder.beginStructure(serialDescriptor));
             // Read once per call. Index 0 of this array must stay aligned with element index 0,
             // "versions".
             L9.g_2[] serializers = StoryVersionsDto.childSerializers;
@@ -65,7 +65,7 @@ public final class StoryVersionsDto {
                     // Unknown indices raise Ba.l. A second index 0 is tolerated and seenFields
                     // stays 1.
                     if (index != 0) {
-                        throw new Ba.l(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     value = composite.u(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value);
                     seenFields = 1;
@@ -86,7 +86,7 @@ public final class StoryVersionsDto {
             ba.j_2.f("value", storyVersionsDto);
             List list = storyVersionsDto.versions;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            Ea.b_2 composite = encoder.a(serialDescriptor);
+            Ea.b_2 composite = new Ea.b_2(encoder.beginStructure(serialDescriptor));
             L9.g_2[] serializers = StoryVersionsDto.childSerializers;
             // The field is written only when it differs from its default or defaults are forced
             if (composite.z(serialDescriptor) || !ba.j_2.a(list, M9.s_2.m)) {

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer under its shrunk name (second build).
+package Fa;
+
+public final class f_2 extends c5.a_2 {
+    public static final f_2 a = new f_2();
+
+    private f_2() {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE));
+    }
+}
