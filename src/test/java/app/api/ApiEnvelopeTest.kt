@@ -2,81 +2,93 @@ package app.api
 
 import ink.mystrix.core.model.LoginRequest
 import io.ktor.client.HttpClient
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.cio.CIO
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
-import io.ktor.client.engine.mock.toByteArray
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.request.HttpRequestData
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.headersOf
+import io.ktor.http.takeFrom
 import io.ktor.serialization.JsonConvertException
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import server.Backend
 
-/** The envelope rule of the API classes, against replies set per test. */
+/** The envelope rule of the API classes: against the backend stand-in, and against replies it never sends. */
 class ApiEnvelopeTest {
-    private val requests = mutableListOf<HttpRequestData>()
-    private val sentBodies = mutableListOf<String>()
+    private val backend = Backend("creator@example.com", "secret").start()
 
-    private fun client(status: HttpStatusCode, reply: String) = HttpClient(MockEngine { request ->
-        requests += request
-        sentBodies += String(request.body.toByteArray())
-        respond(reply, status, headersOf(HttpHeaders.ContentType, "application/json"))
-    }) {
+    @After
+    fun stop() {
+        backend.stop()
+    }
+
+    private fun client(engine: HttpClientEngine = CIO.create()) = HttpClient(engine) {
         // The configuration blocks the app installs: content negotiation and the default request.
         install(ContentNegotiation) { ConfigurationBlock(2).invoke(this) }
-        defaultRequest { ConfigurationBlock(1).invoke(this) }
+        defaultRequest {
+            ConfigurationBlock(1).invoke(this)
+            url.takeFrom(backend.baseUrl)
+        }
+    }
+
+    private fun replying(status: HttpStatusCode, reply: String) =
+        client(MockEngine { respond(reply, status, headersOf(HttpHeaders.ContentType, "application/json")) })
+
+    @Test
+    fun successDecodesTheDataAndAnErrorThrowsWithStatusCodeAndMessage() = runBlocking {
+        val api = WorldApi(client())
+        val id = api.createWorld("Dune", "Sand")
+        val world = api.getWorld(id)
+        assertEquals(listOf(id, "Dune", "Sand"), listOf(world.id, world.title, world.description))
+
+        val e = assertThrows(ApiException::class.java) { runBlocking { api.getWorld("world_999") } }
+        assertEquals(listOf<Any?>(404, "not_found", "No worlds world_999"), listOf(e.status, e.code, e.message))
     }
 
     @Test
-    fun successWithDataDecodesTheDto() = runBlocking {
-        val api = CreatorApi(client(HttpStatusCode.OK, """{"success":true,"data":{"total":7,"active":5,"churned":2,"extra":1}}"""))
-        val stats = api.getSubscriberStats()
-        assertEquals(listOf(7, 5, 2), listOf(stats.total, stats.active, stats.churned))
-        assertEquals("https://api.service.example/api/v1/creator/subscribers/stats", requests.single().url.toString())
-    }
-
-    @Test
-    fun failedOrEmptyEnvelopeThrowsWithStatusAndError() {
-        val failed = CreatorApi(client(HttpStatusCode.NotFound, """{"success":false,"error":{"code":"not_found","message":"No such story"}}"""))
-        val e = assertThrows(ApiException::class.java) { runBlocking { failed.publishStory("s1") } }
-        assertEquals(listOf<Any>(404, "not_found", "No such story"), listOf(e.status, e.code, e.message))
-
+    fun emptyOrIncompleteEnvelopesFail() {
         // success alone is not enough: null data throws too, with ApiError's defaults and the 200 status.
-        val empty = CreatorApi(client(HttpStatusCode.OK, """{"success":true,"data":null}"""))
-        val e2 = assertThrows(ApiException::class.java) { runBlocking { empty.getDashboard() } }
-        assertEquals(listOf<Any>(200, ApiError().code, ApiError().message), listOf(e2.status, e2.code, e2.message))
+        val empty = CreatorApi(replying(HttpStatusCode.OK, """{"success":true,"data":null}"""))
+        val e = assertThrows(ApiException::class.java) { runBlocking { empty.getDashboard() } }
+        assertEquals(listOf<Any?>(200, ApiError().code, ApiError().message), listOf(e.status, e.code, e.message))
 
-        val noSuccess = CreatorApi(client(HttpStatusCode.OK, """{"data":{}}"""))
+        val noError = WorldApi(replying(HttpStatusCode.BadRequest, """{"success":false}"""))
+        val e2 = assertThrows(ApiException::class.java) { runBlocking { noError.listWorlds() } }
+        assertEquals(listOf<Any?>(400, ApiError().code), listOf(e2.status, e2.code))
+
+        val noSuccess = CreatorApi(replying(HttpStatusCode.OK, """{"data":{}}"""))
         assertThrows(JsonConvertException::class.java) { runBlocking { noSuccess.getDashboard() } }
     }
 
     @Test
-    fun worldApiReadsTheSameEnvelopeAsOk() = runBlocking {
-        val api = WorldApi(client(HttpStatusCode.Created, """{"success":true,"data":{"world_id":"w9"}}"""))
-        assertEquals("w9", api.createWorld("Dune", "Sand"))
-        assertEquals("""{"title":"Dune","description":"Sand"}""", sentBodies.single())
-        val failed = WorldApi(client(HttpStatusCode.BadRequest, """{"success":false}"""))
-        val e = assertThrows(ApiException::class.java) { runBlocking { failed.createWorld("", "") } }
-        assertEquals(400, e.status)
-    }
-
-    @Test
-    fun loginSendsTheRequestAndKeepsTheSession() = runBlocking {
-        val api = AuthApi(client(HttpStatusCode.OK, """{"success":true,"data":{"access_token":"a1","refresh_token":"r1","user_id":"u1"}}"""))
-        val session = api.login(LoginRequest("me@example.com", "pw"))
-        assertEquals(listOf("a1", "r1"), listOf(session.accessToken, session.refreshToken))
-        assertEquals("""{"email":"me@example.com","password":"pw"}""", sentBodies.single())
+    fun loginTakesOnlyTheAccountAndRefreshOnlyItsSessions() = runBlocking {
+        val api = AuthApi(client())
+        val session = api.login(LoginRequest("creator@example.com", "secret"))
+        val renewed = api.refreshSession(session.refreshToken)
+        assertEquals("creator@example.com", renewed.userId)
+        assertThrows(ApiException::class.java) { runBlocking { api.refreshSession(session.refreshToken) } }
+        val e = assertThrows(ApiException::class.java) { runBlocking { api.login(LoginRequest("creator@example.com", "wrong")) } }
+        assertEquals(listOf<Any?>(401, "invalid_credentials"), listOf(e.status, e.code))
     }
 
     @Test
     fun wrappedSettingsAreUnwrapped() = runBlocking {
-        val api = CreatorApi(client(HttpStatusCode.OK, """{"success":true,"data":{"settings":{"status":"active","method":"bank","threshold":50.5,"tax_info_submitted":true}}}"""))
-        val payout = api.getPayoutSettings()
+        val client = client()
+        client.put("/api/v1/creator/compensation/payout-settings") {
+            setBody(buildJsonObject { put("status", "active"); put("method", "bank"); put("threshold", 50.5); put("tax_info_submitted", true) })
+        }
+        val payout = CreatorApi(client).getPayoutSettings()
         assertEquals(listOf<Any?>("active", "bank", 50.5, true), listOf(payout.status, payout.method, payout.threshold, payout.taxInfoSubmitted))
     }
 }
