@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.TextKt under its shrunk name: b = Text (see compose.Ui).
+package N
+
+import compose.Node
+import compose.Ui
+
+object Y2_2 {
+    @JvmStatic
+    fun b(
+        text: Any?, modifier: Any?, color: Any?, fontSize: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?,
+        a8: Any?, a9: Any?, a10: Any?, style: Any?, composer: Any?, changed: Any?, changed1: Any?, defaults: Any?,
+    ) {
+        Ui.emit(composer, Node("text").apply { this.text = text?.toString() ?: "" }, modifier)
+    }
+}
