@@ -1,7 +1,6 @@
 package F4;
 
 import android.view.ViewGroup;
-
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
