@@ -85,6 +85,9 @@ open class Composition(@JvmField val context: Context, private val content: (Q.o
     private var scheduled = false
     private var composing = false
 
+    /** The BackHandler callbacks met in the last pass, innermost last. */
+    val backHandlers = ArrayList<() -> Unit>()
+
     init {
         live += this
     }
@@ -94,6 +97,7 @@ open class Composition(@JvmField val context: Context, private val content: (Q.o
         scheduled = false
         composing = true
         visited.clear()
+        backHandlers.clear()
         frames.clear()
         nodes.clear()
         root = Node("column")
@@ -243,6 +247,18 @@ open class Composition(@JvmField val context: Context, private val content: (Q.o
 
     private class LeavingScope(override val coroutineContext: CoroutineContext) : CoroutineScope, Q4.w_2, Leaving {
         override fun leave() = cancel()
+    }
+
+    /** BackHandler: while enabled, back goes to the callback instead of the Activity. */
+    fun onBack(enabled: Boolean, callback: () -> Unit) {
+        if (enabled) backHandlers += callback
+    }
+
+    /** Back, as the device's back key: the dialog or sheet on top is dismissed, else the innermost BackHandler runs; false if nothing took it. */
+    fun back(): Boolean {
+        root.all().lastOrNull { (it.kind == "dialog" || it.kind == "sheet") && it.onDismiss != null }?.let { it.onDismiss!!(); return true }
+        backHandlers.lastOrNull()?.let { it(); return true }
+        return false
     }
 
     // ---- composition locals ----
