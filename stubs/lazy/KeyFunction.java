@@ -1,0 +1,9 @@
+// Stand-in for the item-key lambda of LazyListScope.items(items, key, ...) under another name: a
+// subclass of B.V_2, which implements it.
+package lazy;
+
+public class KeyFunction extends y.Y_2 {
+    public KeyFunction(int kind, Object key, java.util.List<?> items) {
+        super(kind, key, items);
+    }
+}
