@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under its shrunk name: a = rowMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.RowKt under its shrunk name: a = rowMeasurePolicy
+// (arrangement, alignment, composer, changed). Its readable twins layout.RowHelper, layouts.RowHelper,
+// layout.RowMeasure and y.RowHelper are its subclasses.
 package y;
 
-public final class P_2 {
-    private P_2() {}
+public class P_2 {
+    protected P_2() {}
 
-    public static Q_2 a(Object arrangement, Object alignment, Q.o_2 composer, int flags) {
-        return Q_2.INSTANCE;
+    public static RowMeasurePolicy a(Object arrangement, Object alignment, Object composer, int flags) {
+        return (RowMeasurePolicy) Q_2.INSTANCE;
     }
 }

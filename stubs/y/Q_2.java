@@ -1,8 +1,10 @@
-// Stand-in for RowMeasurePolicy under its shrunk name: its node is a row.
+// Stand-in for RowMeasurePolicy under its shrunk name: its node is a row. layout.RowMeasurePolicy,
+// layouts.RowMeasurePolicy and y.RowMeasurePolicy are its subclasses; the policy handed out
+// (INSTANCE) is the last.
 package y;
 
-public class Q_2 extends y0.H_2 {
-    public static final Q_2 INSTANCE = new Q_2();
+public class Q_2 extends layout.MeasurePolicy {
+    public static final Q_2 INSTANCE = new RowMeasurePolicy();
 
     public Q_2() {
         super("row");

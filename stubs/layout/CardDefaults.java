@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.an arrangement type (callers declare Arrangement.Top with it) under an invented name: one of the names
+// of the arrangement type; layout.Arrangement extends them all, and every arrangement value is a
+// y.g_2.
+package layout;
+
+public interface CardDefaults {}

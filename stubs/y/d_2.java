@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (the type callers give Arrangement.Top) under its shrunk name: one of the names
+// of the arrangement type; layout.Arrangement extends them all, and every arrangement value is a
+// y.g_2.
+package y;
+
+public interface d_2 {}
