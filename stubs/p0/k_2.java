@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under its shrunk name: new(x, y).
+package p0;
+
+public final class k_2 {
+    public final float x;
+    public final float y;
+
+    public k_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public String toString() {
+        return "M" + x + "," + y;
+    }
+}
