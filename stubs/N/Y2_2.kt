@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.material3.TextKt under its shrunk name: b = Text (see compose.Ui).
+// Its twins (N.TextKt, material.TextKt, material.TextComponents, widgets.TextLabel) hand on to it.
 package N
 
 import compose.Node
 import compose.Ui
 
 object Y2_2 {
+    /** Text(text, modifier, color, fontSize, …, style): a text node; the style is not drawn. */
     @JvmStatic
     fun b(
         text: Any?, modifier: Any?, color: Any?, fontSize: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?,
