@@ -7,16 +7,24 @@
 package N
 
 import compose.Node
+import compose.Ui
 
 object y1_2 {
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, …): a dialog with its parts inside. */
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, …): a dialog
+     * dismissed by onDismissRequest, named by its title, with title, text and buttons inside.
+     */
     @JvmStatic
     fun a(
         onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?,
         shape: Any?, containerColor: Any?, iconColor: Any?, titleColor: Any?, textColor: Any?, elevation: Any?,
         properties: Any?, composer: Any?, changed: Int, defaults: Int,
     ) {
-        M3.node(composer, Node("dialog").apply { this.onDismiss = compose.Ui.action(onDismiss) }, modifier) {
+        val dialog = Node("dialog").apply {
+            this.text = Ui.caption(composer, title)
+            this.onDismiss = Ui.action(onDismiss)
+        }
+        M3.node(composer, dialog, modifier) {
             M3.part(composer, 1, title)
             M3.part(composer, 2, text)
             M3.part(composer, 3, confirmButton)
@@ -36,7 +44,7 @@ object y1_2 {
     /** Card(modifier, shape, colors, elevation, content): its content gets a ColumnScope. */
     @JvmStatic
     fun c(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
-        compose.Ui.emit(composer, Node("card"), modifier, content, M3.columnScope)
+        Ui.emit(composer, Node("card"), modifier, content, M3.columnScope)
     }
 
     /** A floating action button (onClick, modifier, …) whose content R8 inlined: it has no label here. */
@@ -48,7 +56,7 @@ object y1_2 {
     /** HorizontalDivider(modifier, thickness, color). */
     @JvmStatic
     fun f(modifier: Any?, thickness: Any?, color: Any?, composer: Any?, changed: Int, defaults: Int) {
-        compose.Ui.emit(composer, Node("divider"), modifier)
+        Ui.emit(composer, Node("divider"), modifier)
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, …, content). */
