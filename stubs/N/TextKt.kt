@@ -1,11 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt under a second shrunk name: b = Text, handed on to
-// N.Y2_2.b.
+// Stand-in for androidx.compose.material3.TextKt under a second shrunk name: a subclass of N.Y2_2,
+// whose b = Text it inherits.
 package N
 
-object TextKt {
-    @JvmStatic
-    fun b(
-        text: Any?, modifier: Any?, color: Any?, fontSize: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?,
-        a8: Any?, a9: Any?, a10: Any?, style: Any?, composer: Any?, changed: Any?, changed1: Any?, defaults: Any?,
-    ) = Y2_2.b(text, modifier, color, fontSize, a4, a5, a6, a7, a8, a9, a10, style, composer, changed, changed1, defaults)
-}
+class TextKt private constructor() : Y2_2()

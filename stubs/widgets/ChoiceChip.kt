@@ -1,11 +1,5 @@
-// Stand-in for androidx.compose.material3.ChipKt under an invented name: show = FilterChip, handed on
-// to N.M_2.c.
+// Stand-in for androidx.compose.material3.ChipKt under an invented name: a subclass of
+// material.SelectableChip, whose show = FilterChip it inherits.
 package widgets
 
-object ChoiceChip {
-    @JvmStatic
-    fun show(
-        selected: Any?, onClick: Any?, label: Any?, modifier: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?,
-        a8: Any?, composer: Any?, changed: Int,
-    ) = N.M_2.c(selected, onClick, label, modifier, a4, a5, a6, a7, a8, composer, changed)
-}
+class ChoiceChip private constructor() : material.SelectableChip()

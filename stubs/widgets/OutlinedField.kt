@@ -1,17 +1,5 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under an invented name: show =
-// OutlinedTextField, handed on to N.m1_2.a.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under an invented name: a subclass of
+// material.OutlinedField, whose show = OutlinedTextField it inherits.
 package widgets
 
-object OutlinedField {
-    @JvmStatic
-    fun show(
-        value: Any?, onValueChange: Any?, modifier: Any?, enabled: Any?, textStyle: Any?, label: Any?,
-        placeholder: Any?, trailingIcon: Any?, visualTransformation: Any?, keyboardOptions: Any?,
-        keyboardActions: Any?, singleLine: Any?, maxLines: Any?, minLines: Any?, interactionSource: Any?,
-        colors: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
-    ) = N.m1_2.a(
-        value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon,
-        visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
-        colors, composer, changed, changed1, defaults,
-    )
-}
+class OutlinedField private constructor() : material.OutlinedField()
