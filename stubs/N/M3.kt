@@ -82,7 +82,8 @@ internal object M3 {
         if (!type.isInterface && !Modifier.isAbstract(type.modifiers)) {
             for (constructor in type.constructors) {
                 if (constructor.parameterTypes.all { it.isPrimitive }) {
-                    return constructor.newInstance(*constructor.parameterTypes.map { Arrays.get(Arrays.newInstance(it, 1), 0) }.toTypedArray())
+                    val zeros = constructor.parameterTypes.map { Arrays.get(Arrays.newInstance(it, 1), 0) }
+                    return constructor.newInstance(*zeros.toTypedArray())
                 }
             }
         }

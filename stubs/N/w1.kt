@@ -7,7 +7,10 @@ import compose.Ui
 import kotlin.jvm.functions.Function0
 
 object w1 {
-    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): progress with the number that progress() gives. */
+    /**
+     * LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize,
+     * drawStopIndicator): progress with the number that progress() gives.
+     */
     @JvmStatic
     fun b(
         progress: Any?, modifier: Any?, color: Any?, trackColor: Any?, strokeCap: Any?, gapSize: Any?, a6: Any?,
