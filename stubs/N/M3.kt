@@ -14,9 +14,8 @@ internal object M3 {
     /** Whether the caller gave the parameter at this index of the real signature. */
     fun given(defaults: Int, index: Int): Boolean = defaults and (1 shl index) == 0
 
-    /** A Boolean parameter: its value when given, else its default. */
-    fun flag(value: Any?, defaults: Int, index: Int, default: Boolean = true): Boolean =
-        if (given(defaults, index)) value as? Boolean ?: default else default
+    /** A Boolean parameter whose default is true (enabled): its value when given, else true. */
+    fun flag(value: Any?, defaults: Int, index: Int): Boolean = !given(defaults, index) || value as? Boolean ?: true
 
     fun float(value: Any?): Float? = (value as? Number)?.toFloat()
 

@@ -3,4 +3,4 @@
 // name is meant to be its subclass.
 package N
 
-open class ThemeState
+class ThemeState
