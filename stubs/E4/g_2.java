@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function4 under a shrunk name: m = invoke.
+// Stand-in for kotlin.jvm.functions.Function4 under its shrunk name: m = invoke. It extends every
+// other name of Function4 (functions.ComposeFunction4, functions.Function4), so its objects pass
+// wherever any of them is declared; their members hand on to m.
 package E4;
 
-import kotlin.jvm.functions.Function4;
-
-public interface g_2 extends Function4 {
+public interface g_2 extends functions.ComposeFunction4, functions.Function4 {
     Object m(Object p0, Object p1, Object p2, Object p3);
 
     @Override

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under another name, implemented with run(). The
+// shrunk name E4.a_2 extends it, so E4.a_2 objects pass where this one is declared.
+package app.compose;
+
+public interface ComposeAction extends E4.Function0, functions.Action, function.ComposeAction {
+    Object run();
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
+}

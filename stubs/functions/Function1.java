@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 under another name, implemented with invoke(p0). The
+// shrunk name E4.c_2 extends it, so E4.c_2 objects pass where this one is declared.
+package functions;
+
+public interface Function1 extends E4.Function1, functions.Callback {
+    Object invoke(Object p0);
+}
