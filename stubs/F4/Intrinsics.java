@@ -1,14 +1,15 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: the same helpers as F4.k_2.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: the helpers of F4.k_2 under
+// their real names too.
 package F4;
 
-public final class Intrinsics extends k_2 {
-    private Intrinsics() {}
+public class Intrinsics extends k_2 {
+    protected Intrinsics() {}
 
     public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        e(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name: hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name: a = areEqual,
+// e = checkNotNullParameter, b = checkNotNull; hands on to the real class. The other Intrinsics
+// names extend it.
 package F4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,6 +10,10 @@ public class k_2 {
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     public static void e(Object value, String name) {

@@ -1,17 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name (second build): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name (second build): a = areEqual
+// (from F4.k_2), f = checkNotNullParameter with the name first.
 package ba;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class j_2 {
+public final class j_2 extends F4.k_2 {
     private j_2() {}
 
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNullParameter, with the name first. */
     public static void f(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

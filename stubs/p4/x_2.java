@@ -1,8 +1,9 @@
-// Stand-in for kotlin.Unit under its shrunk name: a is the real Unit.
+// Stand-in for kotlin.Unit under its shrunk name: a is the real Unit. The other Unit names extend
+// this holder.
 package p4;
 
-public final class x_2 {
+public class x_2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
-    private x_2() {}
+    protected x_2() {}
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: areEqual.
+package lang;
+
+public final class Checks extends F4.Intrinsics {
+    private Checks() {}
+}
