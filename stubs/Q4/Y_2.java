@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines.Job under its shrunk name: b = isActive, f = cancel(cause),
+// C = join, v = getCancellationException. The other Job names extend it; Q4.JobView gives a real
+// Job this type.
+package Q4;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
+public interface Y_2 extends Job {
+    default boolean b() {
+        return isActive();
+    }
+
+    default void f(Object cause) {
+        cancel((CancellationException) cause);
+    }
+
+    default Object C(Continuation continuation) {
+        return join(continuation);
+    }
+
+    default CancellationException v() {
+        return getCancellationException();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.Job under a shrunk name: f = cancel(cause) (see Q4.Y_2).
+package Q4;
+
+public interface f0_2 extends Y_2 {}
