@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.KSerializer under its shrunk name: hands every call on to the
-// real serializer it wraps.
+// real serializer it wraps; d = getDescriptor.
 package c5;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,6 +16,10 @@ public class a_2 implements KSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         return real.getDescriptor();
+    }
+
+    public SerialDescriptor d() {
+        return getDescriptor();
     }
 
     @Override
