@@ -4,6 +4,9 @@
 // coroutines: kotlinx.coroutines starts and resumes them through create/invokeSuspend, which hand
 // on to o/s. v4.ContinuationImpl and v4.Continuation (whose subclasses override invokeSuspend
 // itself) are Java files.
+// A Java subclass of v4.i implements kotlin.jvm.functions.Function2<Object, Object, Object> (javac
+// refuses the raw FunctionN and the shrunk Function2 names beside SuspendLambda's Function<Object>);
+// one that must also be an E4.Function2 / functions.EffectBlock ... is written in Kotlin.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package v4
