@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.Job under its shrunk name: b = isActive, f = cancel(cause),
-// C = join, v = getCancellationException. The other Job names extend it; Q4.JobView gives a real
+// C = join (its continuation typed Object, so that Kotlin callers can pass it themselves), v =
+// getCancellationException. The other Job names extend it; Q4.JobView gives a real
 // Job this type.
 package Q4;
 
@@ -16,8 +17,8 @@ public interface Y_2 extends Job {
         cancel((CancellationException) cause);
     }
 
-    default Object C(Continuation continuation) {
-        return join(continuation);
+    default Object C(Object continuation) {
+        return join((Continuation) continuation);
     }
 
     default CancellationException v() {
