@@ -5,7 +5,8 @@
 // on to b.
 package E4;
 
-public interface a_2 extends E4.ComposeAction, functions.ComposeAction, lambdas.ComposeAction, functions.Function0, app.compose.ComposeAction {
+public interface a_2 extends E4.ComposeAction, functions.ComposeAction,
+        lambdas.ComposeAction, functions.Function0, app.compose.ComposeAction {
     @Override
     Object b();
 

@@ -4,7 +4,8 @@
 // objects pass wherever any of them is declared; their members hand on to a.
 package E4;
 
-public interface c_2 extends E4.BlockFunction, functions.BlockFunction, functions.Function1, lambdas.BlockFunction, app.compose.BlockFunction {
+public interface c_2 extends E4.BlockFunction, functions.BlockFunction,
+        functions.Function1, lambdas.BlockFunction, app.compose.BlockFunction {
     @Override
     Object a(Object p0);
 

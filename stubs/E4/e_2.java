@@ -4,7 +4,8 @@
 // wherever any of them is declared; their members hand on to h.
 package E4;
 
-public interface e_2 extends E4.Function2, functions.Function2, lambdas.Function2, app.compose.ComposableBlock {
+public interface e_2 extends E4.Function2, functions.Function2,
+        lambdas.Function2, app.compose.ComposableBlock {
     Object h(Object p0, Object p1);
 
     @Override

@@ -4,7 +4,8 @@
 // declared; their members hand on to g.
 package E4;
 
-public interface f_2 extends E4.ComposeFunction3, E4.Function3, lambdas.ComposeFunction3, function.ComposeFunction3, functions.Function3 {
+public interface f_2 extends E4.ComposeFunction3, E4.Function3,
+        lambdas.ComposeFunction3, function.ComposeFunction3, functions.Function3 {
     @Override
     Object g(Object p0, Object p1, Object p2);
 

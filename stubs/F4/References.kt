@@ -10,8 +10,8 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
 @Suppress("UNCHECKED_CAST")
-open class f_2(override val jClass: Class<*>) :
-    e_2, L4.b_2, KClass<Any> by kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass) as KClass<Any> {
+open class f_2(override val jClass: Class<*>) : e_2, L4.b_2,
+    KClass<Any> by kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass) as KClass<Any> {
 
     fun b(): String? = simpleName
 

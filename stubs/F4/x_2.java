@@ -9,6 +9,7 @@ public final class x_2 {
     public static String a(Object lambda) {
         java.lang.reflect.Type[] interfaces = lambda.getClass().getGenericInterfaces();
         String result = interfaces.length > 0 ? interfaces[0].toString() : lambda.getClass().getName();
-        return result.startsWith("kotlin.jvm.functions.") ? result.substring("kotlin.jvm.functions.".length()) : result;
+        String prefix = "kotlin.jvm.functions.";
+        return result.startsWith(prefix) ? result.substring(prefix.length()) : result;
     }
 }

@@ -12,7 +12,8 @@ class JobView private constructor(@JvmField val job: Job) : n0_2, Job by job {
     override fun completeExceptionally(exception: Throwable): Boolean =
         (job as? CompletableJob)?.completeExceptionally(exception) ?: false
 
-    override fun equals(other: Any?): Boolean = other === this || other === job || (other is JobView && other.job === job)
+    override fun equals(other: Any?): Boolean =
+        other === this || other === job || (other is JobView && other.job === job)
 
     override fun hashCode(): Int = job.hashCode()
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.JobKt;
 public class y_2 {
     protected y_2() {}
 
-    /** launch(scope, context, block): a null context is EmptyCoroutineContext; the mask only marks defaults. */
+    /** launch(scope, context, block): a null context is EmptyCoroutineContext; the mask marks defaults. */
     public static Job u(Object scope, Object context, Object block, int mask) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block);

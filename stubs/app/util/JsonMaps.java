@@ -8,8 +8,8 @@ import java.util.Map;
 public final class JsonMaps {
     private JsonMaps() {}
 
-    public static kotlinx.serialization.json.JsonElement putPrimitive(String value, String parameterName, Map target,
-            String key) {
+    public static kotlinx.serialization.json.JsonElement putPrimitive(String value, String parameterName,
+            Map target, String key) {
         kotlinx.serialization.json.JsonElement element = h5.o_2.c(value);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, parameterName);
         return (kotlinx.serialization.json.JsonElement) target.put(key, element);
