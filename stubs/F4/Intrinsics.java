@@ -6,10 +6,10 @@ public class Intrinsics extends k_2 {
     protected Intrinsics() {}
 
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return a(first, second);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        e(value, name);
     }
 }

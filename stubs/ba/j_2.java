@@ -6,6 +6,6 @@ public final class j_2 extends F4.k_2 {
     private j_2() {}
 
     public static void f(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        e(value, name);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the failure of kotlin's require() under an invented name: illegalArgument throws
-// IllegalArgumentException with the message.
+// IllegalArgumentException with the message. The other names of it hand on to this one.
 package precondition;
 
-public final class Preconditions {
-    private Preconditions() {}
+public class Preconditions {
+    protected Preconditions() {}
 
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

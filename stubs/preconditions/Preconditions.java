@@ -1,11 +1,7 @@
-// Stand-in for the failure of kotlin's require() under an invented name: illegalArgument throws
-// IllegalArgumentException with the message.
+// Stand-in for the failure of kotlin's require() under an invented name: illegalArgument (see
+// precondition.Preconditions).
 package preconditions;
 
-public final class Preconditions {
+public final class Preconditions extends precondition.Preconditions {
     private Preconditions() {}
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
 }

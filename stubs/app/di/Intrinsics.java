@@ -6,6 +6,6 @@ public class Intrinsics extends F4.Intrinsics {
     protected Intrinsics() {}
 
     public static void checkParam(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 }

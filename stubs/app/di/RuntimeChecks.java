@@ -6,7 +6,7 @@ public final class RuntimeChecks extends Intrinsics {
     private RuntimeChecks() {}
 
     public static boolean isEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     public static void checkValue(Object value, String expression) {

@@ -2,10 +2,10 @@
 // throws IllegalArgumentException with the message.
 package app.di2;
 
-public final class Preconditions {
+public final class Preconditions extends precondition.Preconditions {
     private Preconditions() {}
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        illegalArgument(message);
     }
 }
