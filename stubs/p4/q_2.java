@@ -1,26 +1,8 @@
-// Stand-in for kotlin.UInt (the boxed form) under its shrunk name: holds the int bits (a); prints
-// unsigned, as the real box does.
+// Stand-in for kotlin.UInt (the boxed form) under its shrunk name: new(int bits) (see p4.UnsignedBox).
 package p4;
 
-public final class q_2 {
-    public final int a;
-
+public final class q_2 extends UnsignedBox {
     public q_2(int value) {
-        this.a = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof q_2 && ((q_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(a & 0xFFFFFFFFL);
+        super(value & 0xFFFFFFFFL);
     }
 }
