@@ -1,0 +1,4 @@
+// Stand-in for a text-input type under a shrunk name: the type.
+package Q0
+
+interface j_2
