@@ -122,11 +122,11 @@ public class q_2 {
         return h(value, prefix, suffix);
     }
 
-    public static String j(String a, Object b, String c, Object d, String e) {
-        return a + b + c + d + e;
+    public static String j(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
     }
 
-    public static String l(String a, Object b, String c) {
-        return a + b + c;
+    public static String l(Object a, Object b, Object c) {
+        return "" + a + b + c;
     }
 }
