@@ -1,8 +1,14 @@
 // Stand-in for androidx.compose.runtime.Composer under its shrunk name (see compose.Composition).
 // Q.o_2 implements the members under every name the code calls them by; the other names of the
-// Composer (Q.Composer, runtime.Composer, ...) are its subclasses, and one object of the last of
-// them passes wherever any of them is declared. Nodes are made anew in every composition, so the
-// composer is always "inserting", and it never skips a group.
+// Composer are its subclasses in one chain (Q.o_2 <- Q.Composer <- runtime.Composer <-
+// runtime.UiComposer <- runtime.ComposeContext <- app.compose.ComposeContext), and the composition
+// hands out an object of the last of them, so it passes wherever any of them is declared. Nodes are
+// made anew in every composition, so the composer is always "inserting", and it never skips a group.
+// Members: Z = startRestartGroup, t = endRestartGroup, Y = startReplaceGroup, p = end(isNode),
+// s/r = endReplaceGroup/endNode, z/v = currentMarker/endToMarker, Q = shouldExecute, T =
+// skipToGroupEnd, b0 = startReusableNode, l = createNode, l0 = useNode, C/O = inserting, P =
+// compoundKeyHash, N/F = rememberedValue, i0/j0 = updateRememberedValue, g/e/h = changed, i =
+// changedInstance, k = consume, m/y = currentCompositionLocalMap, b = the parent CompositionContext.
 package Q
 
 import compose.Composition
@@ -16,6 +22,8 @@ open class o_2(@JvmField val composition: Composition) {
     @JvmField var inserting = true
     @JvmField var compoundKeyHash = 0
     @JvmField var compositeKeyHash = 0
+    /** The parent CompositionContext (the composition's effect context). */
+    @JvmField val b: CompositionContext = CompositionContext(composition)
 
     private fun synced(): o_2 {
         P = composition.keyHash
@@ -31,11 +39,11 @@ open class o_2(@JvmField val composition: Composition) {
         return synced()
     }
 
-    fun t(): o0_2? = endRestartGroup()
-    fun endRestartGroup(): o0_2? {
+    fun t(): runtime.ScopeUpdateScope? = endRestartGroup()
+    fun endRestartGroup(): runtime.ScopeUpdateScope? {
         composition.endGroup()
         synced()
-        return o0_2()
+        return runtime.ScopeUpdateScope()
     }
 
     fun Y(key: Int) = startReplaceGroup(key)
@@ -58,6 +66,7 @@ open class o_2(@JvmField val composition: Composition) {
     fun r() = end(true)
     fun endReplaceGroup() = end(false)
     fun endReplaceableGroup() = end(false)
+    fun endReplaceableGroup(isNode: Boolean) = end(isNode)
     fun endNode() = end(true)
 
     fun z(): Int = composition.depth
@@ -117,17 +126,32 @@ open class o_2(@JvmField val composition: Composition) {
     }
 
     // composition locals
-    fun k(local: L0_2): Any? = local.current(composition)
-    fun consume(local: L0_2): Any? = local.current(composition)
-    fun m(): i0_2 = i0_2.INSTANCE
-    fun y(): i0_2 = i0_2.INSTANCE
-    fun currentCompositionLocalMap(): i0_2 = i0_2.INSTANCE
-    fun currentLocalMap(): i0_2 = i0_2.INSTANCE
-    fun currentLocals(): i0_2 = i0_2.INSTANCE
-    fun currentCompositionScope(): i0_2 = i0_2.INSTANCE
+    fun k(local: runtime.LocalKey): Any? = local.current(composition)
+    fun consume(local: runtime.LocalKey): Any? = local.current(composition)
+    fun m(): runtime.LocalMap = runtime.LocalMap.INSTANCE
+    fun y(): runtime.LocalMap = runtime.LocalMap.INSTANCE
+    fun currentCompositionLocalMap(): runtime.LocalMap = runtime.LocalMap.INSTANCE
+    fun currentLocalMap(): runtime.LocalMap = runtime.LocalMap.INSTANCE
+    fun currentLocals(): runtime.LocalMap = runtime.LocalMap.INSTANCE
+    fun currentCompositionScope(): runtime.LocalMap = runtime.LocalMap.INSTANCE
 }
 
-/** RecomposeScope: the restart block the code sets on it (the whole screen recomposes instead). */
+/** The Composer under its readable class name with the shrunk members (see o_2). */
+open class Composer(composition: Composition) : o_2(composition)
+
+/**
+ * CompositionContext (the parent of a composition): h = effectCoroutineContext, the context that
+ * the composition's effects run in (the main looper, cancelled with the composition).
+ */
+open class CompositionContext(@JvmField val composition: Composition) {
+    fun h(): kotlin.coroutines.CoroutineContext = composition.scope.coroutineContext
+}
+
+/**
+ * RecomposeScope: the restart block the code sets on it (the whole screen recomposes instead).
+ * Its other names are subclasses (Q.RecomposeScope, runtime.RecomposeScope, runtime.RestartScope,
+ * runtime.ScopeUpdateScope); endRestartGroup hands out the last.
+ */
 open class o0_2 {
     @JvmField var d: Any? = null
     @JvmField var block: Any? = null
@@ -135,20 +159,29 @@ open class o0_2 {
     @JvmField var updateScope: Any? = null
 }
 
-/** CompositionLocalMap (the composition keeps its locals itself). */
-open class i0_2 {
-    companion object {
-        @JvmField val INSTANCE = runtime.LocalMap()
-    }
-}
+open class RecomposeScope : o0_2()
 
-/** CompositionLocal: its value is the one the composition provides, else its default. */
-open class L0_2(private val default: () -> Any?) {
-    fun current(composition: Composition): Any? = composition.local(this, default)
-}
+/**
+ * CompositionLocalMap (the composition keeps its locals itself). Its other names are subclasses
+ * (Q.CompositionScope, runtime.CompositionScope, runtime.CompositionLocalMap,
+ * runtime.CompositionLocals, runtime.LocalMap); the composer hands out the last.
+ */
+open class i0_2
 
-/** The value of a slot that holds nothing yet (Composer.Empty). */
+open class CompositionScope : i0_2()
+
+/**
+ * ProvidableCompositionLocal under its shrunk name: the last of the chain runtime.LocalKey <-
+ * runtime.CompositionLocalKey <- runtime.ProvidableLocal <- Q.L0_2, so a local made as a Q.L0_2
+ * passes wherever any of them is declared. Its value is the one the composition provides, else
+ * its default.
+ */
+open class L0_2(default: () -> Any?) : runtime.ProvidableLocal(default)
+
+/** The value of a slot that holds nothing yet (Composer.Empty): one object of every marker type. */
 open class S_2 : runtime.EmptyMarker, runtime.EmptyValue, EmptyMarker {
+    override fun toString() = "Empty"
+
     companion object {
         @JvmField val INSTANCE = S_2()
     }
@@ -156,5 +189,10 @@ open class S_2 : runtime.EmptyMarker, runtime.EmptyValue, EmptyMarker {
 
 /** Composer.Companion: a is Empty. */
 object k_2 {
+    @JvmField val a: S_2 = S_2.INSTANCE
+}
+
+/** Composer.Companion under another name: a is Empty. */
+object ComposerEmpty {
     @JvmField val a: S_2 = S_2.INSTANCE
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name: a
 // composable lambda, invoked with (composer, changed) or (scope, composer, changed), that hands on
-// to the block it wraps.
+// to the block it wraps. Its other names are subclasses in one chain (Y.Descriptor,
+// lambdas.Descriptor, lambda.Descriptor, composables.Descriptor, composables.ComposableLambda,
+// lambda.ComposableLambda, lambdas.ComposableLambda, app.runtime.Descriptor).
 package Y;
 
 import kotlin.jvm.functions.Function2;

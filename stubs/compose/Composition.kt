@@ -13,6 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -66,6 +68,8 @@ interface Leaving {
 private class Frame(val path: String, val isNode: Boolean) {
     val seen = HashMap<Int, Int>()
     var slot = 0
+    /** The slot the last nextSlot() read, which setSlot() then writes; -1 when setSlot() adds a slot. */
+    var read = -1
 }
 
 /**
@@ -77,7 +81,8 @@ open class Composition(@JvmField val context: Context, private val content: (Q.o
     private val visited = HashSet<String>()
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<Node>()
-    val composer = Q.o_2(this)
+    /** The composer: an object of the last class of the Composer chain, so it passes as any of its names. */
+    val composer = app.compose.ComposeContext(this)
     var root = Node("column")
         private set
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -90,6 +95,9 @@ open class Composition(@JvmField val context: Context, private val content: (Q.o
 
     init {
         live += this
+        // LocalContext and LocalLifecycleOwner give the Activity.
+        provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context)
+        provide(app.viewmodel.LifecycleLocal.a, context)
     }
 
     /** Runs the screen once more; the slots remembered last time are found at the same place. */
@@ -159,18 +167,20 @@ open class Composition(@JvmField val context: Context, private val content: (Q.o
         val frame = frames.last()
         val slots = store[frame.path]
         val index = frame.slot++
+        frame.read = index
         return if (slots != null && index < slots.size) slots[index] else EMPTY
     }
 
+    /** Writes the slot that nextSlot() read last; without such a read (as when inserting) it takes the next slot. */
     fun setSlot(value: Any?) {
         val frame = frames.last()
         val slots = store.getOrPut(frame.path) { ArrayList() }
-        val index = (frame.slot - 1).coerceAtLeast(0)
+        val index = if (frame.read >= 0) frame.read else frame.slot++
+        frame.read = -1
         while (slots.size <= index) slots.add(EMPTY)
         val old = slots[index]
         if (old !== value) (old as? Leaving)?.leave()
         slots[index] = value
-        if (frame.slot == 0) frame.slot = 1
     }
 
     fun changed(value: Any?): Boolean {
@@ -282,8 +292,12 @@ open class Composition(@JvmField val context: Context, private val content: (Q.o
         /** The composition being composed now, or the last one made. */
         val active: Composition? get() = live.lastOrNull()
 
+        /** Counts the state writes, for snapshotFlow (see Q.b_2.u). */
+        val writes = MutableStateFlow(0L)
+
         /** A state was written: every live composition recomposes on the main looper. */
         fun stateChanged() {
+            writes.update { it + 1 }
             live.forEach { it.invalidate() }
         }
     }

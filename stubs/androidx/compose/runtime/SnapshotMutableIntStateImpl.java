@@ -2,7 +2,7 @@
 // (see compose.Composition).
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements Q.c0_2 {
+public class SnapshotMutableIntStateImpl implements runtime.ListState {
     private int value;
 
     public SnapshotMutableIntStateImpl(int value) {

@@ -1,10 +1,11 @@
-// Stand-in for the Compose runtime's MutableState: a value whose change recomposes the screen
+// Stand-in for the Compose runtime's MutableState: a value whose change recomposes the screen. It
+// implements the last of the MutableState names (app.state.MutableState), so it passes as any
 // (see compose.Composition).
 package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements Q.X_2 {
+public class SnapshotMutableStateImpl implements app.state.MutableState {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -1,0 +1,11 @@
+// Stand-in for ComposableLambdaKt under an invented name: composableLambda = rememberComposableLambda
+// (Y.j_2.d).
+package composables;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {}
+
+    public static app.runtime.Descriptor composableLambda(int key, Object block, Object composer) {
+        return Y.j_2.d(key, block, composer);
+    }
+}

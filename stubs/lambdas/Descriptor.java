@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under another name: a link of the
+// chain under Y.d_2, which implements it; the factories (Y.j_2.d and its twins) hand out the last
+// link, app.runtime.Descriptor.
+package lambdas;
+
+public class Descriptor extends Y.Descriptor {
+    public Descriptor(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
