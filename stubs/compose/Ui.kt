@@ -8,20 +8,33 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 
-/** A modifier: its elements in order. */
-open class Mod(@JvmField val elements: List<Any>) : c0.p_2
+/** A modifier: its elements in order. Of the last Modifier type, so it passes as any of its names. */
+open class Mod(@JvmField val elements: List<Any>) : modifier.UiModifier
+
+/** The empty modifier, Modifier.Companion: of the last of the Companion's names (see c0.m_2). */
+class EmptyMod : Mod(emptyList()), ui.ModifierCompanion
 
 /** A modifier element that makes its node clickable. */
-class Clickable(@JvmField val onClick: () -> Unit) : c0.p_2
+class Clickable(@JvmField val onClick: () -> Unit) : modifier.UiModifier
+
+/** A modifier element made by `composed`: its factory gives the modifier when a node takes it (see c0.a_2). */
+class Composed(@JvmField val factory: Any) : modifier.UiModifier
 
 /** A measure policy: whether a layout node is a column, a row or a box. */
 open class Policy(@JvmField val kind: String)
 
 object Ui {
-    @JvmField val EMPTY_MODIFIER = Mod(emptyList())
+    @JvmField val EMPTY_MODIFIER: ui.ModifierCompanion = EmptyMod()
 
     @JvmStatic
-    fun then(first: c0.p_2?, second: c0.p_2?): c0.p_2 = Mod(elements(first) + elements(second))
+    fun then(first: Any?, second: Any?): modifier.UiModifier {
+        val all = elements(first) + elements(second)
+        return if (all.isEmpty()) EMPTY_MODIFIER else Mod(all)
+    }
+
+    /** The modifier as the last of the Modifier types: itself, or a modifier holding it. */
+    @JvmStatic
+    fun modifier(value: Any?): modifier.UiModifier = value as? modifier.UiModifier ?: then(value, null)
 
     @JvmStatic
     fun elements(modifier: Any?): List<Any> = when (modifier) {
