@@ -26,7 +26,7 @@ public final class ComposeHelpers {
         return b_2.l(calculation);
     }
 
-    public static app.state.MutableState p(Object value) {
+    public static Q.f0_2 p(Object value) {
         return b_2.p(value);
     }
 

@@ -178,12 +178,19 @@ open class CompositionScope : i0_2()
  */
 open class L0_2(default: () -> Any?) : runtime.ProvidableLocal(default)
 
-/** The value of a slot that holds nothing yet (Composer.Empty): one object of every marker type. */
+/**
+ * The value of a slot that holds nothing yet (Composer.Empty): one object of every marker type. The
+ * other build's map gives the name to Recomposer.Companion too: b(info) = removeRunning.
+ */
 open class S_2 : runtime.EmptyMarker, runtime.EmptyValue, EmptyMarker {
     override fun toString() = "Empty"
 
     companion object {
         @JvmField val INSTANCE = S_2()
+
+        @JvmStatic fun b(info: Any?) {
+            t0_2.x.value = (t0_2.x.value as Set<*>) - info
+        }
     }
 }
 

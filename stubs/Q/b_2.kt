@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
 
 object b_2 {
     /** mutableStateOf: a state whose writes recompose the screen (the last of the MutableState names). */
-    @JvmStatic fun p(value: Any?): app.state.MutableState<Any?> = SnapshotMutableStateImpl(value)
+    @JvmStatic fun p(value: Any?): f0_2 = SnapshotMutableStateImpl(value)
 
     /** rememberCoroutineScope: a scope on the main looper, cancelled when its group leaves. */
     @JvmStatic fun j(composer: Any?): Q4.w_2 = composition(composer).newScope() as Q4.w_2

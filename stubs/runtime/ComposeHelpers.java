@@ -7,11 +7,11 @@ package runtime;
 public class ComposeHelpers {
     protected ComposeHelpers() {}
 
-    public static app.state.MutableState mutableStateOf(Object value) {
+    public static Q.f0_2 mutableStateOf(Object value) {
         return Q.b_2.p(value);
     }
 
-    public static app.state.MutableState mutableState(Object value) {
+    public static Q.f0_2 mutableState(Object value) {
         return Q.b_2.p(value);
     }
 

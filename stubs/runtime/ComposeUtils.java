@@ -7,7 +7,7 @@ package runtime;
 public class ComposeUtils extends util.ComposeUtils {
     protected ComposeUtils() {}
 
-    public static app.state.MutableState mutableStateOf(Object value) {
+    public static Q.f0_2 mutableStateOf(Object value) {
         return Q.b_2.p(value);
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for the Compose runtime's MutableState: a value whose change recomposes the screen. It
-// implements the last of the MutableState names (app.state.MutableState), so it passes as any
+// implements the last of the MutableState names (Q.f0_2), so it passes as any
 // (see compose.Composition).
 package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements app.state.MutableState {
+public class SnapshotMutableStateImpl implements Q.f0_2 {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {
