@@ -81,6 +81,7 @@ open class Composition(@JvmField val context: Context, private val content: (Q.o
     private val visited = HashSet<String>()
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<Node>()
+    private val locals = HashMap<Any, Any?>()
     /** The composer: an object of the last class of the Composer chain, so it passes as any of its names. */
     val composer = app.compose.ComposeContext(this)
     var root = Node("column")
@@ -272,8 +273,6 @@ open class Composition(@JvmField val context: Context, private val content: (Q.o
     }
 
     // ---- composition locals ----
-
-    private val locals = HashMap<Any, Any?>()
 
     fun provide(local: Any, value: Any?) {
         locals[local] = value
