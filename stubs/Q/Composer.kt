@@ -118,12 +118,7 @@ open class o_2(@JvmField val composition: Composition) {
     fun changed(value: Any?): Boolean = composition.changed(value)
     fun changedInt(value: Int): Boolean = composition.changed(value)
     fun i(value: Any?): Boolean = changedInstance(value)
-    fun changedInstance(value: Any?): Boolean {
-        val old = composition.nextSlot()
-        if (old === value) return false
-        composition.setSlot(value)
-        return true
-    }
+    fun changedInstance(value: Any?): Boolean = composition.changedInstance(value)
 
     // composition locals
     fun k(local: runtime.LocalKey): Any? = local.current(composition)

@@ -184,9 +184,28 @@ open class Composition(@JvmField val context: Context, private val content: (Q.o
         slots[index] = value
     }
 
+    /** The slot read last is not to be written after all (the next setSlot() without a read adds a slot). */
+    private fun keep() {
+        frames.last().read = -1
+    }
+
     fun changed(value: Any?): Boolean {
         val old = nextSlot()
-        if (old != EMPTY && old == value) return false
+        if (old != EMPTY && old == value) {
+            keep()
+            return false
+        }
+        setSlot(value)
+        return true
+    }
+
+    /** As changed, comparing by identity. */
+    fun changedInstance(value: Any?): Boolean {
+        val old = nextSlot()
+        if (old === value) {
+            keep()
+            return false
+        }
         setSlot(value)
         return true
     }
@@ -242,14 +261,14 @@ open class Composition(@JvmField val context: Context, private val content: (Q.o
     @Suppress("UNCHECKED_CAST")
     fun launchedEffect(keys: List<Any?>, block: Any) {
         val old = nextSlot()
-        if (old is Effect && old.keys == keys) return
+        if (old is Effect && old.keys == keys) return keep()
         setSlot(Effect(keys, scope.launch(block = block as suspend CoroutineScope.() -> Unit)))
     }
 
     /** DisposableEffect: runs when the keys change; what it returns is disposed of when they change again or the group leaves. */
     fun disposableEffect(keys: List<Any?>, effect: () -> (() -> Unit)) {
         val old = nextSlot()
-        if (old is Disposable && old.keys == keys) return
+        if (old is Disposable && old.keys == keys) return keep()
         setSlot(Disposable(keys, effect()))
     }
 
