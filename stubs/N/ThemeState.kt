@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState under a (misleading) shrunk name: the
-// Scaffold's remembered snackbar host state. N.o2_2 (showSnackbar = b) is the same concept; this
-// name is meant to be its subclass.
+// Scaffold's remembered snackbar host state: a subclass of N.o2_2 (showSnackbar = b).
 package N
 
-class ThemeState
+class ThemeState : o2_2()

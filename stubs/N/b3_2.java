@@ -3,30 +3,29 @@
 // g titleLarge, h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge,
 // n labelMedium, o labelSmall); a() reads bodyMedium. Its other names (N.TextStyles,
 // material.TextStyles, widgets.TextStyles) are subclasses; LocalTypography (N.c3_2.a) hands out a
-// widgets.TextStyles. The stand-in draws no styles, so a slot's value names its slot; TextStyle
-// itself is a type of the foundation group.
+// widgets.TextStyles. The stand-in draws no styles, so every slot holds a plain TextStyle.
 package N;
 
 public class b3_2 {
-    public final Object d = style("headlineLarge");
-    public final Object e = style("headlineMedium");
-    public final Object f = style("headlineSmall");
-    public final Object g = style("titleLarge");
-    public final Object h = style("titleMedium");
-    public final Object i = style("titleSmall");
-    public final Object j = style("bodyLarge");
-    public final Object k = style("bodyMedium");
-    public final Object l = style("bodySmall");
-    public final Object m = style("labelLarge");
-    public final Object n = style("labelMedium");
-    public final Object o = style("labelSmall");
+    public final style.TextStyle d = style("headlineLarge");
+    public final style.TextStyle e = style("headlineMedium");
+    public final style.TextStyle f = style("headlineSmall");
+    public final style.TextStyle g = style("titleLarge");
+    public final style.TextStyle h = style("titleMedium");
+    public final style.TextStyle i = style("titleSmall");
+    public final style.TextStyle j = style("bodyLarge");
+    public final style.TextStyle k = style("bodyMedium");
+    public final style.TextStyle l = style("bodySmall");
+    public final style.TextStyle m = style("labelLarge");
+    public final style.TextStyle n = style("labelMedium");
+    public final style.TextStyle o = style("labelSmall");
 
     /** bodyMedium */
-    public Object a() {
+    public style.TextStyle a() {
         return k;
     }
 
-    private static Object style(String slot) {
-        return slot;
+    private static style.TextStyle style(String slot) {
+        return new style.TextStyle();
     }
 }

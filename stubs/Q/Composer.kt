@@ -139,7 +139,7 @@ open class Composer(composition: Composition) : o_2(composition)
  * the composition's effects run in (the main looper, cancelled with the composition).
  */
 open class CompositionContext(@JvmField val composition: Composition) {
-    fun h(): kotlin.coroutines.CoroutineContext = composition.scope.coroutineContext
+    fun h(): t4.DispatcherHolder = t4.DispatcherHolder.of(composition.scope.coroutineContext)
 }
 
 /**

@@ -3,25 +3,25 @@
 package material;
 
 public class TextStyles extends N.TextStyles {
-    public final Object headlineLarge = d;
-    public final Object headlineSmall = f;
-    public final Object headline = f;
-    public final Object heading = g;
-    public final Object headingStyle = g;
-    public final Object title = h;
-    public final Object titleMedium = h;
-    public final Object titleStyle = h;
-    public final Object databaseRowExists = h;
-    public final Object body = j;
-    public final Object bodyMedium = k;
-    public final Object messageStyle = k;
-    public final Object bodySmall = l;
-    public final Object filteredEntries = l;
-    public final Object hintStyle = l;
-    public final Object footnoteStyle = l;
-    public final Object labelLarge = m;
-    public final Object label = m;
-    public final Object link = m;
-    public final Object labelMedium = n;
-    public final Object status = n;
+    public final style.TextStyle headlineLarge = d;
+    public final style.TextStyle headlineSmall = f;
+    public final style.TextStyle headline = f;
+    public final style.TextStyle heading = g;
+    public final style.TextStyle headingStyle = g;
+    public final style.TextStyle title = h;
+    public final style.TextStyle titleMedium = h;
+    public final style.TextStyle titleStyle = h;
+    public final style.TextStyle databaseRowExists = h;
+    public final style.TextStyle body = j;
+    public final style.TextStyle bodyMedium = k;
+    public final style.TextStyle messageStyle = k;
+    public final style.TextStyle bodySmall = l;
+    public final style.TextStyle filteredEntries = l;
+    public final style.TextStyle hintStyle = l;
+    public final style.TextStyle footnoteStyle = l;
+    public final style.TextStyle labelLarge = m;
+    public final style.TextStyle label = m;
+    public final style.TextStyle link = m;
+    public final style.TextStyle labelMedium = n;
+    public final style.TextStyle status = n;
 }

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged library statics under a shrunk name: E = mapCapacity, W = toMutableMap,
 // Y = toSingletonMap, U = toMap(pairs), O = serializersForParameters and F =
 // parametrizedSerializerOrNull (kotlinx.serialization, wrapped as c5.a_2), i = Modifier.clip
-// (nothing is drawn here, so the modifier comes back as it is).
+// (nothing is drawn here, so the modifier comes back as it is); a_3 caches an icon.
 package q4;
 
 import java.util.ArrayList;
@@ -15,6 +15,9 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class w_2 {
+    /** The cached Send icon that the code builds once (Icons.AutoMirrored.Filled.Send). */
+    public static p0.e_2 a_3;
+
     private w_2() {}
 
     public static int E(int expectedSize) {

@@ -3,5 +3,5 @@
 package widgets;
 
 public class TextStyles extends material.TextStyles {
-    public final Object labelStyle = m;
+    public final style.TextStyle labelStyle = m;
 }
