@@ -1,0 +1,60 @@
+// The device console (a plain stand-in for the phone): it starts the backend stand-in, points the
+// app at it, runs MainActivity under Robolectric, prints the screen as indented text after each
+// step and reads commands from standard input until EOF:
+//   tap <text>                 tap the button, chip, tab or card showing that text
+//   type <field label> <text>  type into the field with that label ("|" separates a label that
+//                              has spaces from the text: type Story title|My story)
+//   back                       the back key
+//   wait                       let the app work (network replies) and print the screen again
+// System properties: console.port (8080), console.email and console.password (the one account the
+// backend accepts; creator@example.com / secret).
+package console
+
+import ink.mystrix.creator.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.Backend
+
+@RunWith(RobolectricTestRunner::class)
+class Console {
+    @Test
+    fun run() {
+        val email = System.getProperty("console.email", "creator@example.com")
+        val password = System.getProperty("console.password", "secret")
+        val backend = Backend(email, password).start(System.getProperty("console.port", "8080").toInt())
+        println("Backend stand-in: ${backend.baseUrl}/api/v1 (account $email / $password)")
+        App.pointAt(backend.baseUrl)
+        val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitIdle()
+        show(device)
+        while (true) {
+            val line = readLine() ?: break
+            val command = line.trim().substringBefore(' ')
+            val rest = line.trim().substringAfter(' ', "")
+            try {
+                when (command) {
+                    "tap" -> device.tap(rest)
+                    "type" -> {
+                        val (label, text) = if ('|' in rest) rest.substringBefore('|') to rest.substringAfter('|')
+                        else rest.substringBeforeLast(' ') to rest.substringAfterLast(' ')
+                        device.type(label.trim(), text)
+                    }
+                    "back" -> device.back()
+                    "wait" -> device.waitIdle()
+                    "" -> continue
+                    else -> println("? tap <text> | type <label> <text> | back | wait")
+                }
+            } catch (e: IllegalArgumentException) {
+                println(e.message?.substringBefore('\n'))
+            }
+            show(device)
+        }
+        backend.stop()
+    }
+
+    private fun show(device: Device) {
+        println("----------------------------------------")
+        print(device.screen())
+    }
+}
