@@ -19,9 +19,22 @@ public class V_2 implements E4.c_2 {
         this.items = items;
     }
 
+    /**
+     * Kind 5, new(kind, owner, host) = a text input session's cancellation handler (no input
+     * session runs in the Compose stand-in, so it has nothing to close).
+     */
+    public V_2(int kind, Object owner, Object host) {
+        this.kind = kind;
+        this.key = owner;
+        this.items = null;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object a(Object index) {
+        if (items == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         return ((Function1<Object, Object>) key).invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3 helpers merged under a shrunk name: a(initial, composer) = the outlined
 // "remember { mutableIntStateOf(initial) }" on an empty slot (the new int state is kept in the slot
-// the caller just read); b(duration) = SnackbarDuration.toMillis (Short 4 s, Long 10 s, Indefinite
-// never).
+// the caller just read); b(duration) = the when-index of a SnackbarDuration (Short 0, Long 1,
+// Indefinite 2), which the merged snackbar body turns into 4 s, 10 s and never.
 package N
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
@@ -13,9 +13,9 @@ object i2_2 {
         return state
     }
 
-    @JvmStatic fun b(duration: Any?): Long = when (duration.toString()) {
-        "Short" -> 4000L
-        "Long" -> 10000L
-        else -> Long.MAX_VALUE
+    @JvmStatic fun b(duration: Any?): Int = when (duration.toString()) {
+        "Short" -> 0
+        "Long" -> 1
+        else -> 2
     }
 }
