@@ -87,6 +87,13 @@ class StoryApi(val httpClient: HttpClient) {
         throw ApiException(response.status.value, error.code, error.message)
     }
 
+    /**
+     * Like deleteEpisode, this only sends the request. It reads no envelope and returns nothing.
+     */
+    suspend fun deleteCharacter(story_id: String, character_id: String): Unit {
+        httpClient.delete("/api/v1/creator/stories/$story_id/characters/$character_id")
+    }
+
     @Throws(ApiException::class)
     suspend fun getStoryEpisodes(story_id: String): ListResult {
         val response = httpClient.get("/api/v1/creator/stories/$story_id/episodes")

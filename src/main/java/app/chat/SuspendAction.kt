@@ -11,19 +11,23 @@ import N.w2_2
 import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
-import catalog.CatalogItem
-import conversation.ConversationMessage
-import conversation.ConversationState
-import conversation.ConversationViewModel
+import androidx.lifecycle.viewmodel.R
+import s.c_2 as Animatable
+import s.j_2 as AnimationSpec
+import app.model.dto.Section as CatalogItem
+import app.ui.home.ChatEntry as ConversationMessage
+import app.ui.home.HomeState as ConversationState
+import app.ui.home.ScoreSlider as ConversationViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class hosts many independent suspend bodies. kind picks the body, and state is the resume
  * label within that body. Implementing Function2 lets an instance be passed wherever a
  * two-argument suspend block is expected.
  */
-class SuspendAction : v4.i, Function2<Any?, Any?, Any?> {
+class SuspendAction : v4.i, E4.e_2 {
 
     /**
      * Kinds 0 to 28 have their own body. Any other kind runs the last body, and o() maps unknown
@@ -53,7 +57,7 @@ class SuspendAction : v4.i, Function2<Any?, Any?, Any?> {
      * A fresh copy is created by o() for every call, and its body starts with Unit, so one
      * instance can be invoked repeatedly.
      */
-    override fun invoke(value: Any?, completion: Any?): Any? {
+    override fun h(value: Any?, completion: Any?): Any? {
         return when (kind) {
             // Bodies 0, 2, 6 and 7 never return a normal value; they suspend, loop or throw. The
             // suspended marker is therefore returned directly.
@@ -446,7 +450,7 @@ class SuspendAction : v4.i, Function2<Any?, Any?, Any?> {
                         val trimmed = arg.trim()
                         // Text that is empty after trimming is sent as null. For example, "  hi "
                         // is sent as "hi", and "   " is sent as null.
-                        val sent = viewModel.send(if (trimmed.length <= 0) null else trimmed, null, null, this)
+                        val sent = call { viewModel.send(if (trimmed.length <= 0) null else trimmed, null, null) }
                         if ((if (sent != suspended) ret else sent) == suspended) return suspended
                     }
 
@@ -479,7 +483,7 @@ class SuspendAction : v4.i, Function2<Any?, Any?, Any?> {
                         val listState = scope as A.C_2
                         // The last message index is size - 1; for example, 3 messages give index
                         // 2.
-                        val last = ((input as Q.X_2).value as ConversationState).messages.size - 1
+                        val last = ((input as Q.X_2<*>).value as ConversationState).messages.size - 1
                         state = 1
                         if (A.C_2.f(listState, last, this) == suspended) return suspended
                     }
@@ -497,12 +501,12 @@ class SuspendAction : v4.i, Function2<Any?, Any?, Any?> {
                         val viewModel = scope as ConversationViewModel
                         val arg = input as CatalogItem
                         state = 1
-                        val label = arg.label
-                        // Empty label and detail are replaced by their fallbacks. The typed text
-                        // argument is always null for a catalog pick.
-                        val first = if (label.length == 0) arg.fallbackLabel else label
-                        val detail = arg.detail
-                        val sent = viewModel.send(null, first, if (detail.length == 0) arg.fallbackDetail else detail, this)
+                        val label = arg.title
+                        // An empty label is replaced by the choice id and an empty id by the label.
+                        // The typed text argument is always null for a choice.
+                        val first = if (label.length == 0) arg.id else label
+                        val detail = arg.id
+                        val sent = call { viewModel.send(null, first, if (detail.length == 0) arg.title else detail) }
                         if ((if (sent != suspended) ret else sent) == suspended) return suspended
                     }
 
@@ -516,7 +520,7 @@ class SuspendAction : v4.i, Function2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         p4.a_2.f(result)
-                        val revenue = ((input as Q.X_2).value as ConversationState).revenue
+                        val revenue = ((input as Q.X_2<*>).value as ConversationState).revenue
                         // Nothing is shown when there is no revenue data or no turn was charged.
                         // Only positive parts are listed; for example, AI 5, house 0 and creator 2
                         // give "AI 5 · creator 2".
@@ -565,10 +569,10 @@ class SuspendAction : v4.i, Function2<Any?, Any?, Any?> {
                 when (state) {
                     0 -> {
                         p4.a_2.f(result)
-                        val animatable = (scope as A.t_2).c as s.c_2
-                        val spec = input as s.j_2
+                        val animatable = (scope as A.t_2).c as Animatable
+                        val spec = input as AnimationSpec
                         state = 1
-                        if (s.c_2.c(animatable, 0.0f, spec, null, this, 12) == suspended) return suspended
+                        if (Animatable.c(animatable, 0.0f, spec, null, this, 12) == suspended) return suspended
                     }
 
                     1 -> p4.a_2.f(result)
@@ -911,3 +915,7 @@ class SuspendAction : v4.i, Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+/** Runs a suspend call of an app class with this lambda as its continuation (its value, or the suspension marker). */
+@Suppress("UNCHECKED_CAST")
+private fun SuspendAction.call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)

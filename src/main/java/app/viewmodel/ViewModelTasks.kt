@@ -3,21 +3,22 @@ package app.viewmodel
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
-import app.api.EventsApi
-import app.api.LinkApi
-import app.api.PreviewApi
-import app.api.ProjectApi
-import app.api.RuleApi
-import app.api.SearchApi
+import app.api.WorldApi as EventsApi
+import app.api.MoonshotStoryApi as LinkApi
+import app.api.PreviewSessionApi as PreviewApi
+import app.api.CreatorApi as ProjectApi
+import app.api.TimelineApi as RuleApi
+import app.api.SupportApi as SearchApi
 import app.api.StoryApi
-import app.model.CanonEntry
-import app.model.Draft
-import app.model.ItemRef
-import app.model.LinkRef
-import app.model.Member
-import app.model.Participant
-import app.model.Tag
-import app.model.VersionRef
+import app.model.dto.FallbackString as CanonEntry
+import app.model.dto.WorldInfo as Draft
+import app.model.dto.ContactInfo as ItemRef
+import app.model.dto.UserProfile as LinkRef
+import app.model.dto.EpisodeInfo as Member
+import app.model.dto.TimeGate as Participant
+import app.model.dto.ScheduleEntry as Tag
+import ink.mystrix.core.model.LiveStreamDto as VersionRef
+import app.model.dto.SeasonArc
 import app.util.JsonReaders
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post
@@ -25,6 +26,7 @@ import io.ktor.client.request.setBody
 import io.ktor.utils.io.D_2
 import java.io.File
 import java.nio.charset.Charset
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -42,14 +44,23 @@ import kotlinx.serialization.json.put
  * Runs one of several suspend blocks chosen by caseId. The five captured values mean something
  * different in each case, so each branch casts them to its own types.
  */
-class ViewModelTasks(
+class ViewModelTasks private constructor(
     private val caseId: Int,
-    private var scope: Any? = null,
-    private var input: Any? = null,
-    private val savedFirst: Any? = null,
-    private val savedSecond: Any? = null,
-    private val savedThird: Any? = null
-) {
+    private var scope: Any?,
+    private var input: Any?,
+    private val savedFirst: Any?,
+    private val savedSecond: Any?,
+    private val savedThird: Any?,
+    completion: Continuation<*>?
+) : SuspendBody(completion) {
+    /** A block with four captured values: input, then the three saved ones. */
+    constructor(input: Any?, savedFirst: Any?, savedSecond: Any?, savedThird: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(caseId, null, input, savedFirst, savedSecond, savedThird, completion)
+
+    /** A block with three captured values. */
+    constructor(savedFirst: Any?, savedSecond: Any?, savedThird: Any?, completion: Continuation<*>?, caseId: Int) :
+        this(caseId, null, null, savedFirst, savedSecond, savedThird, completion)
+
     companion object {
         @JvmStatic
         fun getStringOrZero(map: JsonObject, key: String): String {
@@ -60,16 +71,18 @@ class ViewModelTasks(
         }
     }
 
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody {
         // Each call builds a fresh copy, so the receiver is stored in `scope` for that run only
         // and the stored instance stays unchanged.
         val task = when (caseId) {
             // these blocks keep their captured first value instead of taking a receiver
-            1, 2, 26 -> ViewModelTasks(caseId, scope, input, savedFirst, savedSecond, savedThird)
-            else -> ViewModelTasks(caseId, receiver, input, savedFirst, savedSecond, savedThird)
+            1, 2, 26 -> ViewModelTasks(caseId, scope, input, savedFirst, savedSecond, savedThird, completion)
+            else -> ViewModelTasks(caseId, receiver, input, savedFirst, savedSecond, savedThird, completion)
         }
-        return task.invokeSuspend(Unit)
+        return task
     }
+
+    override suspend fun run(): Any? = invokeSuspend(Unit)
 
     suspend fun invokeSuspend(result: Any?): Any? {
         when (caseId) {
@@ -95,7 +108,7 @@ class ViewModelTasks(
                 // throws or is cancelled.
                 try {
                     Q.b_2.u(A.l_2(2, input as MutableState<*>))
-                        .a(F.o_2(session, savedFirst as Q0.w_2, savedSecond as J.V_2, savedThird as Q0.j_2, 0))
+                        .collect(F.o_2(session, savedFirst as Q0.w_2, savedSecond as J.V_2, savedThird as Q0.j_2, 0))
                 } finally {
                     F.S_2.h(session)
                 }
@@ -167,8 +180,8 @@ class ViewModelTasks(
                 val json = savedThird as MutableState<String>
                 // Status shows progress before the call. The completion callback runs only on
                 // success, so a failed import leaves the screen open with the error text.
-                val imported = runCatching { api.importStory(json.value) }
-                status.value = imported.getOrNull()?.let { "Imported: ${it.summary}" }
+                val imported = runCatching { api.importWorld(json.value) }
+                status.value = imported.getOrNull()?.let { "Imported: ${it.worldId}" }
                     ?: "Import failed \u2014 check the JSON"
                 if (imported.isSuccess) {
                     (input as () -> Unit)()
@@ -180,7 +193,7 @@ class ViewModelTasks(
                 val query = savedSecond as MutableState<String>
                 // Any failure, including a malformed response, replaces the results with an empty
                 // list.
-                results.value = runCatching { JsonReaders.readList(api.search(query.value)) }
+                results.value = runCatching { JsonReaders.readList(api.searchSupportKb(query.value)) }
                     .getOrElse { emptyList<Any?>() }
             }
             7 -> {
@@ -188,14 +201,14 @@ class ViewModelTasks(
                 val api = savedFirst as ProjectApi
                 val item = savedSecond as ItemRef
                 // A failed fetch sets the target to null, which clears any earlier detail.
-                target.value = runCatching { api.getDetail(item.id) }.getOrNull()?.detail
+                target.value = runCatching { api.getMessage(item.id) }.getOrNull()?.messages
             }
             8 -> {
                 val counter = savedThird as MutableIntState
                 val api = input as ProjectApi
                 val first = savedFirst as String
                 val second = savedSecond as String
-                runCatching { api.update(first, second) }
+                runCatching { api.sendMessage(first, second) }
                 // The counter is bumped whether the update succeeded or not.
                 counter.intValue++
             }
@@ -204,8 +217,7 @@ class ViewModelTasks(
                 val api = input as StoryApi
                 val storyId = savedFirst as String
                 val link = savedSecond as LinkRef
-                // An empty slug falls back to the link's id.
-                runCatching { api.removeLink(storyId, link.slug.ifEmpty { link.id }) }
+                runCatching { api.deleteCharacter(storyId, link.id) }
                 counter.intValue++
             }
             10 -> {
@@ -213,7 +225,7 @@ class ViewModelTasks(
                 val api = input as StoryApi
                 val storyId = savedFirst as String
                 val member = savedSecond as Member
-                runCatching { api.removeMember(storyId, member.id) }
+                runCatching { api.deleteEpisode(storyId, member.id) }
                 counter.intValue++
             }
             11 -> {
@@ -223,7 +235,7 @@ class ViewModelTasks(
                 val storyId = savedFirst as String
                 // The input is cleared and the counter bumped even when the add fails, so a failed
                 // entry is not kept for another try.
-                runCatching { api.addCanonEntry(storyId, text.value.trim(), "HARD_CANON") }
+                runCatching { api.createRule(storyId, text.value.trim(), "HARD_CANON") }
                 text.value = ""
                 counter.intValue++
             }
@@ -232,7 +244,7 @@ class ViewModelTasks(
                 val api = input as StoryApi
                 val storyId = savedFirst as String
                 val entry = savedSecond as CanonEntry
-                runCatching { api.removeCanonEntry(storyId, entry.id.ifEmpty { entry.key }) }
+                runCatching { api.deleteRule(storyId, entry.id.ifEmpty { entry.key }) }
                 counter.intValue++
             }
             13 -> {
@@ -241,7 +253,7 @@ class ViewModelTasks(
                 val api = savedFirst as StoryApi
                 val storyId = savedSecond as String
                 val fields = savedThird as Map<*, *>
-                val saved = runCatching { api.saveFields(storyId, fields) }
+                @Suppress("UNCHECKED_CAST") val saved = runCatching { api.updateSeasonArcs(storyId, fields as Map<String, SeasonArc>) }
                 // The status ends as exactly "Saved" or "Save failed". Nothing from the exception
                 // is shown.
                 status.value = if (saved.isSuccess) "Saved" else "Save failed"
@@ -251,9 +263,9 @@ class ViewModelTasks(
                 error.value = null
                 val api = savedFirst as PreviewApi
                 val storyId = savedSecond as String
-                val session = runCatching { api.startPreview(storyId) }.getOrNull()
+                val session = runCatching { api.createPreviewSession(storyId) }.getOrNull()
                 if (session != null) {
-                    (savedThird as MutableState<String>).value = session.url.ifEmpty { session.fallbackUrl }
+                    (savedThird as MutableState<String>).value = session.sessionId.ifEmpty { session.id }
                 } else {
                     error.value = "Could not start preview (is the story published?)"
                 }
@@ -262,14 +274,14 @@ class ViewModelTasks(
                 val target = savedThird as MutableState<Any?>
                 val api = savedFirst as ProjectApi
                 val storyId = savedSecond as String
-                target.value = runCatching { api.getHistory(storyId) }.getOrNull()?.entries
+                target.value = runCatching { api.listStoryVersions(storyId) }.getOrNull()?.versions
             }
             16 -> {
                 val version = input as Int
                 val api = savedFirst as ProjectApi
                 val storyId = savedSecond as String
                 // Diffs against the previous version. For version 1 that is version 0.
-                val diff = runCatching { api.diffVersions(storyId, version - 1, version) }.getOrNull()
+                val diff = runCatching { api.compareVersions(storyId, version - 1, version) }.getOrNull()
                 val summary = diff?.get("summary") as? JsonObject
                 val diffs = savedThird as MutableState<Map<Int, String>>
                 val current = diffs.value
@@ -290,7 +302,7 @@ class ViewModelTasks(
                 val api = input as RuleApi
                 val storyId = savedFirst as String
                 val draft = savedSecond as Draft
-                val validation = runCatching { api.validateDraft(storyId, draft.id) }.getOrNull()
+                val validation = runCatching { api.validateBranch(storyId, draft.id) }.getOrNull()
                 (savedThird as MutableState<String>).value = when {
                     validation == null -> "Validation failed"
                     // Valid with a non-empty issue list falls to the else branch and lists the
@@ -304,7 +316,7 @@ class ViewModelTasks(
                 val storyId = savedSecond as String
                 val draft = savedThird as Draft
                 // The callback runs even if the delete fails.
-                runCatching { api.deleteDraft(storyId, draft.id) }
+                runCatching { api.deleteBranch(storyId, draft.id) }
                 (input as () -> Unit)()
             }
             19 -> {
@@ -312,7 +324,7 @@ class ViewModelTasks(
                 val text = savedSecond as MutableState<String>
                 val api = input as RuleApi
                 val storyId = savedFirst as String
-                runCatching { api.createDraft(storyId, text.value.trim(), "") }
+                runCatching { api.createEvent(storyId, text.value.trim(), "") }
                 text.value = ""
                 counter.intValue = counter.intValue + 1
             }
@@ -321,7 +333,7 @@ class ViewModelTasks(
                 val api = input as ProjectApi
                 val version = savedFirst as VersionRef
                 val storyId = savedSecond as String
-                runCatching { api.restoreVersion(version.tag.ifEmpty { version.id }, storyId) }
+                runCatching { api.transitionLiveStream(version.id.ifEmpty { version.streamId }, storyId) }
                 counter.intValue++
             }
             21 -> {
@@ -329,7 +341,7 @@ class ViewModelTasks(
                 val api = input as LinkApi
                 val storyId = savedFirst as String
                 val tag = savedSecond as Tag
-                runCatching { api.removeTag(storyId, tag.id) }
+                runCatching { api.deleteScheduleEntry(storyId, tag.id) }
                 counter.intValue++
             }
             22 -> {
@@ -337,23 +349,23 @@ class ViewModelTasks(
                 val api = input as LinkApi
                 val storyId = savedFirst as String
                 val participant = savedSecond as Participant
-                runCatching { api.removeParticipant(storyId, participant.id.ifEmpty { participant.name }) }
+                runCatching { api.deleteTimeGates(storyId, participant.id.ifEmpty { participant.name }) }
                 counter.intValue++
             }
             23 -> {
                 val api = savedFirst as EventsApi
                 val status = savedSecond as MutableState<Any?>
-                // The two fetches fail independently. A status failure sets null but events are
-                // still fetched, and a failed event fetch gives an empty list.
-                status.value = runCatching { api.fetchStatus() }.getOrNull()?.status
+                // The two fetches fail independently. A failed world list sets null but templates
+                // are still fetched, and a failed template fetch gives an empty list.
+                status.value = runCatching { api.listWorlds() }.getOrNull()?.worlds
                 val events = savedThird as MutableState<List<*>>
-                events.value = runCatching { api.listEvents("all") }.getOrNull()?.events ?: emptyList<Any?>()
+                events.value = runCatching { api.listWorldTemplates("all") }.getOrNull()?.templates ?: emptyList<Any?>()
             }
             24 -> {
                 val counter = savedThird as MutableIntState
                 val api = savedFirst as EventsApi
                 val id = savedSecond as String
-                val text = runCatching { api.exportText(id, "") }.getOrNull()
+                val text = runCatching { api.createWorld(id, "") }.getOrNull()
                 // The counter is bumped before the callback and also on failure. The callback
                 // receives text only on success.
                 counter.intValue++

@@ -4,11 +4,61 @@ import androidx.compose.runtime.MutableState
 import app.api.CreatorApi
 import app.api.StoryApi
 import app.ui.ComposeUtils
+import app.viewmodel.SuspendBody
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The suspend lambdas of the broadcast and story buttons: kind 0 saveDraftOrSend (a broadcast sent
+ * now or saved as a draft), 1 addTrigger (a cinematic event added to a story), 2 saveVoice (a
+ * character's voice settings).
+ */
+class ActionCoroutine : SuspendBody {
+    private val kind: Int
+    private val values: List<Any?>
+
+    /** kind 0: action "now" or "draft", the status line, the title, body and audience fields, the history refresh counter. */
+    constructor(action: String, status: MutableState<String?>, api: CreatorApi, title: MutableState<String>, body: MutableState<String>,
+                audience: MutableState<String>, sessions: Q.c0_2, completion: Continuation<*>?) : super(completion) {
+        kind = 0
+        values = listOf(action, status, api, title, body, audience, sessions)
+    }
+
+    /**
+     * kind 1: the message line, the story, the event type, time and data fields, the refresh counter.
+     * kind 2: the status line, the story, the selected character, the voice id, pitch and speed.
+     */
+    constructor(status: MutableState<String?>, api: StoryApi, storyId: String, first: MutableState<*>, second: MutableState<*>,
+                third: MutableState<*>, fourth: MutableState<*>, completion: Continuation<*>?, kind: Int) : super(completion) {
+        this.kind = kind
+        values = listOf(status, api, storyId, first, second, third, fourth)
+    }
+
+    private constructor(kind: Int, values: List<Any?>, completion: Continuation<*>?) : super(completion) {
+        this.kind = kind
+        this.values = values
+    }
+
+    override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody = ActionCoroutine(kind, values, completion)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(): Any? {
+        val v = values
+        when (kind) {
+            0 -> saveDraftOrSend(v[0] as String, v[1] as MutableState<String>, v[2] as CreatorApi, v[5] as MutableState<String>,
+                v[3] as MutableState<String>, v[4] as MutableState<String>, v[6] as Q.c0_2)
+            1 -> addTrigger(v[3] as MutableState<String>, v[4] as MutableState<String>, v[5] as MutableState<String>, v[2] as String,
+                v[0] as MutableState<String>, v[1] as StoryApi, v[6] as Q.c0_2)
+            else -> saveVoice(v[2] as String, v[3] as MutableState<String?>, v[0] as MutableState<String>, v[1] as StoryApi,
+                v[4] as MutableState<String>, v[5] as MutableState<Float>, v[6] as MutableState<Float>)
+        }
+        return Unit
+    }
+}
 
 internal suspend fun saveDraftOrSend(
     action: String,
@@ -23,7 +73,7 @@ internal suspend fun saveDraftOrSend(
     status.value = if (action == "draft") "Saving draft…" else "Sending…"
     runCatching {
         // Both text fields are trimmed, but draftJson is passed unchanged.
-        api.submitBroadcast(inputDraft.value.trim(), channelDraft.value.trim(), draftJson.value, action)
+        api.createBroadcast(inputDraft.value.trim(), channelDraft.value.trim(), draftJson.value, action)
     }.onSuccess {
         status.value = if (action == "draft") "Draft saved" else "Broadcast queued"
         // Inputs are cleared only on success, so a failed attempt keeps them for retry.
@@ -44,7 +94,7 @@ internal suspend fun addTrigger(
 ) {
     status.value = "Adding…"
     runCatching {
-        repo.createTrigger(
+        repo.createMoonshotCinematicEvent(
             mode,
             JsonObject(
                 mapOf(
@@ -74,7 +124,7 @@ internal suspend fun saveVoice(
 ) {
     status.value = "Saving…"
     runCatching {
-        repo.saveVoiceSettings(
+        repo.updateMoonshotCharacterVoice(
             settingsMode,
             tone.value!!,
             JsonObject(

@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.api.StoryApi
 import app.api.TimelineApi
+import app.viewmodel.SuspendBody
 import interruption.MutationInterruptedException
 import io.ktor.client.request.HttpRequestData
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.write
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -22,7 +24,48 @@ import mutation.MutationQueue
 import mutation.MutationSlot
 import okio.BufferedSource
 
-class AiActionLambda {
+/**
+ * The suspend lambdas of the AI tools and the story timeline: built with the AI tool's states it
+ * runs runAiAction, built with the timeline's it runs loadTimeline.
+ */
+class AiActionLambda : SuspendBody {
+    private val timeline: Boolean
+    private val values: List<Any?>
+
+    /** runAiAction: the busy flag, the error line, the tool, the story, its id, the AI mode, the input text, the result. */
+    constructor(busyState: MutableState<Boolean>, inputState: MutableState<String?>, key: String, service: StoryApi, text: String,
+                repository: String, outputState: State<String>, resultState: MutableState<ActionResponse?>, completion: Continuation<*>?) : super(completion) {
+        timeline = false
+        values = listOf(busyState, inputState, key, service, text, repository, outputState, resultState)
+    }
+
+    /** loadTimeline: the story's timeline id, its events, its branch points and the loaded flag. */
+    constructor(api: TimelineApi, projectId: String, timelineIdState: MutableState<String?>, itemsState: MutableState<List<Any?>>,
+                textsState: MutableState<List<Any?>>, loadedState: MutableState<Boolean>, completion: Continuation<*>?) : super(completion) {
+        timeline = true
+        values = listOf(api, projectId, timelineIdState, itemsState, textsState, loadedState)
+    }
+
+    private constructor(timeline: Boolean, values: List<Any?>, completion: Continuation<*>?) : super(completion) {
+        this.timeline = timeline
+        this.values = values
+    }
+
+    override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody = AiActionLambda(timeline, values, completion)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(): Any? {
+        val v = values
+        if (timeline) {
+            loadTimeline(v[0] as TimelineApi, v[1] as String, v[2] as MutableState<String?>, v[3] as MutableState<List<Any?>>,
+                v[4] as MutableState<List<Any?>>, v[5] as MutableState<Boolean>)
+        } else {
+            runAiAction(v[0] as MutableState<Boolean>, v[1] as MutableState<String?>, v[2] as String, v[3] as StoryApi, v[4] as String,
+                v[5] as String, v[6] as State<String>, v[7] as MutableState<ActionResponse?>)
+        }
+        return Unit
+    }
+
     suspend fun runAiAction(
         busyState: MutableState<Boolean>,
         inputState: MutableState<String?>,
@@ -38,7 +81,7 @@ class AiActionLambda {
         inputState.value = null
         val d: Result<ActionResponse?> = runCatching {
             when (key) {
-                "rewrite" -> service.rewriteText(text, outputState.value, repository)
+                "rewrite" -> service.rewriteStoryText(text, outputState.value, repository)
                 "outline" -> service.runAiTool(
                     text,
                     "outline",
@@ -55,7 +98,7 @@ class AiActionLambda {
                         put("ai_mode", repository)
                     }
                 )
-                else -> service.requestTensionTuner(text, outputState.value, repository)
+                else -> service.runStoryTensionTuner(text, outputState.value, repository)
             }
         }
         // The previous result is only replaced when the call succeeded.
@@ -73,7 +116,7 @@ class AiActionLambda {
         loadedState: MutableState<Boolean>
     ) {
         // Use the first existing timeline, or create one when there is none.
-        val timelineId = runCatching { api.listTimelines(projectId) }.getOrNull()?.items?.firstOrNull()?.id
+        val timelineId = runCatching { api.getTimelines(projectId) }.getOrNull()?.items?.firstOrNull()?.id
             ?: runCatching { api.createTimeline(projectId, "Main timeline") }.getOrNull()?.id
         // Stays null only when both listing and creating failed.
         timelineIdState.value = timelineId
@@ -82,8 +125,8 @@ class AiActionLambda {
             return
         }
         // A failed fetch shows as an empty list rather than an error.
-        itemsState.value = runCatching { api.getTimelineItems(timelineId) }.getOrNull()?.items ?: emptyList()
-        textsState.value = runCatching { api.getTimelineTexts(timelineId) }.getOrNull()?.items ?: emptyList()
+        itemsState.value = runCatching { api.getEvents(timelineId) }.getOrNull()?.items ?: emptyList()
+        textsState.value = runCatching { api.getBranches(timelineId) }.getOrNull()?.items ?: emptyList()
         loadedState.value = true
     }
 

@@ -2,10 +2,13 @@ package app.story.ui2
 
 import androidx.compose.runtime.MutableState
 import app.model.dto.ActionResponse
+import app.viewmodel.SuspendBody
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
-internal class AiImportCoroutine(
+/** The suspend lambda of the continuity check and the schedule generator (AI tools). */
+class AiImportCoroutine(
     // 0: continuity check, otherwise schedule generation
     private val `$side`: Int,
     private val `$loading$delegate`: MutableState<Boolean>,
@@ -14,8 +17,24 @@ internal class AiImportCoroutine(
     private val `$id`: String,
     private val `$suggestion`: MutableState<*>,
     private val `$mode`: String,
-    private val `$result$delegate`: MutableState<ActionResponse?>
-) {
+    private val `$result$delegate`: MutableState<ActionResponse?>,
+    completion: Continuation<*>?
+) : SuspendBody(completion) {
+    /** The schedule generator: the selected character ids, then the AI mode. */
+    constructor(loading: MutableState<Boolean>, error: MutableState<String?>, repo: app.api.StoryApi, id: String, suggestion: MutableState<*>,
+                mode: String, result: MutableState<ActionResponse?>, completion: Continuation<*>?) :
+        this(1, loading, error, repo, id, suggestion, mode, result, completion)
+
+    /** The continuity check: the AI mode, then the scope. */
+    constructor(loading: MutableState<Boolean>, error: MutableState<String?>, repo: app.api.StoryApi, id: String, mode: String,
+                suggestion: MutableState<*>, result: MutableState<ActionResponse?>, completion: Continuation<*>?) :
+        this(0, loading, error, repo, id, suggestion, mode, result, completion)
+
+    override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody = AiImportCoroutine(`$side`, `$loading$delegate`,
+        `$error$delegate`, `$repo`, `$id`, `$suggestion`, `$mode`, `$result$delegate`, completion)
+
+    override suspend fun run(): Any? = invoke()
+
     suspend fun invoke() {
         `$loading$delegate`.value = true
         `$error$delegate`.value = null
@@ -31,7 +50,7 @@ internal class AiImportCoroutine(
                         put("ai_mode", JsonPrimitive(`$mode`))
                     }
                 )
-            else @Suppress("UNCHECKED_CAST") `$repo`.generateSchedule(
+            else @Suppress("UNCHECKED_CAST") `$repo`.genStoryScheduleData(
                 `$id`,
                 (`$suggestion`.value as Iterable<String>).toList(),
                 `$mode`

@@ -2,18 +2,29 @@ package app.story.ui2
 
 import androidx.compose.runtime.MutableState
 import app.api.StoryApi
+import app.model.dto.VoiceData
+import app.viewmodel.SuspendBody
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-internal class AudioSettingsCoroutine(
+/** The suspend lambda of the ambient audio save (kind 0) and the character voice load (kind 1). */
+class AudioSettingsCoroutine(
     private val valueState: MutableState<String?>,
     private val repository: StoryApi,
     private val bookId: String,
     private val keyState: MutableState<String?>,
     // Holds the audio id text when saving and the loaded numeric setting when loading
     private val audioIdState: MutableState<Any?>,
-    private val volumeState: MutableState<Float>
-) {
+    private val volumeState: MutableState<Float>,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : SuspendBody(completion) {
+
+    override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody =
+        AudioSettingsCoroutine(valueState, repository, bookId, keyState, audioIdState, volumeState, completion, kind)
+
+    override suspend fun run(): Any? = if (kind == 0) save() else load()
 
     private suspend fun save() {
         valueState.value = "Saving…"
@@ -21,9 +32,9 @@ internal class AudioSettingsCoroutine(
         // Any exception from the request, including a null keyState hitting `!!`, becomes "Failed"
         // and is not rethrown. This also catches coroutine cancellation.
         valueState.value = runCatching {
-            repository.generateMoonshotAmbientAudio(
-                bookId = bookId,
-                enabled = keyState.value!!,
+            repository.updateMoonshotAmbientAudio(
+                story_id = bookId,
+                location_id = keyState.value!!,
                 body = JsonObject(
                     mapOf(
                         "audio_id" to JsonPrimitive((audioIdState.value as String).trim()),
@@ -41,9 +52,9 @@ internal class AudioSettingsCoroutine(
 
         val settings = runCatching {
             repository.getMoonshotCharacterVoice(
-                bookId = bookId,
-                key = character
-            )
+                story_id = bookId,
+                character_id = character
+            ) as VoiceData?
         }.getOrNull()
 
         // When the request fails, settings is null, so the fields reset to defaults: empty voice,

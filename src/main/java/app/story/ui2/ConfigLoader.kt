@@ -1,11 +1,13 @@
 package app.story.ui2
 
 import androidx.compose.runtime.MutableState
-import app.api.StoryApi
+import app.api.MoonshotStoryApi
 import app.model.dto.ScheduleEntriesResponse
 import app.model.dto.TimeGatesResponse
 import app.model.dto.WorldTimeConfig
 import app.model.dto.WorldTimeSnapshot
+import app.viewmodel.SuspendBody
+import kotlin.coroutines.Continuation
 
 /**
  * Fetches one piece of server-persisted configuration. The wide
@@ -15,11 +17,16 @@ import app.model.dto.WorldTimeSnapshot
  * Each kind selects the endpoint call plus the default it falls back to.
  */
 class ConfigLoader(
-    private val kind: Int,
-    private val repository: StoryApi,
+    private val repository: MoonshotStoryApi,
     private val key: String,
     private val state: MutableState<Any?>,
-) {
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendBody(completion) {
+    override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody = ConfigLoader(repository, key, state, completion, kind)
+
+    override suspend fun run(): Any? = load()
+
     suspend fun load() {
         when (kind) {
             0 -> {

@@ -3,8 +3,30 @@ package app.story.ui2
 import app.api.TimelineApi
 import app.compose.ComposeAction
 import app.model.dto.AssetInfo
-import app.state.MutableState
-import app.state.ReadableState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State as ReadableState
+import app.viewmodel.SuspendBody
+import kotlin.coroutines.Continuation
+
+/** The suspend lambda of the branch sheet's create button: runs CreateBranch below. */
+class CreateBranch(
+    private val callback: ComposeAction,
+    private val nameState: MutableState<String>,
+    private val prefixState: MutableState<String>,
+    private val suffixState: MutableState<String>,
+    private val repository: TimelineApi,
+    private val owner: String,
+    private val source: AssetInfo,
+    private val branchNameState: ReadableState<String>,
+    private val errorState: MutableState<String?>,
+    completion: Continuation<*>?
+) : SuspendBody(completion) {
+    override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody = CreateBranch(callback, nameState, prefixState,
+        suffixState, repository, owner, source, branchNameState, errorState, completion)
+
+    override suspend fun run(): Any? =
+        CreateBranch(callback, nameState, prefixState, suffixState, repository, owner, source, branchNameState, errorState)
+}
 
 suspend fun CreateBranch(
     callback: ComposeAction,
@@ -23,7 +45,7 @@ suspend fun CreateBranch(
         .map { it.trim() }
         .filter { it.isNotEmpty() }
     val result = runCatching {
-        repository.createBranch(owner, source.name, branchNameState.value.trim(), values)
+        repository.createBranch(owner, source.id, branchNameState.value.trim(), values)
     }
     // errorState is only set on failure and is not cleared here on success.
     if (result.isSuccess) {

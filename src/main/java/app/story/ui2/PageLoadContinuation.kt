@@ -5,12 +5,38 @@ import androidx.compose.runtime.State
 import app.api.CreatorApi
 import app.model.dto.PageDetail
 import app.model.dto.PageInfo
-import app.model.dto.PageItem
-import app.model.dto.PageMeta
+import app.model.dto.CompAnalyticsDto as PageItem
+import ink.mystrix.core.model.CreatorSettingsDto as PageMeta
 import app.model.dto.PageState
-import app.model.dto.PageSummary2
+import ink.mystrix.core.model.CreatorProfileEditDto as PageSummary2
+import app.viewmodel.SuspendBody
+import kotlin.coroutines.Continuation
 
 // Each loader swallows failures and stores null, an empty list or a default instance instead.
+
+/**
+ * The suspend lambda of the creator pages' loads, each filling two states: kind 0
+ * loadCompensation, 1 loadAnalytics, 2 loadSettingsAndProfile, 3 loadWorldsAndSchemas, 4
+ * loadSubscribers.
+ */
+class PageLoadContinuation(
+    private val repository: CreatorApi,
+    private val first: MutableState<*>,
+    private val second: MutableState<*>,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : SuspendBody(completion) {
+    override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody = PageLoadContinuation(repository, first, second, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(): Any? = when (kind) {
+        0 -> loadCompensation(repository, first as MutableState<PageInfo?>, second as MutableState<List<Any>>)
+        1 -> loadAnalytics(repository, first as State<String>, second as MutableState<PageItem?>)
+        2 -> loadSettingsAndProfile(repository, first as MutableState<PageMeta>, second as MutableState<PageSummary2>)
+        3 -> loadWorldsAndSchemas(repository, first as MutableState<List<Any>>, second as MutableState<PageDetail?>)
+        else -> loadSubscribers(repository, first as MutableState<Any?>, second as MutableState<PageState?>)
+    }
+}
 
 internal suspend fun loadCompensation(
     repository: CreatorApi,

@@ -2,11 +2,43 @@ package app.story.ui2
 
 import androidx.compose.runtime.MutableState
 import app.api.WorldApi
-import app.model.dto.FactItem
+import ink.mystrix.core.model.WorldFactDto as FactItem
 import app.model.dto.FactsGroup
+import app.viewmodel.SuspendBody
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+
+/** The suspend lambda of the world editor: built with the api first it runs loadCard, with the status line first saveCard. */
+class SaveCardCoroutine private constructor(
+  private val save: Boolean,
+  private val uiState: MutableState<*>,
+  private val repository: WorldApi,
+  private val key: String,
+  private val titleState: MutableState<String>,
+  private val descriptionState: MutableState<String>,
+  private val factsState: MutableState<List<FactItem>>,
+  completion: Continuation<*>?
+) : SuspendBody(completion) {
+  /** loadCard: the world, its title, description and facts. */
+  constructor(repository: WorldApi, key: String, uiState: MutableState<FactsGroup?>, titleState: MutableState<String>,
+              descriptionState: MutableState<String>, factsState: MutableState<List<FactItem>>, completion: Continuation<*>?) :
+    this(false, uiState, repository, key, titleState, descriptionState, factsState, completion)
+
+  /** saveCard: the status line, then the world's title, description and facts. */
+  constructor(uiState: MutableState<String>, repository: WorldApi, key: String, titleState: MutableState<String>,
+              descriptionState: MutableState<String>, factsState: MutableState<List<FactItem>>, completion: Continuation<*>?) :
+    this(true, uiState, repository, key, titleState, descriptionState, factsState, completion)
+
+  override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody =
+    SaveCardCoroutine(save, uiState, repository, key, titleState, descriptionState, factsState, completion)
+
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun run(): Any? =
+    if (save) saveCard(uiState as MutableState<String>, repository, key, titleState, descriptionState, factsState)
+    else loadCard(uiState as MutableState<FactsGroup?>, repository, key, titleState, descriptionState, factsState)
+}
 
 internal suspend fun loadCard(
   uiState: MutableState<FactsGroup?>,
@@ -40,7 +72,7 @@ internal suspend fun saveCard(
   // sent as "x".
   val result = runCatching {
     repository.updateWorld(
-      key = key,
+      worldId = key,
       body = JsonObject(
         linkedMapOf(
           "title" to JsonPrimitive(titleState.value.trim()),

@@ -1,9 +1,36 @@
 package app.story.ui2
 
 import androidx.compose.runtime.MutableState
-import app.api.StoryApi
+import app.api.MoonshotStoryApi as StoryApi
+import app.viewmodel.SuspendBody
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The suspend lambda of the world time settings' save (kind 0, saveWorldTimeConfig) and the
+ * offline caps' save (kind 1, savePartyConfig).
+ */
+class SaveConfigCoroutine(
+  private val statusState: MutableState<String>,
+  private val repository: StoryApi,
+  private val key: String,
+  private val first: MutableState<*>,
+  private val second: MutableState<String>,
+  private val third: MutableState<String>,
+  private val fourth: MutableState<String>,
+  private val dayNightState: MutableState<Boolean>,
+  completion: Continuation<*>?,
+  private val kind: Int
+) : SuspendBody(completion) {
+  override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody =
+    SaveConfigCoroutine(statusState, repository, key, first, second, third, fourth, dayNightState, completion, kind)
+
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun run(): Any? =
+    if (kind == 0) saveWorldTimeConfig(statusState, repository, key, first as MutableState<Boolean>, second, third, fourth, dayNightState)
+    else savePartyConfig(statusState, repository, key, first as MutableState<String>, second, third, fourth, dayNightState)
+}
 
 /**
  * Shows "Saving…" before the request, then "Saved" or "Save failed". Any exception from the call
@@ -23,8 +50,8 @@ internal suspend fun saveWorldTimeConfig(
   // start_time and end_time are trimmed, but time_scale is sent as the raw string. linkedMapOf
   // keeps the keys in the order listed.
   val result = runCatching {
-    repository.updateWorldTimeConfig(
-      key = key,
+    repository.patchWorldTimeConfig(
+      storyId = key,
       body = JsonObject(
         linkedMapOf(
           "enabled" to JsonPrimitive(enabledState.value),
@@ -53,8 +80,8 @@ internal suspend fun savePartyConfig(
   // Text that doesn't parse as an Int falls back to a default. For example, "" or "abc" sends 5
   // for enabledState, 24 for timeScaleState and 10 for startTimeState.
   val result = runCatching {
-    repository.updateWorldTimeConfig(
-      key = key,
+    repository.patchWorldTimeConfig(
+      storyId = key,
       body = JsonObject(
         linkedMapOf(
           "max_offline_events" to JsonPrimitive(enabledState.value.toIntOrNull() ?: 5),

@@ -1,9 +1,35 @@
 package app.story.ui2
 
 import app.api.CreatorApi
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
+import app.viewmodel.SuspendBody
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+
+/** The suspend lambda of the settings screen's save: runs SaveSettings below. */
+class SaveSettings(
+    private val statusState: MutableState<String>,
+    private val settingsRepository: CreatorApi,
+    private val emailNotificationsState: MutableState<Boolean>,
+    private val pushNotificationsState: MutableState<Boolean>,
+    private val profileVisibilityState: MutableState<String>,
+    private val themeState: MutableState<String>,
+    private val creatorNameState: MutableState<String>,
+    private val taglineState: MutableState<String>,
+    private val bioState: MutableState<String>,
+    private val portfolioUrlState: MutableState<String>,
+    private val avatarUrlState: MutableState<String>,
+    private val bannerUrlState: MutableState<String>,
+    completion: Continuation<*>?
+) : SuspendBody(completion) {
+    override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody = SaveSettings(statusState, settingsRepository,
+        emailNotificationsState, pushNotificationsState, profileVisibilityState, themeState, creatorNameState, taglineState, bioState,
+        portfolioUrlState, avatarUrlState, bannerUrlState, completion)
+
+    override suspend fun run(): Any? = SaveSettings(statusState, settingsRepository, emailNotificationsState, pushNotificationsState,
+        profileVisibilityState, themeState, creatorNameState, taglineState, bioState, portfolioUrlState, avatarUrlState, bannerUrlState)
+}
 
 suspend fun SaveSettings(
     statusState: MutableState<String>,

@@ -2,13 +2,15 @@ package app.story.ui2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import app.api.StoryApi
-import kotlinx.serialization.json.JsonElement
+import app.api.MoonshotStoryApi as StoryApi
+import app.story.ui2.PartySettingsScreens.votesToJson as toVotingConfigs
+import app.viewmodel.SuspendBody
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
 /**
- * Persists the combined party settings to the server. Needs all the
+ * The suspend lambda of the party settings' save. Persists the combined party settings to the server. Needs all the
  * state holders involved, so it takes them all at construction.
  * Reports success/failure to the status label.
  */
@@ -16,7 +18,7 @@ class SettingsSaver(
     private val statusState: MutableState<String>,
     private val repository: StoryApi,
     private val lobbyId: String,
-    private val branches: SnapshotStateMap<String, JsonElement?>,
+    private val branches: SnapshotStateMap<String, BranchVote>,
     private val enabledState: MutableState<Boolean>,
     private val pacingModeState: MutableState<String>,
     private val maxPartySizeState: MutableState<Int>,
@@ -25,9 +27,16 @@ class SettingsSaver(
     private val defaultVoteDurationState: MutableState<Int>,
     private val tiebreakerModeState: MutableState<String>,
     private val voteVisibilityState: MutableState<String>,
-) {
+    completion: Continuation<*>?,
+) : SuspendBody(completion) {
+    override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody = SettingsSaver(statusState, repository, lobbyId,
+        branches, enabledState, pacingModeState, maxPartySizeState, allowLateJoinState, votingEnabledState, defaultVoteDurationState,
+        tiebreakerModeState, voteVisibilityState, completion)
+
+    override suspend fun run(): Any? = save()
+
     /**
-     * The label goes to "Saving…" first and becomes "Saved" only after updatePartyConfig returns;
+     * The label goes to "Saving…" first and becomes "Saved" only after patchPartyConfig returns;
      * any Throwable from building or sending leaves "Save failed".
      */
     suspend fun save() {
@@ -46,7 +55,7 @@ class SettingsSaver(
                 put("vote_visibility", JsonPrimitive(voteVisibilityState.value))
                 put("branch_configs", toVotingConfigs(branches))
             }
-            repository.updatePartyConfig(lobbyId, config)
+            repository.patchPartyConfig(lobbyId, config)
             statusState.value = "Saved"
         } catch (e: Throwable) {
             // The exception itself is dropped; only the label shows the failure.

@@ -2,10 +2,13 @@ package app.story.ui2
 
 import androidx.compose.runtime.MutableState
 import app.model.dto.ImportJob
+import app.viewmodel.SuspendBody
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
-private class StoryImportCoroutine(
+/** The suspend lambda of the story import: a draft from the form, imported, then followed until the job ends. */
+class StoryImportCoroutine(
     private val `$busy$delegate`: MutableState<Boolean>,
     private val `$progress$delegate`: MutableState<Int>,
     private val `$status$delegate`: MutableState<String>,
@@ -14,8 +17,15 @@ private class StoryImportCoroutine(
     private val `$worldId$delegate`: MutableState<String>,
     private val `$plot$delegate`: MutableState<String>,
     private val `$characters$delegate`: MutableState<String>,
-    private val `$locations$delegate`: MutableState<String>
-) {
+    private val `$locations$delegate`: MutableState<String>,
+    completion: Continuation<*>?
+) : SuspendBody(completion) {
+    override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody = StoryImportCoroutine(`$busy$delegate`,
+        `$progress$delegate`, `$status$delegate`, `$import`, `$title$delegate`, `$worldId$delegate`, `$plot$delegate`,
+        `$characters$delegate`, `$locations$delegate`, completion)
+
+    override suspend fun run(): Any? = invoke()
+
     suspend fun invoke() {
         `$busy$delegate`.value = true
         `$progress$delegate`.value = 0
