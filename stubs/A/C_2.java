@@ -5,4 +5,14 @@ package A;
 
 public class C_2 {
     public C_2() {}
+
+    /** canScrollForward: the stand-in measures nothing and shows every item, so the list never scrolls. */
+    public boolean getCanScrollForward() {
+        return false;
+    }
+
+    /** scrollToItem(index) (a suspend function, continuation last): every item is shown, so nothing moves. */
+    public static Object f(C_2 state, int index, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -25,7 +25,7 @@ public final class CardContent2 implements E4.f_2 {
      */
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        p4.x_2 unit = p4.x_2.a;
+        kotlin.Unit unit = p4.x_2.a;
         c0.m_2 modifier = c0.m_2.b;
         switch (variant) {
             case 0:

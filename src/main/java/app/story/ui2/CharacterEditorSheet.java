@@ -8,11 +8,11 @@ import N.f2_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.model.dto.Boundary;
-import app.model.dto.ImageAsset;
+import app.model.dto.LibraryInfo;
 import app.model.dto.PortraitAsset;
 import app.model.dto.Relationship;
 import app.story.ui.DefaultValueSetter;
-import app.story.ui.OptionLabel;
+import app.story.ui.StoryContentLambda;
 import app.story.ui.StateUpdater;
 import app.update.StatusTextContent;
 
@@ -47,14 +47,14 @@ public final class CharacterEditorSheet implements E4.f_2 {
     public final Q.X_2 selectedImages;
     public final Q.X_2 boundaries;
     public final Q.X_2 alternatePortraits;
-    public final E4.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
     /**
      * Every field parameter has the same type Q.X_2, so passing two of them in swapped order still
      * compiles and silently wires a field to the wrong holder. Keep call sites in exactly this
      * order, with imageAssets and onDismiss first.
      */
-    public CharacterEditorSheet(List imageAssets, E4.c_2 onDismiss, Q.X_2 name, Q.X_2 role, Q.X_2 bio, Q.X_2 appearance, Q.X_2 age, Q.X_2 occupation, Q.X_2 firstImpression, Q.X_2 speechStyle, Q.X_2 emotionalBaseline, Q.X_2 intensity, Q.X_2 sentenceLength, Q.X_2 humorFrequency, Q.X_2 catchphrases, Q.X_2 wordsToAvoid, Q.X_2 goals, Q.X_2 relationships, Q.X_2 selectedImages, Q.X_2 boundaries, Q.X_2 alternatePortraits) {
+    public CharacterEditorSheet(List imageAssets, kotlin.jvm.functions.Function1 onDismiss, Q.X_2 name, Q.X_2 role, Q.X_2 bio, Q.X_2 appearance, Q.X_2 age, Q.X_2 occupation, Q.X_2 firstImpression, Q.X_2 speechStyle, Q.X_2 emotionalBaseline, Q.X_2 intensity, Q.X_2 sentenceLength, Q.X_2 humorFrequency, Q.X_2 catchphrases, Q.X_2 wordsToAvoid, Q.X_2 goals, Q.X_2 relationships, Q.X_2 selectedImages, Q.X_2 boundaries, Q.X_2 alternatePortraits) {
         this.imageAssets = imageAssets;
         this.onDismiss = onDismiss;
         this.name = name;
@@ -116,7 +116,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
             }
             A0.h_2 setModifier = A0.i.c;
             Q.b_2.t(setModifier, composer, modifier);
-            ChatComponents.SectionHeader("Character", composer, 6);
+            ChatComponents.Caption("Character", composer, 6);
             // The text fields share one pattern. The callback is read back from the composer,
             // built only when the read returns empty, and then stored with i0. It captures only
             // the holder, which never changes for this instance, so it needs no keys. Each field
@@ -130,7 +130,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 composer.i0(nameCallback);
             }
             E4.c_2 onNameChange = (E4.c_2) nameCallback;
-            ChatComponents.EditorField("Name", nameText, null, 0, onNameChange, composer, 24582, 12);
+            ChatComponents.LabeledTextField("Name", nameText, null, 0, onNameChange, composer, 24582, 12);
             Q.X_2 roleState = this.role;
             String roleText = (String) roleState.getValue();
             Object roleCallback = composer.N();
@@ -138,7 +138,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 roleCallback = new StateUpdater(5, roleState);
                 composer.i0(roleCallback);
             }
-            ChatComponents.EditorField("Role", roleText, null, 0, (E4.c_2) roleCallback, composer, 24582, 12);
+            ChatComponents.LabeledTextField("Role", roleText, null, 0, (E4.c_2) roleCallback, composer, 24582, 12);
             Q.X_2 bioState = this.bio;
             String bioText = (String) bioState.getValue();
             Object bioCallback = composer.N();
@@ -149,7 +149,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
             // Fields that pass a non-zero fourth argument (Bio, Appearance, First impression,
             // Goals) also pass 27654 and 4 in place of 24582 and 12. Keep those pairs together
             // when changing that argument.
-            ChatComponents.EditorField("Bio", bioText, null, 2, (E4.c_2) bioCallback, composer, 27654, 4);
+            ChatComponents.LabeledTextField("Bio", bioText, null, 2, (E4.c_2) bioCallback, composer, 27654, 4);
             Q.X_2 appearanceState = this.appearance;
             String appearanceText = (String) appearanceState.getValue();
             Object appearanceCallback = composer.N();
@@ -157,7 +157,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 appearanceCallback = new StateUpdater(7, appearanceState);
                 composer.i0(appearanceCallback);
             }
-            ChatComponents.EditorField("Appearance", appearanceText, null, 2, (E4.c_2) appearanceCallback, composer, 27654, 4);
+            ChatComponents.LabeledTextField("Appearance", appearanceText, null, 2, (E4.c_2) appearanceCallback, composer, 27654, 4);
             // Age and Occupation each get the same 1.0f through y.S_2.a, as do Sentence length and
             // Humor frequency in the later row.
             y.Q_2 row = y.P_2.a(new y.g_2(8), c0.c_2.q, composer, 6);
@@ -185,7 +185,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 ageCallback = new StateUpdater(8, ageState);
                 composer.i0(ageCallback);
             }
-            ChatComponents.EditorField("Age", ageText, modifier3, 0, (E4.c_2) ageCallback, composer, 24582, 8);
+            ChatComponents.LabeledTextField("Age", ageText, modifier3, 0, (E4.c_2) ageCallback, composer, 24582, 8);
             Q.X_2 occupationState = this.occupation;
             String occupationText = (String) occupationState.getValue();
             c0.p_2 modifier4 = y.S_2.a(rowScope, c0.m_2.b, 1.0f);
@@ -194,7 +194,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 occupationCallback = new StateUpdater(10, occupationState);
                 composer.i0(occupationCallback);
             }
-            ChatComponents.EditorField("Occupation", occupationText, modifier4, 0, (E4.c_2) occupationCallback, composer, 24582, 8);
+            ChatComponents.LabeledTextField("Occupation", occupationText, modifier4, 0, (E4.c_2) occupationCallback, composer, 24582, 8);
             composer.p(true);
             Q.X_2 firstImpressionState = this.firstImpression;
             String firstImpressionText = (String) firstImpressionState.getValue();
@@ -203,8 +203,8 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 firstImpressionCallback = new StateUpdater(11, firstImpressionState);
                 composer.i0(firstImpressionCallback);
             }
-            ChatComponents.EditorField("First impression", firstImpressionText, null, 2, (E4.c_2) firstImpressionCallback, composer, 27654, 4);
-            ChatComponents.SectionHeader("Voice", composer, 6);
+            ChatComponents.LabeledTextField("First impression", firstImpressionText, null, 2, (E4.c_2) firstImpressionCallback, composer, 27654, 4);
+            ChatComponents.Caption("Voice", composer, 6);
             Q.X_2 speechStyleState = this.speechStyle;
             String speechStyleText = (String) speechStyleState.getValue();
             Object speechStyleCallback = composer.N();
@@ -212,7 +212,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 speechStyleCallback = new StateUpdater(12, speechStyleState);
                 composer.i0(speechStyleCallback);
             }
-            ChatComponents.EditorField("Speech style", speechStyleText, null, 0, (E4.c_2) speechStyleCallback, composer, 24582, 12);
+            ChatComponents.LabeledTextField("Speech style", speechStyleText, null, 0, (E4.c_2) speechStyleCallback, composer, 24582, 12);
             Q.X_2 emotionalBaselineState = this.emotionalBaseline;
             String emotionalBaselineText = (String) emotionalBaselineState.getValue();
             Object emotionalBaselineCallback = composer.N();
@@ -220,7 +220,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 emotionalBaselineCallback = new StateUpdater(13, emotionalBaselineState);
                 composer.i0(emotionalBaselineCallback);
             }
-            ChatComponents.EditorField("Emotional baseline", emotionalBaselineText, null, 0, (E4.c_2) emotionalBaselineCallback, composer, 24582, 12);
+            ChatComponents.LabeledTextField("Emotional baseline", emotionalBaselineText, null, 0, (E4.c_2) emotionalBaselineCallback, composer, 24582, 12);
             Q.X_2 intensityState = this.intensity;
             // The int cast truncates toward zero. An intensity of 42.9 shows as "Intensity: 42",
             // while the value passed below stays 42.9 within the bounds 0.0f to 100.0f.
@@ -257,7 +257,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 sentenceLengthCallback = new StateUpdater(15, sentenceLengthState);
                 composer.i0(sentenceLengthCallback);
             }
-            ChatComponents.EditorField("Sentence length", sentenceLengthText, modifier6, 0, (E4.c_2) sentenceLengthCallback, composer, 24582, 8);
+            ChatComponents.LabeledTextField("Sentence length", sentenceLengthText, modifier6, 0, (E4.c_2) sentenceLengthCallback, composer, 24582, 8);
             Q.X_2 humorFrequencyState = this.humorFrequency;
             String humorFrequencyText = (String) humorFrequencyState.getValue();
             c0.p_2 modifier7 = y.S_2.a(rowScope, c0.m_2.b, 1.0f);
@@ -266,7 +266,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 humorFrequencyCallback = new StateUpdater(16, humorFrequencyState);
                 composer.i0(humorFrequencyCallback);
             }
-            ChatComponents.EditorField("Humor frequency", humorFrequencyText, modifier7, 0, (E4.c_2) humorFrequencyCallback, composer, 24582, 8);
+            ChatComponents.LabeledTextField("Humor frequency", humorFrequencyText, modifier7, 0, (E4.c_2) humorFrequencyCallback, composer, 24582, 8);
             composer.r();
             Q.X_2 catchphrasesState = this.catchphrases;
             String catchphrasesText = (String) catchphrasesState.getValue();
@@ -277,7 +277,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
             }
             // Catchphrases and words to avoid are each held as one raw string; this sheet does no
             // splitting on commas.
-            ChatComponents.EditorField("Catchphrases (comma-separated)", catchphrasesText, null, 0, (E4.c_2) catchphrasesCallback, composer, 24582, 12);
+            ChatComponents.LabeledTextField("Catchphrases (comma-separated)", catchphrasesText, null, 0, (E4.c_2) catchphrasesCallback, composer, 24582, 12);
             Q.X_2 wordsToAvoidState = this.wordsToAvoid;
             String wordsToAvoidText = (String) wordsToAvoidState.getValue();
             Object wordsToAvoidCallback = composer.N();
@@ -285,10 +285,10 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 wordsToAvoidCallback = new StateUpdater(18, wordsToAvoidState);
                 composer.i0(wordsToAvoidCallback);
             }
-            ChatComponents.EditorField("Words to avoid (comma-separated)", wordsToAvoidText, null, 0, (E4.c_2) wordsToAvoidCallback, composer, 24582, 12);
+            ChatComponents.LabeledTextField("Words to avoid (comma-separated)", wordsToAvoidText, null, 0, (E4.c_2) wordsToAvoidCallback, composer, 24582, 12);
             // The header asks for one goal per line, but the text is held as a single string and
             // no splitting happens here.
-            ChatComponents.SectionHeader("Goals (one per line)", composer, 6);
+            ChatComponents.Caption("Goals (one per line)", composer, 6);
             Q.X_2 goalsState = this.goals;
             String goalsText = (String) goalsState.getValue();
             Object goalsCallback = composer.N();
@@ -296,8 +296,8 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 goalsCallback = new StateUpdater(19, goalsState);
                 composer.i0(goalsCallback);
             }
-            ChatComponents.EditorField("Goals", goalsText, null, 3, (E4.c_2) goalsCallback, composer, 27654, 4);
-            ChatComponents.SectionHeader("Relationships", composer, 6);
+            ChatComponents.LabeledTextField("Goals", goalsText, null, 3, (E4.c_2) goalsCallback, composer, 27654, 4);
+            ChatComponents.Caption("Relationships", composer, 6);
             composer.Y(-2092462827);
             Q.X_2 relationshipsState = this.relationships;
             // The list is read once for this pass. relationshipIndex is the position in that
@@ -366,28 +366,28 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 if (targetChanged || targetCallback == empty) {
                     // Target, Type and Description share TextEditCallback and differ only in the
                     // trailing 1, 2 and 0.
-                    targetCallback = new TextEditCallback(relationshipsState, relationshipIndex, relationship, 1);
+                    targetCallback = new TextEditCallback((runtime.MutableState) relationshipsState, relationshipIndex, relationship, 1);
                     composer.i0(targetCallback);
                 }
-                ChatComponents.EditorField("Target", target, targetModifier, 0, (E4.c_2) targetCallback, composer, 6, 8);
+                ChatComponents.LabeledTextField("Target", target, targetModifier, 0, (E4.c_2) targetCallback, composer, 6, 8);
                 String type = relationship.type;
                 c0.p_2 typeModifier = y.S_2.a(rowScope, c0.m_2.b, 1.0f);
                 boolean typeChanged = composer.e(relationshipIndex) | composer.i(relationship);
                 Object typeCallback = composer.N();
                 if (typeChanged || typeCallback == empty) {
-                    typeCallback = new TextEditCallback(relationshipsState, relationshipIndex, relationship, 2);
+                    typeCallback = new TextEditCallback((runtime.MutableState) relationshipsState, relationshipIndex, relationship, 2);
                     composer.i0(typeCallback);
                 }
-                ChatComponents.EditorField("Type", type, typeModifier, 0, (E4.c_2) typeCallback, composer, 6, 8);
+                ChatComponents.LabeledTextField("Type", type, typeModifier, 0, (E4.c_2) typeCallback, composer, 6, 8);
                 composer.r();
                 String description = relationship.description;
                 boolean descriptionChanged = composer.e(relationshipIndex) | composer.i(relationship);
                 Object descriptionCallback = composer.N();
                 if (descriptionChanged || descriptionCallback == empty) {
-                    descriptionCallback = new TextEditCallback(relationshipsState, relationshipIndex, relationship, 0);
+                    descriptionCallback = new TextEditCallback((runtime.MutableState) relationshipsState, relationshipIndex, relationship, 0);
                     composer.i0(descriptionCallback);
                 }
-                ChatComponents.EditorField("Description", description, null, 0, (E4.c_2) descriptionCallback, composer, 6, 12);
+                ChatComponents.LabeledTextField("Description", description, null, 0, (E4.c_2) descriptionCallback, composer, 6, 12);
                 // Removal captures only the holder and the index, so the index alone decides when
                 // it is rebuilt.
                 boolean indexChanged = composer.e(relationshipIndex);
@@ -397,7 +397,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
                     removeCallback = new ItemRemover(relationshipsState, relationshipIndex, 1);
                     composer.i0(removeCallback);
                 }
-                N.y1_2.k((E4.a_2) removeCallback, null, false, null, null, null, CharacterEditorComposables.removeRelationshipContent, composer, 805306368, 510);
+                N.y1_2.k((E4.a_2) removeCallback, null, false, null, null, null, AppScreens.LabelContent, composer, 805306368, 510);
                 composer.r();
                 relationshipIndex = nextIndex;
             }
@@ -408,8 +408,8 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 addRelationshipCallback = new DefaultValueSetter(16, relationshipsState);
                 composer.i0(addRelationshipCallback);
             }
-            N.y1_2.i((E4.a_2) addRelationshipCallback, null, false, null, null, null, null, CharacterEditorComposables.addRelationshipContent, composer, 805306374, 510);
-            ChatComponents.SectionHeader("Expression portraits", composer, 6);
+            N.y1_2.i((E4.a_2) addRelationshipCallback, null, false, null, null, null, null, AppScreens.RewriteContent, composer, 805306374, 510);
+            ChatComponents.Caption("Expression portraits", composer, 6);
             Q.L0_2 typography = c3_2.a;
             Y2_2.b("Map emotions to image assets. Upload assets from the Characters/Locations tabs first.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(typography)).l, composer, 6, 0, 65534);
             List assets = this.imageAssets;
@@ -460,9 +460,9 @@ public final class CharacterEditorSheet implements E4.f_2 {
                         clearCallback = new KeyValueUpdate(emotion, selectedImagesState, 1);
                         composer.i0(clearCallback);
                     }
-                    N.M_2.c(noneSelected, (E4.a_2) clearCallback, CharacterEditorComposables.noImageChipLabel, null, false, null, null, null, null, composer, 384);
+                    N.M_2.c(noneSelected, (E4.a_2) clearCallback, AppScreens.kindEntry12, null, false, null, null, null, null, composer, 384);
                     composer.Y(1050443003);
-                    for (ImageAsset asset : (List<ImageAsset>) assets) {
+                    for (LibraryInfo asset : (List<LibraryInfo>) assets) {
                         String assetName = asset.name;
                         // An asset with an empty name is stored and matched by its id instead. The
                         // mapping stores this name, not the id. Two assets with the same name
@@ -488,7 +488,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 }
                 composer.s();
             }
-            ChatComponents.SectionHeader("Boundaries", composer, 6);
+            ChatComponents.Caption("Boundaries", composer, 6);
             Y2_2.b("Lines this character will not cross.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(c3_2.a)).l, composer, 6, 0, 65534);
             composer.Y(-2092360955);
             Q.X_2 boundariesState = this.boundaries;
@@ -524,17 +524,17 @@ public final class CharacterEditorSheet implements E4.f_2 {
                     Q0.l_2.q(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                 }
                 Q.b_2.t(A0.i.d(), composer, columnModifier);
-                String statement = boundary.statement;
+                String statement = boundary.text;
                 boolean statementChanged = composer.e(boundaryIndex) | composer.i(boundary);
                 Object statementCallback = composer.N();
                 if (statementChanged || statementCallback == empty) {
                     // ListItemUpdate takes 0 for a boundary statement and 1 for a portrait label.
                     // Here the index comes first, whereas TextEditCallback and ItemRemover take
                     // the holder first.
-                    statementCallback = new ListItemUpdate(boundaryIndex, 0, boundariesState, boundary);
+                    statementCallback = new ListItemUpdate(boundaryIndex, 0, (app.compose.StateHolder) boundariesState, boundary);
                     composer.i0(statementCallback);
                 }
-                ChatComponents.EditorField("Statement", statement, null, 0, (E4.c_2) statementCallback, composer, 6, 12);
+                ChatComponents.LabeledTextField("Statement", statement, null, 0, (E4.c_2) statementCallback, composer, 6, 12);
                 y.Q_2 row5 = y.P_2.a(y.j_2.g(6), c0.c_2.q, composer, 6);
                 int rowKeyHash = Q.b_2.m(composer);
                 Q.i0_2 rowLocals = composer.y();
@@ -557,7 +557,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 // Strength options are these exact lowercase literals. A boundary whose strength
                 // matches neither shows no chip selected.
                 for (String strength : (List<String>) s5.d_2.Y(new String[]{"hard", "soft"})) {
-                    boolean strengthSelected = F4.k_2.a(boundary.strength, strength);
+                    boolean strengthSelected = F4.k_2.a(boundary.severity, strength);
                     // The option itself is part of the keys, so each chip keeps a callback that
                     // writes its own option.
                     boolean strengthChanged = composer.e(boundaryIndex) | composer.i(boundary) | composer.g(strength);
@@ -568,7 +568,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
                         strengthCallback = new ListItemSetter(boundariesState, boundaryIndex, boundary, strength, 0);
                         composer.i0(strengthCallback);
                     }
-                    N.M_2.c(strengthSelected, (E4.a_2) strengthCallback, Y.j_2.d(-1135546827, new OptionLabel(strength, 5), composer), null, false, null, null, null, null, composer, 384);
+                    N.M_2.c(strengthSelected, (E4.a_2) strengthCallback, Y.j_2.d(-1135546827, new StoryContentLambda(strength, 5), composer), null, false, null, null, null, null, composer, 384);
                 }
                 composer.s();
                 composer.Y(1729506302);
@@ -582,7 +582,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
                         scopeCallback = new ListItemSetter(boundariesState, boundaryIndex, boundary, scope, 1);
                         composer.i0(scopeCallback);
                     }
-                    N.M_2.c(scopeSelected, (E4.a_2) scopeCallback, Y.j_2.d(1239327916, new OptionLabel(scope, 6), composer), null, false, null, null, null, null, composer, 384);
+                    N.M_2.c(scopeSelected, (E4.a_2) scopeCallback, Y.j_2.d(1239327916, new StoryContentLambda(scope, 6), composer), null, false, null, null, null, null, composer, 384);
                 }
                 composer.s();
                 composer.r();
@@ -592,7 +592,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
                     removeCallback = new ItemRemover(boundariesState, boundaryIndex, 2);
                     composer.i0(removeCallback);
                 }
-                N.y1_2.k((E4.a_2) removeCallback, null, false, null, null, null, CharacterEditorComposables.removeBoundaryContent, composer, 805306368, 510);
+                N.y1_2.k((E4.a_2) removeCallback, null, false, null, null, null, AppScreens.captionStyle, composer, 805306368, 510);
                 composer.r();
                 boundaryIndex = nextIndex;
             }
@@ -602,8 +602,8 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 addBoundaryCallback = new DefaultValueSetter(17, boundariesState);
                 composer.i0(addBoundaryCallback);
             }
-            N.y1_2.i((E4.a_2) addBoundaryCallback, null, false, null, null, null, null, CharacterEditorComposables.addBoundaryContent, composer, 805306374, 510);
-            ChatComponents.SectionHeader("Alternate portraits", composer, 6);
+            N.y1_2.i((E4.a_2) addBoundaryCallback, null, false, null, null, null, null, AppScreens.TensionContent, composer, 805306374, 510);
+            ChatComponents.Caption("Alternate portraits", composer, 6);
             Q.X_2 alternatePortraitsState = this.alternatePortraits;
             // Both branches call Y exactly once, so the single s() below follows a Y on every
             // path. Moving s() into one branch would leave the other path without its match.
@@ -658,22 +658,22 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 boolean labelChanged = composer.e(portraitIndex) | composer.i(portraitAsset);
                 Object labelCallback = composer.N();
                 if (labelChanged || labelCallback == empty) {
-                    labelCallback = new ListItemUpdate(portraitIndex, 1, alternatePortraitsState, portraitAsset);
+                    labelCallback = new ListItemUpdate(portraitIndex, 1, (app.compose.StateHolder) alternatePortraitsState, portraitAsset);
                     composer.i0(labelCallback);
                 }
-                ChatComponents.EditorField("Label", label, weightElement, 0, (E4.c_2) labelCallback, composer, 6, 8);
+                ChatComponents.LabeledTextField("Label", label, weightElement, 0, (E4.c_2) labelCallback, composer, 6, 8);
                 boolean indexChanged = composer.e(portraitIndex);
                 Object removeCallback = composer.N();
                 if (indexChanged || removeCallback == empty) {
                     removeCallback = new ItemRemover(alternatePortraitsState, portraitIndex, 3);
                     composer.i0(removeCallback);
                 }
-                N.y1_2.k((E4.a_2) removeCallback, null, false, null, null, null, CharacterEditorComposables.removePortraitContent, composer, 805306368, 510);
+                N.y1_2.k((E4.a_2) removeCallback, null, false, null, null, null, AppScreens.slot022, composer, 805306368, 510);
                 composer.r();
                 portraitIndex = nextIndex;
             }
             composer.s();
-            E4.c_2 dismissCallback = this.onDismiss;
+            kotlin.jvm.functions.Function1 dismissCallback = this.onDismiss;
             // Only onDismiss is a key. The builder receives the holders themselves, not the values
             // read during this pass, so it sees whatever they contain when it runs.
             boolean dismissChanged = composer.g(dismissCallback);
@@ -685,7 +685,7 @@ public final class CharacterEditorSheet implements E4.f_2 {
                 confirmCallback = new PersonaJsonBuilder(dismissCallback, this.name, this.role, this.bio, this.appearance, this.age, this.occupation, this.firstImpression, this.speechStyle, this.emotionalBaseline, this.intensity, this.sentenceLength, this.humorFrequency, this.catchphrases, this.wordsToAvoid, this.goals, this.relationships, this.boundaries, this.selectedImages, this.alternatePortraits);
                 composer.i0(confirmCallback);
             }
-            N.y1_2.b((E4.a_2) confirmCallback, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(c0.m_2.b), 0.0f, 12, 1), false, null, null, null, null, null, CharacterEditorComposables.confirmButtonContent, composer, 805306416, 508);
+            N.y1_2.b((E4.a_2) confirmCallback, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(c0.m_2.b), 0.0f, 12, 1), false, null, null, null, null, null, AppScreens.hintStyle, composer, 805306416, 508);
             composer.r();
         } else {
             composer.T();

@@ -9,9 +9,9 @@ import collections.ListUtilsKt;
 import composables.ComposableLambdaFactory;
 import functions.BlockFunction;
 import functions.ComposeAction;
-import json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import json.JsonBuilder2;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import material.LocalTypography;
 import material.ModalSheet;
 import material.OutlinedField;
@@ -44,7 +44,7 @@ public abstract class ChatComponents {
      * seeded from character on first composition only. A later, different character does not
      * reseed the fields.
      */
-    public static final void EditDialog(UserProfile character, ComposeAction onDismiss, BlockFunction onSave, List defaults, Composer composer, int changedFlags) {
+    public static final void EditDialog(UserProfile character, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, List defaults, Q.o_2 composer, int changedFlags) {
         Intrinsics.checkParam(onDismiss, "onDismiss");
         Intrinsics.checkParam(onSave, "onSave");
         composer.startRestartGroup(1429874051);
@@ -52,7 +52,7 @@ public abstract class ChatComponents {
         // (1171) covers bits 1, 2, 16, 128 and 1024. The second argument is false only when those
         // bits equal 1170.
         int flags = changedFlags | (composer.changedInstance(character) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128) | (composer.changedInstance(defaults) ? 2048 : 1024);
-        if (composer.shouldSkip(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             // One remembered state per editable field, seeded from the character.
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker marker = ComposerEmpty.EMPTY;
@@ -114,13 +114,13 @@ public abstract class ChatComponents {
             VoiceProfile voice = character.voice;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == marker) {
-                rememberedValue8 = ComposeHelpers.mutableStateOf(voice.voiceId);
+                rememberedValue8 = ComposeHelpers.mutableStateOf(voice.speechStyle);
                 composer.updateRemembered(rememberedValue8);
             }
             MutableState voiceIdState = (MutableState) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == marker) {
-                rememberedValue9 = ComposeHelpers.mutableStateOf(voice.voiceName);
+                rememberedValue9 = ComposeHelpers.mutableStateOf(voice.emotionalBaseline);
                 composer.updateRemembered(rememberedValue9);
             }
             MutableState voiceNameState = (MutableState) rememberedValue9;
@@ -147,13 +147,13 @@ public abstract class ChatComponents {
             if (rememberedValue13 == marker) {
                 // Lists become editable text. Words to avoid and goals are joined with ", ", so
                 // ["a","b"] becomes "a, b". splitNonBlank can split such text back.
-                rememberedValue13 = ComposeHelpers.mutableStateOf(ListUtilsKt.join(voice.wordsToAvoid, ", ", null, null, null, 62));
+                rememberedValue13 = ComposeHelpers.mutableStateOf(ListUtilsKt.join(voice.catchphrases, ", ", null, null, null, 62));
                 composer.updateRemembered(rememberedValue13);
             }
             MutableState avoidState = (MutableState) rememberedValue13;
             Object rememberedValue14 = composer.rememberedValue();
             if (rememberedValue14 == marker) {
-                rememberedValue14 = ComposeHelpers.mutableStateOf(ListUtilsKt.join(voice.goals, ", ", null, null, null, 62));
+                rememberedValue14 = ComposeHelpers.mutableStateOf(ListUtilsKt.join(voice.wordsToAvoid, ", ", null, null, null, 62));
                 composer.updateRemembered(rememberedValue14);
             }
             MutableState goalsState = (MutableState) rememberedValue14;
@@ -161,31 +161,31 @@ public abstract class ChatComponents {
             if (rememberedValue15 == marker) {
                 // Boundaries are joined with newlines instead of commas, so a boundary that
                 // contains a comma stays on one line.
-                rememberedValue15 = ComposeHelpers.mutableStateOf(ListUtilsKt.join(character.boundaries, "\n", null, null, null, 62));
+                rememberedValue15 = ComposeHelpers.mutableStateOf(ListUtilsKt.join(character.goals, "\n", null, null, null, 62));
                 composer.updateRemembered(rememberedValue15);
             }
             MutableState boundsState = (MutableState) rememberedValue15;
             Object rememberedValue16 = composer.rememberedValue();
             if (rememberedValue16 == marker) {
-                rememberedValue16 = ComposeHelpers.mutableStateOf(character.imageAssets);
+                rememberedValue16 = ComposeHelpers.mutableStateOf(character.relationships);
                 composer.updateRemembered(rememberedValue16);
             }
             MutableState assetsState = (MutableState) rememberedValue16;
             Object rememberedValue17 = composer.rememberedValue();
             if (rememberedValue17 == marker) {
-                rememberedValue17 = ComposeHelpers.mutableStateOf(character.portraits);
+                rememberedValue17 = ComposeHelpers.mutableStateOf(character.expressionAssetIds);
                 composer.updateRemembered(rememberedValue17);
             }
             MutableState portraitsState = (MutableState) rememberedValue17;
             Object rememberedValue18 = composer.rememberedValue();
             if (rememberedValue18 == marker) {
-                rememberedValue18 = ComposeHelpers.mutableStateOf(character.voiceStyle);
+                rememberedValue18 = ComposeHelpers.mutableStateOf(character.altPortraits);
                 composer.updateRemembered(rememberedValue18);
             }
             MutableState styleState = (MutableState) rememberedValue18;
             Object rememberedValue19 = composer.rememberedValue();
             if (rememberedValue19 == marker) {
-                rememberedValue19 = ComposeHelpers.mutableStateOf(character.tags);
+                rememberedValue19 = ComposeHelpers.mutableStateOf(character.boundaries);
                 composer.updateRemembered(rememberedValue19);
             }
             MutableState tagsState = (MutableState) rememberedValue19;
@@ -213,8 +213,8 @@ public abstract class ChatComponents {
      * means minLines was omitted and 1 is used. Omitted parameters are marked unchanged (384,
      * 3072) instead of being probed. tag is never probed.
      */
-    public static final void LabeledTextField(String tag, String value, Modifier modifier, int minLines, BlockFunction onValueChange, Composer composer, int changedFlags, int defaultFlags) {
-        Modifier fillModifier;
+    public static final void LabeledTextField(String tag, String value, c0.p_2 modifier, int minLines, BlockFunction onValueChange, Q.o_2 composer, int changedFlags, int defaultFlags) {
+        c0.p_2 fillModifier;
         int minLinesValue = minLines;
         composer.startRestartGroup(-1137595424);
         // value is always probed, whatever bits the caller passed for it.
@@ -234,9 +234,9 @@ public abstract class ChatComponents {
         if ((changedFlags & 24576) == 0) {
             i3 |= composer.changedInstance(onValueChange) ? 16384 : 8192;
         }
-        // Here a false result from shouldSkip means skip. This is the opposite branch order from
+        // Here a false result from shouldExecute means skip. This is the opposite branch order from
         // the other composables in this file.
-        if (!composer.shouldSkip(i3 & 1, (i3 & 9363) != 9362)) {
+        if (!composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
             composer.skipToGroupEnd();
         } else {
             // Apply defaults for parameters the caller left out.
@@ -265,7 +265,7 @@ public abstract class ChatComponents {
         if (scope != null) {
             // The replay captures the resolved modifier and minLines. defaultFlags is passed
             // unchanged, so the defaults apply again on replay.
-            scope.updateBlock = new LabeledTextFieldContent(tag, value, fillModifier, minLinesValue, onValueChange, changedFlags, defaultFlags);
+            scope.updateBlock = new LabeledTextFieldContent(tag, value, (Modifier) fillModifier, minLinesValue, onValueChange, changedFlags, defaultFlags);
         }
     }
 
@@ -284,10 +284,10 @@ public abstract class ChatComponents {
         return new JsonArray(result);
     }
 
-    public static final void Caption(String text, Composer composer, int changedFlags) {
+    public static final void Caption(String text, Q.o_2 composer, int changedFlags) {
         RecomposeScope scope;
         composer.startRestartGroup(708474126);
-        if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Modifier m = androidx.compose.foundation.layout.b_2.k(LayoutKeys.Default, 0.0f, 8, 0.0f, 0.0f, 13);
 
             // The style comes from the ambient typography, so Caption follows whatever body style

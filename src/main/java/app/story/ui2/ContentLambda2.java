@@ -1,18 +1,18 @@
 package app.story.ui2;
 
-import app.model.dto.AssetEntry;
+import ink.mystrix.core.model.WorldTemplateDto;
 import app.model.dto.BackupData;
-import app.model.dto.DefaultResponse;
+import app.model.dto.CompAnalyticsDto;
 import app.model.dto.DismissHandler;
-import app.model.dto.Feedback;
+import app.model.dto.AIContinuityIssueDto;
 import app.model.dto.NumberedEntry;
-import app.model.dto.PageContent;
+import ink.mystrix.core.model.PayoutSettingsDto;
 import app.model.dto.PageInfo;
 import app.model.dto.PageState;
 import app.model.dto.Section;
-import app.ui.home.ComposableSingletons$OverlayScreensKt;
+import app.ui.home.OverlayScreensKt;
 import app.ui.home.ScoreSlider;
-import app.ui.home.ScoreSliderLambda;
+import app.ui.home.ControllerAction;
 
 import N.Y2_2;
 import N.b3_2;
@@ -81,13 +81,13 @@ public final class ContentLambda2 implements E4.f_2 {
     public final Object g(Object first, Object second, Object third) {
         String icon;
         long color;
-        p4.x_2 unit = p4.x_2.a;
+        kotlin.Unit unit = p4.x_2.a;
         Object captured = this.captured;
         Q.S_2 emptyMarker = Q.k_2.a;
         c0.m_2 layoutKeys = c0.m_2.b;
         switch (this.kind) {
             case 0: {
-                Feedback feedback = (Feedback) captured;
+                AIContinuityIssueDto feedback = (AIContinuityIssueDto) captured;
                 F4.k_2.e((y.t_2) first, "$this$Card");
                 Q.o_2 composer = (Q.o_2) second;
                 int changed = (Integer) third;
@@ -115,7 +115,7 @@ public final class ContentLambda2 implements E4.f_2 {
                         Q0.l_2.q(compositeKeyHash, composer, compositeKeyHash, applyAction);
                     }
                     Q.b_2.t(A0.i.c, composer, materialized);
-                    String level = feedback.level;
+                    String level = feedback.severity;
                     String fix = feedback.fix;
                     switch (level.hashCode()) {
                         // Each case compares the full string after its hash matches, so a
@@ -157,9 +157,9 @@ public final class ContentLambda2 implements E4.f_2 {
                             icon = "•";
                             break;
                     }
-                    String title = icon + " " + feedback.message;
+                    String title = icon + " " + feedback.title;
                     L0.L textStyle = ((b3_2) composer.k(c3_2.a)).i;
-                    String colorLevel = feedback.level;
+                    String colorLevel = feedback.severity;
                     // Only "error" and "warning" get their own colour. Every other level,
                     // including "ok" and "suggestion", takes the colour in the last branch. Icon
                     // and colour are chosen in separate places, so a new level has to be added to
@@ -179,12 +179,12 @@ public final class ContentLambda2 implements E4.f_2 {
                     }
                     Y2_2.b(title, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     // The detail and fix lines appear only for non-empty strings, and a null
-                    // feedback.detail or feedback.fix throws on length(). Each branch makes one Y
+                    // feedback.description or feedback.fix throws on length(). Each branch makes one Y
                     // call with its own key, and the p(false) after the if/else follows either
                     // branch, so neither branch may return before reaching it.
-                    if (feedback.detail.length() > 0) {
+                    if (feedback.description.length() > 0) {
                         composer.Y(1301723082);
-                        Y2_2.b(feedback.detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(c3_2.a)).l, composer, 0, 0, 65534);
+                        Y2_2.b(feedback.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(c3_2.a)).l, composer, 0, 0, 65534);
                     } else {
                         composer.Y(1688114452);
                     }
@@ -361,7 +361,7 @@ public final class ContentLambda2 implements E4.f_2 {
                 return unit;
             }
             case 5: {
-                DefaultResponse defaultResponse = (DefaultResponse) captured;
+                CompAnalyticsDto defaultResponse = (CompAnalyticsDto) captured;
                 F4.k_2.e((A.c_2) first, "$this$item");
                 Q.o_2 composer = (Q.o_2) second;
                 int changed = (Integer) third;
@@ -391,9 +391,9 @@ public final class ContentLambda2 implements E4.f_2 {
                     // instead of being hidden.
                     String sessions = String.valueOf(defaultResponse.sessions);
                     y.S_2 rowScope = y.S_2.a;
-                    ActionBar.StatTile("Sessions", sessions, y.S_2.a(rowScope, layoutKeys, 1.0f), composer, 6);
-                    ActionBar.StatTile("Replays", String.valueOf(defaultResponse.replays), y.S_2.a(rowScope, layoutKeys, 1.0f), composer, 6);
-                    Number rating = defaultResponse.averageRating;
+                    ActionBar.showLabeledLine("Sessions", sessions, y.S_2.a(rowScope, layoutKeys, 1.0f), composer, 6);
+                    ActionBar.showLabeledLine("Replays", String.valueOf(defaultResponse.plays.total), y.S_2.a(rowScope, layoutKeys, 1.0f), composer, 6);
+                    Number rating = defaultResponse.ratings.average;
                     String ratingText;
                     // The concatenation on the right never yields null, so "—" appears only when
                     // averageRating itself is null. The value always goes through doubleValue, so
@@ -401,7 +401,7 @@ public final class ContentLambda2 implements E4.f_2 {
                     if (rating == null || (ratingText = rating.doubleValue() + "★") == null) {
                         ratingText = "—";
                     }
-                    ActionBar.StatTile("Avg rating", ratingText, y.S_2.a(rowScope, layoutKeys, 1.0f), composer, 6);
+                    ActionBar.showLabeledLine("Avg rating", ratingText, y.S_2.a(rowScope, layoutKeys, 1.0f), composer, 6);
                     composer.p(true);
                 } else {
                     composer.T();
@@ -409,7 +409,7 @@ public final class ContentLambda2 implements E4.f_2 {
                 return unit;
             }
             case 6: {
-                PageContent pageContent = (PageContent) captured;
+                PayoutSettingsDto pageContent = (PayoutSettingsDto) captured;
                 F4.k_2.e((y.t_2) first, "$this$Card");
                 Q.o_2 composer = (Q.o_2) second;
                 int changed = (Integer) third;
@@ -477,9 +477,9 @@ public final class ContentLambda2 implements E4.f_2 {
                         Q0.l_2.q(compositeKeyHash, composer, compositeKeyHash, applyAction);
                     }
                     Q.b_2.t(A0.i.c, composer, materialized);
-                    ActionBar.StatCounter("Total", pageState.total, composer, 6);
-                    ActionBar.StatCounter("Active", pageState.active, composer, 6);
-                    ActionBar.StatCounter("Churned", pageState.churned, composer, 6);
+                    ActionBar.showValueWithLabel("Total", pageState.total, composer, 6);
+                    ActionBar.showValueWithLabel("Active", pageState.active, composer, 6);
+                    ActionBar.showValueWithLabel("Churned", pageState.churned, composer, 6);
                     composer.p(true);
                 } else {
                     composer.T();
@@ -487,7 +487,7 @@ public final class ContentLambda2 implements E4.f_2 {
                 return unit;
             }
             case 8: {
-                AssetEntry assetEntry = (AssetEntry) captured;
+                WorldTemplateDto assetEntry = (WorldTemplateDto) captured;
                 F4.k_2.e((y.t_2) first, "$this$Card");
                 Q.o_2 composer = (Q.o_2) second;
                 int changed = (Integer) third;
@@ -513,7 +513,7 @@ public final class ContentLambda2 implements E4.f_2 {
                     }
                     Q.b_2.t(A0.i.c, composer, materialized);
                     Y2_2.b(assetEntry.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(c3_2.a)).i, composer, 0, 0, 65534);
-                    String detail = assetEntry.detail;
+                    String detail = assetEntry.category;
                     // The detail button is added whenever detail is non-null, even when detail is
                     // an empty string.
                     if (detail == null) {
@@ -634,21 +634,21 @@ public final class ContentLambda2 implements E4.f_2 {
                     boolean primaryChanged = composer.i(scoreSlider) | composer.g(null);
                     Object primaryAction = composer.N();
                     // The primary action is rebuilt when the combined check is true or nothing is
-                    // stored yet. Otherwise the earlier ScoreSliderLambda is reused.
+                    // stored yet. Otherwise the earlier ControllerAction is reused.
                     if (primaryChanged || primaryAction == emptyMarker) {
-                        primaryAction = new ScoreSliderLambda(scoreSlider, 2);
+                        primaryAction = new ControllerAction(scoreSlider, 2);
                         composer.i0(primaryAction);
                     }
-                    N.y1_2.b((E4.a_2) primaryAction, null, false, null, null, null, null, null, ComposableSingletons$OverlayScreensKt.primaryButtonContent, composer, 805306368, 510);
+                    N.y1_2.b((E4.a_2) primaryAction, null, false, null, null, null, null, null, OverlayScreensKt.storyButtonsLambda15, composer, 805306368, 510);
                     boolean secondaryChanged = composer.i(scoreSlider);
                     Object secondaryAction = composer.N();
                     // The secondary action depends only on scoreSlider, so only
                     // composer.i(scoreSlider) decides whether it is rebuilt.
                     if (secondaryChanged || secondaryAction == emptyMarker) {
-                        secondaryAction = new ScoreSliderLambda(scoreSlider, 3);
+                        secondaryAction = new ControllerAction(scoreSlider, 3);
                         composer.i0(secondaryAction);
                     }
-                    N.y1_2.k((E4.a_2) secondaryAction, null, false, null, null, null, ComposableSingletons$OverlayScreensKt.secondaryButtonContent, composer, 805306368, 510);
+                    N.y1_2.k((E4.a_2) secondaryAction, null, false, null, null, null, OverlayScreensKt.storyButtonsLambda16, composer, 805306368, 510);
                     // This branch runs the b0 … Q.b_2.t(A0.i.c, …) sequence twice, once for the
                     // outer block and once for the nested row. That is why it ends with two
                     // p(true) calls, where every other card branch ends with one.
@@ -666,10 +666,10 @@ public final class ContentLambda2 implements E4.f_2 {
                 int changed = (Integer) third;
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     String label = section.title;
-                    // An empty title falls back to defaultTitle, which is used as it is even when
+                    // An empty title falls back to the choice id, which is used as it is even when
                     // it is empty too. A null title throws on length().
                     if (label.length() == 0) {
-                        label = section.defaultTitle;
+                        label = section.id;
                     }
                     Y2_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {

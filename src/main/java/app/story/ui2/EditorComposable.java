@@ -4,10 +4,10 @@ import app.api.SupportApi;
 import app.api.TimelineApi;
 import app.model.dto.AssetInfo;
 import app.model.dto.UserProfile;
-import app.model.dto.WorldSummary;
-import app.ui.home.HomeSlots;
+import app.model.dto.WorldInfo;
+import app.ui.home.OverlayScreensKt;
 import app.ui.home.ScoreSlider;
-import app.ui.home.SliderState;
+import app.ui.home.HomeUiState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class EditorComposable implements E4.e_2 {
     /**
      * Always mode 0, and the trailing int is ignored.
      */
-    public EditorComposable(UserProfile source, E4.a_2 onDone, E4.c_2 onChange, List items, int unused) {
+    public EditorComposable(UserProfile source, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onChange, List items, int unused) {
         this.mode = 0;
         this.source = source;
         this.onDone = onDone;
@@ -41,8 +41,8 @@ public final class EditorComposable implements E4.e_2 {
             case 0:
                 {
                     UserProfile source = (UserProfile) this.source;
-                    E4.a_2 onDone = (E4.a_2) this.onDone;
-                    E4.c_2 onChange = (E4.c_2) this.onChange;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.onDone;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.onChange;
                     List items = (List) this.items;
                     Q.o_2 composer = (Q.o_2) composerRaw;
                     ChatComponents.EditDialog(source, onDone, onChange, items, composer, Q.b_2.w(49));
@@ -55,7 +55,7 @@ public final class EditorComposable implements E4.e_2 {
                     String onDone = (String) this.onDone;
                     E4.c_2 onChange = (E4.c_2) this.onChange;
                     Q.o_2 composer = (Q.o_2) composerRaw;
-                    ComposableSingletons.SelectableOptionList(source, items, onDone, onChange, composer, Q.b_2.w(55));
+                    AppScreens.SelectableOptionList(source, items, onDone, onChange, composer, Q.b_2.w(55));
                     break;
                 }
             case 2:
@@ -79,7 +79,7 @@ public final class EditorComposable implements E4.e_2 {
                             value = new SubmitAction(scope, api, onChange, items);
                             composer.i0(value);
                         }
-                        N.y1_2.k((E4.a_2) value, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+                        N.y1_2.k((E4.a_2) value, null, false, null, null, null, AppScreens.slot050, composer, 805306368, 510);
                     } else {
                         composer.T();
                     }
@@ -91,7 +91,7 @@ public final class EditorComposable implements E4.e_2 {
                     ArrayList onDone = (ArrayList) this.onDone;
                     String items = (String) this.items;
                     E4.c_2 onChange = (E4.c_2) this.onChange;
-                    Q.o_2 composer = (Q.o_2) composerRaw;
+                    runtime.Composer composer = (runtime.Composer) composerRaw;
                     DebugScreens.showChoiceList(source, onDone, items, onChange, composer, Q.b_2.w(3079));
                     break;
                 }
@@ -101,7 +101,7 @@ public final class EditorComposable implements E4.e_2 {
                     String items = (String) this.items;
                     E4.c_2 onChange = (E4.c_2) this.onChange;
                     E4.a_2 onDone = (E4.a_2) this.onDone;
-                    Q.o_2 composer = (Q.o_2) composerRaw;
+                    runtime.UiComposer composer = (runtime.UiComposer) composerRaw;
                     DebugScreens.TitledRow(source, items, onChange, onDone, composer, Q.b_2.w(3463));
                     break;
                 }
@@ -109,10 +109,10 @@ public final class EditorComposable implements E4.e_2 {
                 {
                     TimelineApi api = (TimelineApi) this.source;
                     String onChange = (String) this.onChange;
-                    WorldSummary items = (WorldSummary) this.items;
+                    WorldInfo items = (WorldInfo) this.items;
                     E4.a_2 onDone = (E4.a_2) this.onDone;
-                    Q.o_2 composer = (Q.o_2) composerRaw;
-                    DebugScreens.showWorldSummary(api, onChange, items, onDone, composer, Q.b_2.w(3073));
+                    runtime.Composer composer = (runtime.Composer) composerRaw;
+                    ActionBar.showWorldSummary(api, onChange, items, onDone, composer, Q.b_2.w(3073));
                     break;
                 }
             case 6:
@@ -121,8 +121,8 @@ public final class EditorComposable implements E4.e_2 {
                     String onChange = (String) this.onChange;
                     AssetInfo items = (AssetInfo) this.items;
                     E4.a_2 onDone = (E4.a_2) this.onDone;
-                    Q.o_2 composer = (Q.o_2) composerRaw;
-                    DebugScreens.showItemSummary(api, onChange, items, onDone, composer, Q.b_2.w(3073));
+                    runtime.Composer composer = (runtime.Composer) composerRaw;
+                    ActionBar.showItemSummary(api, onChange, items, onDone, composer, Q.b_2.w(3073));
                     break;
                 }
             default:
@@ -138,15 +138,15 @@ public final class EditorComposable implements E4.e_2 {
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         boolean changed = composer.i(scope) | composer.i(slider);
                         Object value = composer.N();
-                        // As in mode 2, only scope and slider decide whether SliderChangeAction is
+                        // As in mode 2, only scope and slider decide whether StateUpdateTask is
                         // rebuilt.
                         if (changed || value == Q.k_2.a) {
-                            value = new SliderChangeAction(scope, onChange, slider);
+                            value = new StateUpdateTask(scope, (app.compose.StateHolder) onChange, slider);
                             composer.i0(value);
                         }
-                        // The third argument is false while isLoading is true or when R0 holds for
+                        // The third argument is false while busy is true or when R0 holds for
                         // the onChange text.
-                        N.y1_2.g((E4.a_2) value, null, !((SliderState) valueState.getValue()).isLoading && !N4.i.R0((String) onChange.getValue()), null, HomeSlots.buttonContent, composer, 196608, 26);
+                        N.y1_2.g((E4.a_2) value, null, !((HomeUiState) valueState.getValue()).busy && !N4.i.R0((String) onChange.getValue()), null, OverlayScreensKt.settingsLambda14, composer, 196608, 26);
                     } else {
                         composer.T();
                     }
@@ -158,7 +158,7 @@ public final class EditorComposable implements E4.e_2 {
 
     /**
      * mode must be 5 or 6, the only branches that cast source to TimelineApi. items must then be a
-     * WorldSummary for 5 or an AssetInfo for 6, and the trailing int is ignored.
+     * WorldInfo for 5 or an AssetInfo for 6, and the trailing int is ignored.
      */
     public EditorComposable(TimelineApi api, String onChange, Object items, E4.a_2 onDone, int unused, int mode) {
         this.mode = mode;

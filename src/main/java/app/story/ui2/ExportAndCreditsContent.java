@@ -33,7 +33,7 @@ public final class ExportAndCreditsContent implements E4.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        p4.x_2 unit = p4.x_2.a;
+        kotlin.Unit unit = p4.x_2.a;
         Q.S_2 empty = Q.k_2.a;
         Object second = this.second;
         Object third = this.third;
@@ -114,7 +114,7 @@ public final class ExportAndCreditsContent implements E4.f_2 {
                             selectWithMedia = new DefaultValueSetter(11, includeMediaState);
                             composer.i0(selectWithMedia);
                         }
-                        N.M_2.c(includeMedia, (E4.a_2) selectWithMedia, AppScreens.cachedLambdaM, null, false, null,
+                        N.M_2.c(includeMedia, (E4.a_2) selectWithMedia, AppScreens.kindEntry10, null, false, null,
                                 null, null, null, composer, 432);
                         boolean excludeMedia = !(Boolean) includeMediaState.getValue();
                         Object selectWithoutMedia = composer.N();
@@ -122,7 +122,7 @@ public final class ExportAndCreditsContent implements E4.f_2 {
                             selectWithoutMedia = new DefaultValueSetter(12, includeMediaState);
                             composer.i0(selectWithoutMedia);
                         }
-                        N.M_2.c(excludeMedia, (E4.a_2) selectWithoutMedia, AppScreens.cachedLambdaN, null, false, null,
+                        N.M_2.c(excludeMedia, (E4.a_2) selectWithoutMedia, AppScreens.kindEntry11, null, false, null,
                                 null, null, null, composer, 432);
                         composer.p(true);
                         // The export button is disabled while exportingState holds true.
@@ -136,7 +136,7 @@ public final class ExportAndCreditsContent implements E4.f_2 {
                             composer.i0(exportAction);
                         }
                         N.y1_2.b((E4.a_2) exportAction, null, notExporting, null, null, null, null, null,
-                                AppScreens.cachedLambdaO, composer, 805306368, 506);
+                                AppScreens.slot015, composer, 805306368, 506);
                         composer.p(true);
                     } else {
                         composer.T();
@@ -197,7 +197,7 @@ public final class ExportAndCreditsContent implements E4.f_2 {
                             composer.i0(topUpAction);
                         }
                         N.y1_2.b((E4.a_2) topUpAction, androidx.compose.foundation.layout.c_2.b(layoutKeys, 1.0F),
-                                false, null, null, null, null, null, OverlayScreensKt.slotS3, composer, 805306416, 508);
+                                false, null, null, null, null, null, OverlayScreensKt.storyButtonsLambda3, composer, 805306416, 508);
                         boolean scopeChanged = composer.i(scope);
                         boolean subscribeChanged = composer.i(null) | scopeChanged | composer.i(context)
                                 | composer.g(onDismiss);
@@ -209,7 +209,7 @@ public final class ExportAndCreditsContent implements E4.f_2 {
                         N.y1_2.i((E4.a_2) subscribeAction,
                                 androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(
                                 layoutKeys, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), false, null, null, null, null,
-                                OverlayScreensKt.slotS4, composer, 805306416, 508);
+                                OverlayScreensKt.storyButtonsLambda4, composer, 805306416, 508);
                         composer.p(true);
                     } else {
                         composer.T();

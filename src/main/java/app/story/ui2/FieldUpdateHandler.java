@@ -1,7 +1,7 @@
 package app.story.ui2;
 
 import app.di.Intrinsics;
-import app.model.dto.Rule;
+import ink.mystrix.core.model.LocationRuleDetailDto;
 import core.Unit;
 import functions.BlockFunction;
 import runtime.MutableState;
@@ -16,11 +16,11 @@ public final class FieldUpdateHandler implements BlockFunction {
 
     public final int index;
 
-    public final Rule item;
+    public final LocationRuleDetailDto item;
 
     public final MutableState state;
 
-    public FieldUpdateHandler(int i, Rule rule, MutableState state, int i2) {
+    public FieldUpdateHandler(int i, LocationRuleDetailDto rule, MutableState state, int i2) {
         this.kind = i2;
         this.index = i;
         this.item = rule;
@@ -34,24 +34,24 @@ public final class FieldUpdateHandler implements BlockFunction {
         Intrinsics.checkParam(it, "it");
 
         int idx = this.index;
-        Rule rule = this.item;
+        LocationRuleDetailDto rule = this.item;
         MutableState stateRef = this.state;
 
-        Rule updated;
+        LocationRuleDetailDto updated;
         switch (n) {
             case 0:
                 // Each set bit of the last argument keeps the rule's existing value. 14 (0b1110)
                 // replaces only the first argument, 11 (0b1011) only the third, and 7 (0b0111)
                 // only the fourth.
-                updated = Rule.copy(rule, it, null, null, null, 14);
+                updated = LocationRuleDetailDto.copy(rule, it, null, null, null, 14);
                 DebugScreens.setRuleAt(stateRef, idx, updated);
                 break;
             case 1:
-                updated = Rule.copy(rule, null, null, it, null, 11);
+                updated = LocationRuleDetailDto.copy(rule, null, null, it, null, 11);
                 DebugScreens.setRuleAt(stateRef, idx, updated);
                 break;
             default:
-                updated = Rule.copy(rule, null, null, null, it, 7);
+                updated = LocationRuleDetailDto.copy(rule, null, null, null, it, 7);
                 DebugScreens.setRuleAt(stateRef, idx, updated);
                 break;
         }

@@ -22,7 +22,7 @@ public final class ImportDialogContent implements E4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         Object objN = Q.k_2.a;
-        p4.x_2 unit = p4.x_2.a;
+        kotlin.Unit unit = p4.x_2.a;
         Q.X_2 mutableState = this.state;
         switch (this.variant) {
             case 0: {
@@ -34,12 +34,12 @@ public final class ImportDialogContent implements E4.e_2 {
                     Object objN2 = composer.N();
                     // The action is created once per slot and never rebuilt, since its only input
                     // is the final state field. The number passed to DefaultValueSetter or
-                    // StateAction selects its behaviour.
+                    // StateReset selects its behaviour.
                     if (objN2 == objN) {
                         objN2 = new DefaultValueSetter(10, mutableState);
                         composer.i0(objN2);
                     }
-                    N.y1_2.k((E4.a_2) objN2, null, false, null, null, null, ComposableSingletons.dialogButtonContent, composer, 805306374, 510);
+                    N.y1_2.k((E4.a_2) objN2, null, false, null, null, null, AppScreens.slot008, composer, 805306374, 510);
                 } else {
                     composer.T();
                 }
@@ -105,14 +105,14 @@ public final class ImportDialogContent implements E4.e_2 {
                     }
                     // Chip selection is recomputed from the state on every pass, while the click
                     // callbacks 13 and 14 are built only once.
-                    N.M_2.c(zA, (E4.a_2) objN3, ComposableSingletons.mergeChipLabel, null, false, null, null, null, null, composer, 432);
+                    N.M_2.c(zA, (E4.a_2) objN3, AppScreens.kindEntry8, null, false, null, null, null, null, composer, 432);
                     boolean zA2 = F4.k_2.a((String) mutableState.getValue(), "replace");
                     Object objN4 = composer.N();
                     if (objN4 == objN) {
                         objN4 = new DefaultValueSetter(14, mutableState);
                         composer.i0(objN4);
                     }
-                    N.M_2.c(zA2, (E4.a_2) objN4, ComposableSingletons.replaceChipLabel, null, false, null, null, null, null, composer, 432);
+                    N.M_2.c(zA2, (E4.a_2) objN4, AppScreens.bodyStyle, null, false, null, null, null, null, composer, 432);
                     // These two closes match the two b0() calls: the row is closed first, then the
                     // column holding the text and the row.
                     composer.p(true);
@@ -128,10 +128,10 @@ public final class ImportDialogContent implements E4.e_2 {
                 if (composer.Q(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Object objN5 = composer.N();
                     if (objN5 == objN) {
-                        objN5 = new StateAction(0, mutableState);
+                        objN5 = new StateReset(0, mutableState);
                         composer.i0(objN5);
                     }
-                    N.y1_2.k((E4.a_2) objN5, null, false, null, null, null, ComposableSingletons.stateButtonContent, composer, 805306374, 510);
+                    N.y1_2.k((E4.a_2) objN5, null, false, null, null, null, OverlayScreensKt.storyButtonsLambda5, composer, 805306374, 510);
                 } else {
                     composer.T();
                 }
@@ -143,10 +143,10 @@ public final class ImportDialogContent implements E4.e_2 {
                 if (composer.Q(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Object objN6 = composer.N();
                     if (objN6 == objN) {
-                        objN6 = new StateAction(6, mutableState);
+                        objN6 = new StateReset(6, mutableState);
                         composer.i0(objN6);
                     }
-                    N.y1_2.k((E4.a_2) objN6, null, false, null, null, null, ComposableSingletons.flagButtonContent, composer, 805306374, 510);
+                    N.y1_2.k((E4.a_2) objN6, null, false, null, null, null, OverlayScreensKt.storyButtonsLambda5, composer, 805306374, 510);
                 } else {
                     composer.T();
                 }
@@ -158,12 +158,12 @@ public final class ImportDialogContent implements E4.e_2 {
                 if (composer.Q(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Object objN7 = composer.N();
                     if (objN7 == objN) {
-                        objN7 = new StateAction(9, mutableState);
+                        objN7 = new StateReset(9, mutableState);
                         composer.i0(objN7);
                     }
                     // The labels for variant 4 and the default variant come from OverlayScreensKt,
                     // not ComposableSingletons.
-                    N.y1_2.k((E4.a_2) objN7, null, false, null, null, null, OverlayScreensKt.slotS5, composer, 805306374, 510);
+                    N.y1_2.k((E4.a_2) objN7, null, false, null, null, null, OverlayScreensKt.storyButtonsLambda5, composer, 805306374, 510);
                 } else {
                     composer.T();
                 }
@@ -189,10 +189,10 @@ public final class ImportDialogContent implements E4.e_2 {
                 if (composer.Q(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Object objN8 = composer.N();
                     if (objN8 == objN) {
-                        objN8 = new StateAction(19, mutableState);
+                        objN8 = new StateReset(19, mutableState);
                         composer.i0(objN8);
                     }
-                    N.y1_2.k((E4.a_2) objN8, null, false, null, null, null, OverlayScreensKt.slotS17, composer, 805306374, 510);
+                    N.y1_2.k((E4.a_2) objN8, null, false, null, null, null, OverlayScreensKt.storyButtonsLambda17, composer, 805306374, 510);
                 } else {
                     composer.T();
                 }

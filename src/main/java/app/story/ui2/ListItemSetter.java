@@ -1,22 +1,22 @@
 package app.story.ui2;
 
-import app.model.dto.WorldInfo;
+import app.model.dto.Boundary;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Replaces the WorldInfo at index with a copy carrying text. Mode 0 puts text in the second copy
+ * Replaces the Boundary at index with a copy carrying text. Mode 0 puts text in the second copy
  * slot and any other mode puts it in the third.
  */
 public final class ListItemSetter implements E4.a_2 {
     public final int mode;
     public final Q.X_2 state;
     public final int index;
-    public final WorldInfo item;
+    public final Boundary item;
     public final String text;
 
-    public ListItemSetter(Q.X_2 state, int index, WorldInfo item, String text, int mode) {
+    public ListItemSetter(Q.X_2 state, int index, Boundary item, String text, int mode) {
         this.mode = mode;
         this.state = state;
         this.index = index;
@@ -31,7 +31,7 @@ public final class ListItemSetter implements E4.a_2 {
                 {
                     Q.X_2 state = this.state;
                     ArrayList list = q4.l_2.D0((List) state.getValue());
-                    WorldInfo updated = WorldInfo.copy(item, null, text, null, 5);
+                    Boundary updated = Boundary.copy(item, null, text, null, 5);
                     // ArrayList.set throws IndexOutOfBoundsException unless index is below the
                     // list's current size, for example after an earlier removal shrank it.
                     list.set(index, updated);
@@ -42,7 +42,7 @@ public final class ListItemSetter implements E4.a_2 {
                 {
                     Q.X_2 state = this.state;
                     ArrayList list = q4.l_2.D0((List) state.getValue());
-                    WorldInfo updated = WorldInfo.copy(item, null, null, text, 3);
+                    Boundary updated = Boundary.copy(item, null, null, text, 3);
                     list.set(index, updated);
                     state.setValue(list);
                     break;

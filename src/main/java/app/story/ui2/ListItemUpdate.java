@@ -4,7 +4,7 @@ import app.compose.BlockFunction;
 import app.compose.StateHolder;
 import app.di.RuntimeChecks;
 import app.model.VoidValue;
-import app.model.dto.LabeledItem;
+import app.model.dto.Boundary;
 import app.model.dto.PortraitAsset;
 import app.util.ListUtilsKt;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class ListItemUpdate implements BlockFunction {
                 ArrayList list = ListUtilsKt.toArrayList((List) stateHolder.getValue());
                 // An index outside the current list size makes set throw, and the state is left
                 // unchanged.
-                list.set(this.index, LabeledItem.copy((LabeledItem) this.payload, it, (String) null, (String) null, 6));
+                list.set(this.index, Boundary.copy((Boundary) this.payload, it, (String) null, (String) null, 6));
                 stateHolder.setValue(list);
                 return VoidValue.INSTANCE;
             default:

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The two kinds differ only in the ids passed to ConfigurationBlock, B.V_2 and ItemKeyFunction and
- * in the LazyItemContent kind. Both share the same items and state.
+ * in the EpisodeItemContent kind. Both share the same items and state.
  */
 public final class ListItemsBuilder implements E4.c_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ListItemsBuilder implements E4.c_2 {
                     int size = items.size();
                     B.V_2 itemKeys = new B.V_2(17, keySelector, items);
                     ItemKeyFunction contentTypes = new ItemKeyFunction(6, items);
-                    LazyItemContent itemContent = new LazyItemContent(items, state, 0);
+                    EpisodeItemContent itemContent = new EpisodeItemContent(items, (runtime.MutableState) state, 0);
                     listScope.b(size, itemKeys, contentTypes, new Y.d_2(-632812321, itemContent, true));
                     break;
                 }
@@ -46,7 +46,7 @@ public final class ListItemsBuilder implements E4.c_2 {
                     int size = items.size();
                     B.V_2 itemKeys = new B.V_2(27, keySelector, items);
                     ItemKeyFunction contentTypes = new ItemKeyFunction(17, items);
-                    LazyItemContent itemContent = new LazyItemContent(items, state, 1);
+                    EpisodeItemContent itemContent = new EpisodeItemContent(items, (runtime.MutableState) state, 1);
                     listScope.b(size, itemKeys, contentTypes, new Y.d_2(-632812321, itemContent, true));
                     break;
                 }

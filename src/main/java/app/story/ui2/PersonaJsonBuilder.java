@@ -1,8 +1,8 @@
 package app.story.ui2;
 
 import app.model.dto.PortraitAsset;
-import app.model.dto.RelationshipItem;
-import app.model.dto.WorldInfo;
+import app.model.dto.Boundary;
+import app.model.dto.Relationship;
 import app.util.JsonMaps;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Map;
  * throws first, onResult is never called.
  */
 public final class PersonaJsonBuilder implements E4.a_2 {
-    public final E4.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final Q.X_2 nameState;
     public final Q.X_2 roleState;
     public final Q.X_2 bioState;
@@ -37,7 +37,7 @@ public final class PersonaJsonBuilder implements E4.a_2 {
     public final Q.X_2 expressionAssetIdsState;
     public final Q.X_2 altPortraitsState;
 
-    public PersonaJsonBuilder(E4.c_2 onResult, Q.X_2 nameState, Q.X_2 roleState, Q.X_2 bioState, Q.X_2 appearanceState, Q.X_2 ageState, Q.X_2 occupationState, Q.X_2 firstImpressionState, Q.X_2 speechStyleState, Q.X_2 emotionalBaselineState, Q.X_2 intensityState, Q.X_2 sentenceLengthState, Q.X_2 humorFrequencyState, Q.X_2 catchphrasesState, Q.X_2 wordsToAvoidState, Q.X_2 goalsState, Q.X_2 relationshipsState, Q.X_2 boundariesState, Q.X_2 expressionAssetIdsState, Q.X_2 altPortraitsState) {
+    public PersonaJsonBuilder(kotlin.jvm.functions.Function1 onResult, Q.X_2 nameState, Q.X_2 roleState, Q.X_2 bioState, Q.X_2 appearanceState, Q.X_2 ageState, Q.X_2 occupationState, Q.X_2 firstImpressionState, Q.X_2 speechStyleState, Q.X_2 emotionalBaselineState, Q.X_2 intensityState, Q.X_2 sentenceLengthState, Q.X_2 humorFrequencyState, Q.X_2 catchphrasesState, Q.X_2 wordsToAvoidState, Q.X_2 goalsState, Q.X_2 relationshipsState, Q.X_2 boundariesState, Q.X_2 expressionAssetIdsState, Q.X_2 altPortraitsState) {
         this.onResult = onResult;
         this.nameState = nameState;
         this.roleState = roleState;
@@ -105,43 +105,43 @@ public final class PersonaJsonBuilder implements E4.a_2 {
         ArrayList relationshipDestination = new ArrayList();
         for (Object element : relationshipsValue) {
             // Only target is tested, so type and description are written whatever they hold.
-            if (!N4.i.R0(((RelationshipItem) element).target)) {
+            if (!N4.i.R0(((Relationship) element).target)) {
                 relationshipDestination.add(element);
             }
         }
         for (int index = 0, length = relationshipDestination.size(); index < length; index++) {
-            RelationshipItem relationship = (RelationshipItem) relationshipDestination.get(index);
+            Relationship relationship = (Relationship) relationshipDestination.get(index);
             // LinkedHashMap keeps target, type and description in insertion order.
             Map target = new LinkedHashMap();
-            h5.E_2 targetElement = h5.o_2.c(N4.i.k1(relationship.target).toString());
+            kotlinx.serialization.json.JsonPrimitive targetElement = h5.o_2.c(N4.i.k1(relationship.target).toString());
             target.put("target", targetElement);
-            h5.E_2 typeElement = h5.o_2.c(N4.i.k1(relationship.type).toString());
+            kotlinx.serialization.json.JsonPrimitive typeElement = h5.o_2.c(N4.i.k1(relationship.type).toString());
             target.put("type", typeElement);
-            h5.E_2 descriptionElement = h5.o_2.c(N4.i.k1(relationship.description).toString());
+            kotlinx.serialization.json.JsonPrimitive descriptionElement = h5.o_2.c(N4.i.k1(relationship.description).toString());
             target.put("description", descriptionElement);
-            relationshipList.add(new h5.A_2(target));
+            relationshipList.add(new kotlinx.serialization.json.JsonObject(target));
         }
-        builder.b(new h5.f_2(relationshipList), "relationships");
+        builder.b(new kotlinx.serialization.json.JsonArray(relationshipList), "relationships");
         ArrayList boundaryList = new ArrayList();
         Iterable boundariesValue = (List) boundariesState.getValue();
         ArrayList boundaryDestination = new ArrayList();
         for (Object element : boundariesValue) {
             // Boundaries are filtered on text alone. severity and applies_to are handed to
             // putPrimitive unchecked.
-            if (!N4.i.R0(((WorldInfo) element).text)) {
+            if (!N4.i.R0(((Boundary) element).text)) {
                 boundaryDestination.add(element);
             }
         }
         for (int index = 0, length = boundaryDestination.size(); index < length; index++) {
-            WorldInfo boundary = (WorldInfo) boundaryDestination.get(index);
+            Boundary boundary = (Boundary) boundaryDestination.get(index);
             LinkedHashMap target = new LinkedHashMap();
-            h5.E_2 textElement = h5.o_2.c(N4.i.k1(boundary.text).toString());
+            kotlinx.serialization.json.JsonPrimitive textElement = h5.o_2.c(N4.i.k1(boundary.text).toString());
             target.put("text", textElement);
             JsonMaps.putPrimitive(boundary.severity, "element", target, "severity");
             JsonMaps.putPrimitive(boundary.appliesTo, "element", target, "applies_to");
-            boundaryList.add(new h5.A_2(target));
+            boundaryList.add(new kotlinx.serialization.json.JsonObject(target));
         }
-        builder.b(new h5.f_2(boundaryList), "boundaries");
+        builder.b(new kotlinx.serialization.json.JsonArray(boundaryList), "boundaries");
         Map expressionAssetIds = new LinkedHashMap();
         // Keys are copied as they are, without k1, and values must be Strings or the cast throws.
         // Entry order follows the source map's iteration order.
@@ -150,10 +150,10 @@ public final class PersonaJsonBuilder implements E4.a_2 {
         while (entryIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) entryIterator.next();
             String key = (String) entry.getKey();
-            h5.E_2 element = h5.o_2.c((String) entry.getValue());
+            kotlinx.serialization.json.JsonPrimitive element = h5.o_2.c((String) entry.getValue());
             expressionAssetIds.put(key, element);
         }
-        builder.b(new h5.A_2(expressionAssetIds), "expression_asset_ids");
+        builder.b(new kotlinx.serialization.json.JsonObject(expressionAssetIds), "expression_asset_ids");
         ArrayList portraitList = new ArrayList();
         Iterable portraitsValue = (List) altPortraitsState.getValue();
         ArrayList portraitDestination = new ArrayList();
@@ -172,14 +172,14 @@ public final class PersonaJsonBuilder implements E4.a_2 {
             // always put.
             JsonMaps.putPrimitive(portrait.assetId, "element", target, "asset_id");
             JsonMaps.putPrimitive(portrait.url, "element", target, "url");
-            h5.E_2 labelElement = h5.o_2.c(N4.i.k1(portrait.label).toString());
+            kotlinx.serialization.json.JsonPrimitive labelElement = h5.o_2.c(N4.i.k1(portrait.label).toString());
             target.put("label", labelElement);
-            portraitList.add(new h5.A_2(target));
+            portraitList.add(new kotlinx.serialization.json.JsonObject(target));
         }
-        builder.b(new h5.f_2(portraitList), "alt_portraits");
-        h5.A_2 json = builder.a();
+        builder.b(new kotlinx.serialization.json.JsonArray(portraitList), "alt_portraits");
+        kotlinx.serialization.json.JsonObject json = builder.a();
         // onResult runs on this call, after the whole object is built.
-        onResult.a(json);
+        onResult.invoke(json);
         return p4.x_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.story.ui2;
 
 import app.ui.home.OverlayScreensKt;
-import app.model.dto.FactItem;
+import ink.mystrix.core.model.WorldFactDto;
 
 import java.util.List;
 
@@ -52,9 +52,9 @@ public final class StateReset implements E4.a_2 {
             case 8:
                 {
                     Q.X_2 state = this.state;
-                    // state must hold a List. The result of x0 with a FactItem of two empty
+                    // state must hold a List. The result of x0 with a WorldFactDto of two empty
                     // strings replaces it.
-                    state.setValue(q4.l_2.x0((List) state.getValue(), new FactItem("", "")));
+                    state.setValue(q4.l_2.x0((List) state.getValue(), new WorldFactDto("", "")));
                     return p4.x_2.a;
                 }
             case 9:

@@ -1,8 +1,6 @@
 package app.story.ui2;
 
 import app.api.CreatorApi;
-import app.chat.ChatState;
-import app.chat.LoadMessagesAction;
 import app.chat.SuspendAction;
 import app.compose.ComposeAction;
 import app.compose.ListState;
@@ -70,13 +68,13 @@ public final class StateUpdateTask implements ComposeAction {
                 state.setValue(map);
                 return VoidValue.INSTANCE;
             case 1:
-                CoroutineUtils.launch((TaskScope) this.scope, null, new LoadMessagesAction((CreatorApi) this.arg, (ListState) this.state, null, 5), 3);
+                CoroutineUtils.launch((TaskScope) this.scope, null, new PageStateLoader((CreatorApi) this.arg, (ListState) this.state, null, 5), 3);
                 return VoidValue.INSTANCE;
             case 2:
                 CoroutineUtils.launch((TaskScope) this.scope, null, new SuspendAction((ScoreSlider) this.arg, (Section) this.state, null, 13), 3);
                 return VoidValue.INSTANCE;
             case 3:
-                CoroutineUtils.launch((TaskScope) this.scope, null, new SuspendAction((ChatState) this.arg, (StateHolder) this.state, null, 12), 3);
+                CoroutineUtils.launch((TaskScope) this.scope, null, new SuspendAction((A.C_2) this.arg, (StateHolder) this.state, null, 12), 3);
                 return VoidValue.INSTANCE;
             default:
                 StateHolder chatInput = (StateHolder) this.state;

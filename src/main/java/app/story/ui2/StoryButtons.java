@@ -6,7 +6,7 @@ import N.ProgressBar;
 import N.TextKt;
 import N.TextStyles;
 import E4.ComposeFunction3;
-import J3.OverlayScreensKt;
+import app.ui.home.OverlayScreensKt;
 import A.LazyItemScope;
 import A0.ApplyAction;
 import A0.ComposeNodes;

@@ -16,9 +16,9 @@ import app.ui.home.OverlayScreensKt;
  */
 public final class SwitchableTextContent implements Function2 {
     /**
-     * 0, 8 and 9 render plain Text and 1 renders InfoText. 2 and 3 render SectionTitle, 4
-     * HintText, 5 and 6 ErrorText, 7 CaptionText and 10 OverlayTitle. Any other value, including
-     * negatives, renders OverlayBody. Callers select by number, so existing numbers must keep
+     * 0, 8 and 9 render plain Text and 1 restarts TimeSettings. 2 and 3 restart timeGatesScreen, 4
+     * DebugTabsScreen, 5 and 6 showNpcSchedules, 7 OfflineCapsSection and 10 Caption. Any other
+     * value, including negatives, restarts VideoPlayer. Callers select by number, so existing numbers must keep
      * their meaning.
      */
     public final int variant;
@@ -54,7 +54,7 @@ public final class SwitchableTextContent implements Function2 {
                     Composer composer = (Composer) object;
                     ((Integer) object1).intValue();
                     int changed = ComposeHelpers.updateChangedFlags(1);
-                    DebugScreens.InfoText(text, composer, changed);
+                    DebugScreens.TimeSettings(text, composer, changed);
                     break;
                 }
             case 2:
@@ -62,7 +62,7 @@ public final class SwitchableTextContent implements Function2 {
                     Composer composer = (Composer) object;
                     ((Integer) object1).intValue();
                     int changed = ComposeHelpers.updateChangedFlags(1);
-                    DebugScreens.SectionTitle(text, composer, changed);
+                    ActionBar.timeGatesScreen(text, composer, changed);
                     break;
                 }
             case 3:
@@ -70,7 +70,7 @@ public final class SwitchableTextContent implements Function2 {
                     Composer composer = (Composer) object;
                     ((Integer) object1).intValue();
                     int changed = ComposeHelpers.updateChangedFlags(1);
-                    DebugScreens.SectionTitle(text, composer, changed);
+                    ActionBar.timeGatesScreen(text, composer, changed);
                     break;
                 }
             case 4:
@@ -78,7 +78,7 @@ public final class SwitchableTextContent implements Function2 {
                     Composer composer = (Composer) object;
                     ((Integer) object1).intValue();
                     int changed = ComposeHelpers.updateChangedFlags(1);
-                    DebugScreens.HintText(text, composer, changed);
+                    ActionBar.DebugTabsScreen(text, composer, changed);
                     break;
                 }
             case 5:
@@ -86,7 +86,7 @@ public final class SwitchableTextContent implements Function2 {
                     Composer composer = (Composer) object;
                     ((Integer) object1).intValue();
                     int changed = ComposeHelpers.updateChangedFlags(1);
-                    DebugScreens.ErrorText(text, composer, changed);
+                    ActionBar.showNpcSchedules(text, composer, changed);
                     break;
                 }
             case 6:
@@ -94,7 +94,7 @@ public final class SwitchableTextContent implements Function2 {
                     Composer composer = (Composer) object;
                     ((Integer) object1).intValue();
                     int changed = ComposeHelpers.updateChangedFlags(1);
-                    DebugScreens.ErrorText(text, composer, changed);
+                    ActionBar.showNpcSchedules(text, composer, changed);
                     break;
                 }
             case 7:
@@ -102,7 +102,7 @@ public final class SwitchableTextContent implements Function2 {
                     Composer composer = (Composer) object;
                     ((Integer) object1).intValue();
                     int changed = ComposeHelpers.updateChangedFlags(1);
-                    DebugScreens.CaptionText(text, composer, changed);
+                    DebugScreens.OfflineCapsSection(text, composer, changed);
                     break;
                 }
             case 8:
@@ -132,7 +132,7 @@ public final class SwitchableTextContent implements Function2 {
                     Composer composer = (Composer) object;
                     ((Integer) object1).intValue();
                     int changed = ComposeHelpers.updateChangedFlags(7);
-                    OverlayScreensKt.OverlayTitle(text, composer, changed);
+                    OverlayScreensKt.Caption(text, composer, changed);
                     break;
                 }
             default:
@@ -140,7 +140,7 @@ public final class SwitchableTextContent implements Function2 {
                     Composer composer = (Composer) object;
                     ((Integer) object1).intValue();
                     int changed = ComposeHelpers.updateChangedFlags(1);
-                    OverlayScreensKt.OverlayBody(text, composer, changed);
+                    OverlayScreensKt.VideoPlayer(text, composer, changed);
                     break;
                 }
         }

@@ -3,7 +3,7 @@ package app.story.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.dto.ChoiceOption;
+import app.model.dto.Relationship;
 
 import runtime.MutableState;
 
@@ -25,9 +25,9 @@ public final class TextEditCallback implements Function1 {
     public final int variant;
     public final MutableState $state;
     public final int $i;
-    public final ChoiceOption $entry;
+    public final Relationship $entry;
 
-    public TextEditCallback(MutableState state, int i, ChoiceOption entry, int variant) {
+    public TextEditCallback(MutableState state, int i, Relationship entry, int variant) {
         this.variant = variant;
         this.$state = state;
         this.$i = i;
@@ -48,7 +48,7 @@ public final class TextEditCallback implements Function1 {
                     ArrayList list = ListUtilsKt.toMutableList((List) state.getValue());
                     // Built from the captured $entry, not from the element now at $i. Each mask
                     // (3, 6 or 5) and the slot left non-null must change together.
-                    ChoiceOption updated = ChoiceOption.copyWith($entry, null, null, text, 3);
+                    Relationship updated = Relationship.copy($entry, null, null, text, 3);
                     list.set($i, updated);
                     state.setValue(list);
                     break;
@@ -57,7 +57,7 @@ public final class TextEditCallback implements Function1 {
                 {
                     MutableState state = this.$state;
                     ArrayList list = ListUtilsKt.toMutableList((List) state.getValue());
-                    ChoiceOption updated = ChoiceOption.copyWith($entry, text, null, null, 6);
+                    Relationship updated = Relationship.copy($entry, text, null, null, 6);
                     list.set($i, updated);
                     state.setValue(list);
                     break;
@@ -66,7 +66,7 @@ public final class TextEditCallback implements Function1 {
                 {
                     MutableState state = this.$state;
                     ArrayList list = ListUtilsKt.toMutableList((List) state.getValue());
-                    ChoiceOption updated = ChoiceOption.copyWith($entry, null, text, null, 5);
+                    Relationship updated = Relationship.copy($entry, null, text, null, 5);
                     list.set($i, updated);
                     state.setValue(list);
                     break;

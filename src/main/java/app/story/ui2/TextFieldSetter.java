@@ -1,6 +1,6 @@
 package app.story.ui2;
 
-import app.api.KeySelector;
+import app.api.ConfigurationBlock;
 import app.ui.home.HomeUiState;
 import app.ui.home.OverlayScreensKt;
 
@@ -216,18 +216,18 @@ public final class TextFieldSetter implements E4.c_2 {
             A.h_2 lazyScope = (A.h_2) value;
             F4.k_2.e(lazyScope, "$this$LazyColumn");
             Q.K0_2 uiState = this.state;
-            List list = ((HomeUiState) uiState.getValue()).items;
-            KeySelector keySelector = new KeySelector(24);
+            List list = ((HomeUiState) uiState.getValue()).messages;
+            ConfigurationBlock keySelector = new ConfigurationBlock(24);
             // The key, content-type and item functions all capture this same list, so they index
             // exactly the size counted here.
             int size = list.size();
             y.Y_2 keyFunction = new y.Y_2(1, keySelector, list);
-            ItemContentTypeFunction contentType = new ItemContentTypeFunction(19, list);
+            ItemKeyFunction contentType = new ItemKeyFunction(19, list);
             ItemContentFunction itemContent = new ItemContentFunction(5, list);
             lazyScope.b(size, keyFunction, contentType, new Y.d_2(-632812321, itemContent, true));
             // Adds a trailing item after the list when the flag is set.
             if (((HomeUiState) uiState.getValue()).showFooter) {
-               A.h_2.a(2, lazyScope, OverlayScreensKt.footerItem);
+               A.h_2.a(2, lazyScope, OverlayScreensKt.storyButtonsLambda13);
             }
 
             // Returns directly instead of breaking out of the switch. The result is the same

@@ -24,7 +24,7 @@ public final class TextLabelContent implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) object1).intValue();
         int changed = ComposeHelpers.updateChangedFlags(7);
-        DebugScreens.StyledText(this.$text, this.$style, composer, changed);
+        ActionBar.showValueWithLabel(this.$text, this.$style, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ import app.story.ui2.StateReset;
 import app.story.ui2.StateUpdateTask;
 import app.story.ui2.TextFieldSetter;
 
-import app.ui.cards.MessageCardContent;
+import app.story.ui.SectionContent;
 import app.ui.cards.SelectionHandler;
-import app.ui.image.ImageDialogContent;
+import app.update.StatusTextContent;
 
 import D3.L1_2;
 
@@ -58,10 +58,10 @@ public final class HomeContent implements E4.f_2 {
     public final X_2 $onRetry;
     public final X_2 $onShare;
     public final Q4.w_2 $onSelect;
-    public final HomeRepository $repository;
+    public final ScoreSlider $repository;
     public final X_2 $searchText;
 
-    public HomeContent(X_2 uiState, Q4.w_2 onSelect, X_2 pendingAction, HomeRepository repository, X_2 onRefresh,
+    public HomeContent(X_2 uiState, Q4.w_2 onSelect, X_2 pendingAction, ScoreSlider repository, X_2 onRefresh,
             X_2 onRetry, X_2 onShare, X_2 onDismiss, X_2 onOpen, X_2 onAction, o2_2 itemFormatter, X_2 theme,
             A.C_2 listState, K0_2 loadingFlow, X_2 searchText) {
         this.$uiState$delegate = uiState;
@@ -96,7 +96,7 @@ public final class HomeContent implements E4.f_2 {
         // bits 1 and 4 of that mask are set, which equals 18. For example, changed 0x12 gives
         // false and changed 0x14 gives true.
         boolean shouldRender = composer.Q(changed & 1, (changed & 0x13) != 18);
-        p4.x_2 unit = p4.x_2.a;
+        kotlin.Unit unit = p4.x_2.a;
         if (shouldRender) {
             X_2 uiState = this.$uiState$delegate;
             boolean loading = ((HomeUiState) uiState.getValue()).loading;
@@ -180,7 +180,7 @@ public final class HomeContent implements E4.f_2 {
             // Cached slots are compared to this marker by identity. A match means nothing has been
             // stored yet.
             S_2 emptyMarker = Q.k_2.a;
-            p4.x_2 shown;
+            kotlin.Unit shown;
             if (image == null) {
                 composer.Y(-121230877);
                 composer.p(false);
@@ -194,7 +194,7 @@ public final class HomeContent implements E4.f_2 {
                     dismiss = new StateReset(16, this.$pendingAction);
                     composer.i0(dismiss);
                 }
-                M_2.a((E4.a_2) dismiss, Y.j_2.d(271414816, new ImageDialogContent(6, image, uiState), composer), null,
+                M_2.a((E4.a_2) dismiss, Y.j_2.d(271414816, new StatusTextContent(6, image, uiState), composer), null,
                         false, null, null, null, null, composer, 54);
                 composer.p(false);
                 shown = unit;
@@ -227,7 +227,7 @@ public final class HomeContent implements E4.f_2 {
             Q.b_2.t(setModifier, composer, buttonsMaterialized);
             Q4.w_2 scope = this.$onSelect;
             boolean scopeChanged = composer.i(scope);
-            HomeRepository repository = this.$repository;
+            ScoreSlider repository = this.$repository;
             boolean loadChanged = scopeChanged | composer.i(repository);
             Object load = composer.N();
             // The load callback is rebuilt only when i reports a change for scope or repository,
@@ -237,7 +237,7 @@ public final class HomeContent implements E4.f_2 {
                 load = new LaunchAction(scope, repository, this.$onRefresh, this.$onRetry, 0);
                 composer.i0(load);
             }
-            y1_2.g((E4.a_2) load, null, false, null, HomeComposables.loadButtonText, composer, 196608, 30);
+            y1_2.g((E4.a_2) load, null, false, null, OverlayScreensKt.settingsLambda9, composer, 196608, 30);
             boolean shareChanged = composer.i(scope) | composer.i(repository);
             Object share = composer.N();
             if (shareChanged || share == emptyMarker) {
@@ -246,7 +246,7 @@ public final class HomeContent implements E4.f_2 {
                 share = new LaunchAction(scope, repository, this.$onShare, this.$onDismiss, 1);
                 composer.i0(share);
             }
-            y1_2.g((E4.a_2) share, null, false, null, HomeComposables.shareButtonText, composer, 196608, 30);
+            y1_2.g((E4.a_2) share, null, false, null, OverlayScreensKt.settingsLambda17, composer, 196608, 30);
             // The open button exists only when savedItems is non-empty. Both branches are closed
             // by the single p(false) after them.
             if (!((HomeUiState) uiState.getValue()).savedItems.isEmpty()) {
@@ -257,7 +257,7 @@ public final class HomeContent implements E4.f_2 {
                     open = new StateReset(17, this.$onOpen);
                     composer.i0(open);
                 }
-                y1_2.g((E4.a_2) open, null, false, null, HomeComposables.openButtonText, composer, 196614, 30);
+                y1_2.g((E4.a_2) open, null, false, null, OverlayScreensKt.settingsLambda11, composer, 196614, 30);
             } else {
                 composer.Y(-1984657542);
             }
@@ -377,7 +377,7 @@ public final class HomeContent implements E4.f_2 {
                 composer.Y(-1176058248);
                 y1_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                         horizontalPadding, 4), null, y1_2.l(((N_2) composer.k(N.P_2.a)).h, composer), null,
-                        Y.j_2.d(-4291289, new MessageCardContent(3, message, repository), composer), composer, 196614,
+                        Y.j_2.d(-4291289, new SectionContent(3, message, repository), composer), composer, 196614,
                         26);
                 composer.p(false);
             }
@@ -443,10 +443,10 @@ public final class HomeContent implements E4.f_2 {
             // The list and the scroll button share listState, so the button acts on the same
             // scroll position the list uses.
             L1_2.c(24582, 492, listState, content, composer, null, listModifier, null, null, spacing, null, false);
-            // The button shows only when $loadingFlow is false and entries is non-empty. A null in
+            // The button shows only when $loadingFlow is false and messages is non-empty. A null in
             // $loadingFlow throws when unboxed.
             boolean showScrollButton = !(Boolean) this.$loadingFlow.getValue()
-                    && !((HomeUiState) uiState.getValue()).entries.isEmpty();
+                    && !((HomeUiState) uiState.getValue()).messages.isEmpty();
             c0.h_2 bottomEnd = c0.c_2.o;
             androidx.compose.animation.a_2.b(showScrollButton,
                     androidx.compose.foundation.layout.b_2.k(
@@ -545,8 +545,8 @@ public final class HomeContent implements E4.f_2 {
                 onQueryChange = new TextFieldSetter(27, searchText);
                 composer.i0(onQueryChange);
             }
-            m1_2.a(query, (E4.c_2) onQueryChange, fieldModifier, fieldEnabled, null, null, HomeComposables.searchLabel,
-                    Y.j_2.d(748761623, new EditorComposable(7, scope, repository, searchText, uiState), composer), null,
+            m1_2.a(query, (E4.c_2) onQueryChange, fieldModifier, fieldEnabled, null, null, OverlayScreensKt.settingsLambda13,
+                    Y.j_2.d(748761623, new EditorComposable(scope, repository, searchText, uiState, 7), composer), null,
                     null, null, false, 0, 0, null, null, composer, 817889712, 0, 8387952);
             composer.p(true);
             return unit;

@@ -4,12 +4,9 @@ import app.chat.SuspendAction;
 
 import app.model.dto.Banner;
 import app.model.dto.ControlModel;
-import app.model.dto.DialogModel;
-import app.model.dto.ItemDetails;
+import app.model.dto.StoryState;
+import app.model.dto.LockedItem;
 import app.model.dto.ItemModel;
-
-import app.api.ItemList;
-import app.api.ItemSource;
 
 import F.ScopedLaunch;
 
@@ -162,7 +159,7 @@ public abstract class OverlayScreensKt {
         }
     }
 
-    public static final void ControllerScreen(HomeController controller, Q.Composer composer, int changed) {
+    public static final void ControllerScreen(ScoreSlider controller, Q.Composer composer, int changed) {
         Intrinsics.e(controller, "controller");
         composer.Z(-827569703);
         Q.CompositionContext compositionContext = composer.b;
@@ -176,7 +173,7 @@ public abstract class OverlayScreensKt {
             // These four keys are compared one by one further down. Changing any of them,
             // including the STARTED minimum state, replaces the collection launch.
             Object[] keys = new Object[4];
-            ValueFlow valueFlow = controller.d;
+            kotlinx.coroutines.flow.StateFlow valueFlow = controller.d;
             keys[0] = valueFlow;
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(LifecycleLocal.a);
             // Read synchronously before any collection, and used below to seed state, so the first
@@ -232,7 +229,7 @@ public abstract class OverlayScreensKt {
                 scopeValue = ComposeHelpers.j(composer);
                 composer.i0(scopeValue);
             }
-            Q4.CoroutineScope scope = (Q4.CoroutineScope) scopeValue;
+            Q4.w_2 scope = (Q4.w_2) scopeValue;
             A.LazyListState listState = A.LazyListStateKt.a(composer);
             Object hostValue = composer.N();
             if (hostValue == emptyMarker) {
@@ -267,9 +264,9 @@ public abstract class OverlayScreensKt {
                 composer.i0(searchValue);
             }
             MutableState searchOpen = (MutableState) searchValue;
-            // Only the size of c is used as the key below, so a same-size change to c keeps the
-            // same key.
-            Integer count = ((HomeState) state.getValue()).c.size();
+            // Only the number of messages is used as the key below, so a same-size change keeps
+            // the same key.
+            Integer count = ((HomeUiState) state.getValue()).messages.size();
             boolean scrollChanged = composer.g(state) | composer.g(listState);
             Object scrollEffect = composer.N();
             if (scrollChanged || scrollEffect == emptyMarker) {
@@ -344,7 +341,7 @@ public abstract class OverlayScreensKt {
             // Keyed on Unit, which never changes. The lambda itself is replaced only when
             // contextHelper changes.
             ComposeHelpers.c(p4.Unit.a, (E4.BlockFunction) disposeEffect, composer);
-            Integer num = ((HomeState) state.getValue()).i.e;
+            Integer num = ((HomeUiState) state.getValue()).ambience.version;
             // isActive starts as FALSE. readBoolean would throw if a null were ever stored in it.
             Boolean boolValue = readBoolean(isActive);
             boolean launchChanged = composer.i(contextHelper) | composer.g(state);
@@ -356,21 +353,21 @@ public abstract class OverlayScreensKt {
             ComposeHelpers.f(num, boolValue, (E4.Function2) scopedLaunch, composer);
             Object errorValue = composer.N();
             if (errorValue == emptyMarker) {
-                errorValue = ComposeHelpers.p(new ApiError());
+                errorValue = ComposeHelpers.p(new HomeTheme());
                 composer.i0(errorValue);
             }
             MutableState apiError = (MutableState) errorValue;
-            Iterable entries = ((HomeState) state.getValue()).q.f;
-            // Rebuilt on every pass with only the entries whose d flag is set. When none are
+            Iterable entries = ((HomeUiState) state.getValue()).scene.entries;
+            // Rebuilt on every pass with only the entries whose active flag is set. When none are
             // flagged, the empty list is still handed to the sync task.
             ArrayList selectedEntries = new ArrayList<>();
             for (Object entry : entries) {
-                if (((EntryItem) entry).d) {
+                if (((EntryItem) entry).active) {
                     selectedEntries.add(entry);
                 }
             }
             Boolean activeFlag = (Boolean) isActive.getValue();
-            Integer num2 = ((HomeState) state.getValue()).i.e;
+            Integer num2 = ((HomeUiState) state.getValue()).ambience.version;
             boolean syncChanged = composer.i(selectedEntries) | composer.i(contextHelper);
             Object syncValue = composer.N();
             if (syncChanged || syncValue == emptyMarker) {
@@ -387,10 +384,10 @@ public abstract class OverlayScreensKt {
                 syncLaunch = new LaunchLambda(coroutineContext2, syncTask);
                 composer.i0(syncLaunch);
             }
-            StatusMessage message = ((HomeState) state.getValue()).m;
-            // null when there is no status message. Otherwise the message's e value becomes the
-            // effect key.
-            Integer messageId = message != null ? Integer.valueOf(message.e) : null;
+            StatusMessage message = ((HomeUiState) state.getValue()).revenue;
+            // null when there is no status message. Otherwise the message's charged turns become
+            // the effect key.
+            Integer messageId = message != null ? Integer.valueOf(message.chargedTurns) : null;
             boolean messageChanged = composer.g(state);
             Object messageEffect = composer.N();
             if (messageChanged || messageEffect == emptyMarker) {
@@ -398,7 +395,7 @@ public abstract class OverlayScreensKt {
                 composer.i0(messageEffect);
             }
             ComposeHelpers.e((E4.Function2) messageEffect, composer, messageId);
-            Object profileKey = ((HomeState) state.getValue()).b;
+            Object profileKey = ((HomeUiState) state.getValue()).outOfCredits;
             boolean profileChanged = composer.g(state) | composer.i(controller);
             Object profileEffect = composer.N();
             if (profileChanged || profileEffect == emptyMarker) {
@@ -424,7 +421,7 @@ public abstract class OverlayScreensKt {
             composer.p(false);
             if ((Boolean) showEntries.getValue()) {
                 composer.Y(-1012016337);
-                List entryList = ((HomeState) state.getValue()).j;
+                List entryList = ((HomeUiState) state.getValue()).savedItems;
                 Object onClose = composer.N();
                 if (onClose == emptyMarker) {
                     onClose = new StateReset(12, showEntries);
@@ -439,7 +436,7 @@ public abstract class OverlayScreensKt {
             // model. Its dialog parameter is not null-checked.
             if ((Boolean) showDialog.getValue()) {
                 composer.Y(-1011905481);
-                DialogModel dialogModel = (DialogModel) dialogState.getValue();
+                StoryState dialogModel = (StoryState) dialogState.getValue();
                 Object onClose = composer.N();
                 if (onClose == emptyMarker) {
                     onClose = new StateReset(13, showDialog);
@@ -465,9 +462,9 @@ public abstract class OverlayScreensKt {
                 composer.Y(-1018636759);
             }
             composer.p(false);
-            // Shown whenever o is non-null. Unlike the other dialogs, no separate visibility flag
+            // Shown whenever control is non-null. Unlike the other dialogs, no separate visibility flag
             // is involved.
-            ControlModel control = ((HomeState) state.getValue()).o;
+            ControlModel control = ((HomeUiState) state.getValue()).control;
             if (control == null) {
                 composer.Y(-1011587236);
                 composer.p(false);
@@ -485,11 +482,11 @@ public abstract class OverlayScreensKt {
                 ActionButton.a(controlDismiss, confirmContent, null, null, settingsLambda15, textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 16284);
                 composer.p(false);
             }
-            // Needs both showBanner set and n non-null. With a null banner nothing is drawn, even
+            // Needs both showBanner set and banner non-null. With a null banner nothing is drawn, even
             // though showBanner stays true.
             if ((Boolean) showBanner.getValue()) {
                 composer.Y(-725338563);
-                Banner banner = ((HomeState) state.getValue()).n;
+                Banner banner = ((HomeUiState) state.getValue()).banner;
                 if (banner == null) {
                     composer.Y(-1010632250);
                     composer.p(false);
@@ -524,7 +521,7 @@ public abstract class OverlayScreensKt {
         }
     }
 
-    public static final void EmptyState(int i, Q.Composer composer) {
+    public static final void EmptyState(int i, Q.o_2 composer) {
         composer.Z(2112194872);
         // Unlike the other functions, this test uses the whole mask: i equal to 0 gives a false
         // second argument.
@@ -565,11 +562,11 @@ public abstract class OverlayScreensKt {
      * Returns f when the key is missing, holds an array or object, or h5.JsonElementKt.f yields
      * null for the primitive.
      */
-    public static final float getFloat(h5.JsonObject jsonObject, String key, float f) {
-        h5.JsonPrimitive jsonPrimitive;
+    public static final float getFloat(kotlinx.serialization.json.JsonObject jsonObject, String key, float f) {
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
         Object objGet = jsonObject.get(key);
-        if (objGet instanceof h5.JsonPrimitive) {
-            jsonPrimitive = (h5.JsonPrimitive) objGet;
+        if (objGet instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) objGet;
         } else {
             jsonPrimitive = null;
         }
@@ -585,19 +582,19 @@ public abstract class OverlayScreensKt {
     /**
      * A missing key or a non-array value gives q4.EmptyList.h, never null.
      */
-    public static final List getObjectList(h5.JsonObject jsonObject, String key) {
-        h5.JsonArray jsonArray;
+    public static final List getObjectList(kotlinx.serialization.json.JsonObject jsonObject, String key) {
+        kotlinx.serialization.json.JsonArray jsonArray;
         Object objGet = jsonObject.get(key);
-        if (objGet instanceof h5.JsonArray) {
-            jsonArray = (h5.JsonArray) objGet;
+        if (objGet instanceof kotlinx.serialization.json.JsonArray) {
+            jsonArray = (kotlinx.serialization.json.JsonArray) objGet;
         } else {
             jsonArray = null;
         }
         if (jsonArray != null) {
             ArrayList arrayList = new ArrayList<>();
             // Non-object elements are dropped silently: [{..}, 3, "x", {..}] gives a list of two.
-            for (Object obj : jsonArray.h) {
-                if (obj instanceof h5.JsonObject) {
+            for (Object obj : jsonArray) {
+                if (obj instanceof kotlinx.serialization.json.JsonObject) {
                     arrayList.add(obj);
                 }
             }
@@ -610,12 +607,12 @@ public abstract class OverlayScreensKt {
      * Primitives return their content. Objects return the first of name, title, label, text or
      * summary that holds a primitive. Anything else, such as an array, returns its toString.
      */
-    public static final String getTitle(h5.JsonElement element) {
-        h5.JsonPrimitive jsonPrimitive = element instanceof h5.JsonPrimitive ? (h5.JsonPrimitive) element : null;
+    public static final String getTitle(kotlinx.serialization.json.JsonElement element) {
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
         if (jsonPrimitive != null) {
-            return jsonPrimitive.a();
+            return jsonPrimitive.getContent();
         }
-        h5.JsonObject jsonObject = element instanceof h5.JsonObject ? (h5.JsonObject) element : null;
+        kotlinx.serialization.json.JsonObject jsonObject = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
         if (jsonObject == null) {
             return element.toString();
         }
@@ -623,14 +620,14 @@ public abstract class OverlayScreensKt {
         // A key holding an object or array is skipped.
         for (String key : (List<String>) s5.ListFactory.Y(new String[]{"name", "title", "label", "text", "summary"})) {
             Object objGet = jsonObject.get(key);
-            h5.JsonPrimitive field;
-            if (objGet instanceof h5.JsonPrimitive) {
-                field = (h5.JsonPrimitive) objGet;
+            kotlinx.serialization.json.JsonPrimitive field;
+            if (objGet instanceof kotlinx.serialization.json.JsonPrimitive) {
+                field = (kotlinx.serialization.json.JsonPrimitive) objGet;
             } else {
                 field = null;
             }
             if (field != null) {
-                return field.a();
+                return field.getContent();
             }
         }
         // None of the listed keys holds a primitive, so the whole object's JSON text is returned.
@@ -661,13 +658,13 @@ public abstract class OverlayScreensKt {
      * Returns null for a missing key, a non-primitive value, JSON null, or content for which
      * N4.StringUtils.R0 returns true.
      */
-    public static final String getNonBlankString(h5.JsonObject jsonObject, String key) {
+    public static final String getNonBlankString(kotlinx.serialization.json.JsonObject jsonObject, String key) {
         Object objGet = jsonObject.get(key);
-        h5.JsonPrimitive jsonPrimitive = objGet instanceof h5.JsonPrimitive ? (h5.JsonPrimitive) objGet : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = objGet instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) objGet : null;
         if (jsonPrimitive != null) {
             g5.ValueKind valueKind = h5.JsonElementKt.a;
             // JSON null is tested before the content is read, so it is treated like an absent key.
-            String content = !(jsonPrimitive instanceof h5.JsonNull) ? jsonPrimitive.a() : null;
+            String content = !(jsonPrimitive instanceof kotlinx.serialization.json.JsonNull) ? jsonPrimitive.getContent() : null;
             if (content != null && !N4.StringUtils.R0(content)) {
                 return content;
             }
@@ -680,27 +677,7 @@ public abstract class OverlayScreensKt {
         Intrinsics.e(onDismiss, "onDismiss");
         composer.Z(-660159046);
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            M5.ScopeCallback key = B.Injection.b(composer, -1168520582, composer, -1633490746);
-            boolean z = composer.g(null) | composer.g(key);
-            Object remembered = composer.N();
             EmptyMarker emptyMarker = ComposerEmpty.a;
-            Object itemSource = z || remembered == emptyMarker ? B.Injection.f(ItemSource.class, key, null, composer) : remembered;
-            composer.p(false);
-            composer.p(false);
-            // only null passes the cast to ItemSource here
-            if (itemSource != null) {
-                throw new ClassCastException();
-            }
-            M5.ScopeCallback key2 = B.Injection.b(composer, -1168520582, composer, -1633490746);
-            boolean z2 = composer.g(null) | composer.g(key2);
-            Object remembered2 = composer.N();
-            Object itemList = z2 || remembered2 == emptyMarker ? B.Injection.f(ItemList.class, key2, null, composer) : remembered2;
-            composer.p(false);
-            composer.p(false);
-            // only null passes the cast to ItemList here
-            if (itemList != null) {
-                throw new ClassCastException();
-            }
             // Remembered once, so launches from the dialog content share one scope across
             // recompositions.
             Object scopeValue = composer.N();
@@ -718,11 +695,11 @@ public abstract class OverlayScreensKt {
         }
         Q.RecomposeScope recomposeScopeT = composer2.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ButtonContent(onDismiss, changed, 24);
+            recomposeScopeT.d = new ButtonContent((E4.a_2) onDismiss, changed, 24);
         }
     }
 
-    public static final void SheetDialog(DialogModel dialog, E4.ComposeAction onDismiss, Q.Composer composer, int changed) {
+    public static final void SheetDialog(StoryState dialog, E4.ComposeAction onDismiss, Q.Composer composer, int changed) {
         Q.Composer composer2;
         Intrinsics.e(onDismiss, "onDismiss");
         composer.Z(1518991438);
@@ -738,7 +715,7 @@ public abstract class OverlayScreensKt {
             // Starts null. While it stays null, only the sheet is composed and no action button is
             // shown.
             MutableState value = (MutableState) detailsValue;
-            ItemDetails itemDetails = (ItemDetails) value.getValue();
+            LockedItem itemDetails = (LockedItem) value.getValue();
             if (itemDetails == null) {
                 composer.Y(498892720);
                 composer.p(false);
@@ -832,7 +809,7 @@ public abstract class OverlayScreensKt {
      * Unboxes the stored Boolean. A null value throws NullPointerException, and a non-Boolean
      * value throws ClassCastException.
      */
-    public static final boolean readBoolean(MutableState state) {
+    public static final boolean readBoolean(Q.X_2 state) {
         return (Boolean) state.getValue();
     }
 }

@@ -1,0 +1,45 @@
+package app.story.ui;
+
+import app.story.ui2.ChatComponents;
+
+/**
+ * Composable lambdas that capture one string. Kinds 5, 6 and 8 are a plain Text label (the
+ * boundary strength and scope chips, the labelled field's label); kind 7 restarts
+ * ChatComponents.Caption with the caller's changed mask.
+ */
+public final class StoryContentLambda implements E4.e_2 {
+    public final int kind;
+    public final int changed;
+    public final String text;
+
+    public StoryContentLambda(String text, int kind) {
+        this.kind = kind;
+        this.changed = 0;
+        this.text = text;
+    }
+
+    public StoryContentLambda(int changed, int kind, String text) {
+        this.kind = kind;
+        this.changed = changed;
+        this.text = text;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        int changed = (Integer) changedArg;
+        switch (this.kind) {
+            case 7:
+                ChatComponents.Caption(this.text, composer, Q.b_2.w(this.changed | 1));
+                break;
+            default:
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    N.Y2_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                break;
+        }
+        return p4.x_2.a;
+    }
+}
