@@ -145,8 +145,8 @@ public abstract class ChatComponents {
             MutableState humorState = (MutableState) rememberedValue12;
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == marker) {
-                // Lists become editable text. Words to avoid and goals are joined with ", ", so
-                // ["a","b"] becomes "a, b". splitNonBlank can split such text back.
+                // Lists become editable text. Catchphrases and words to avoid are joined with ", ",
+                // so ["a","b"] becomes "a, b". splitNonBlank can split such text back.
                 rememberedValue13 = ComposeHelpers.mutableStateOf(ListUtilsKt.join(voice.catchphrases, ", ", null, null, null, 62));
                 composer.updateRemembered(rememberedValue13);
             }
@@ -159,8 +159,8 @@ public abstract class ChatComponents {
             MutableState goalsState = (MutableState) rememberedValue14;
             Object rememberedValue15 = composer.rememberedValue();
             if (rememberedValue15 == marker) {
-                // Boundaries are joined with newlines instead of commas, so a boundary that
-                // contains a comma stays on one line.
+                // Goals are joined with newlines instead of commas, so a goal that contains a
+                // comma stays on one line.
                 rememberedValue15 = ComposeHelpers.mutableStateOf(ListUtilsKt.join(character.goals, "\n", null, null, null, 62));
                 composer.updateRemembered(rememberedValue15);
             }

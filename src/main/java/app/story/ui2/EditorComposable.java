@@ -90,7 +90,7 @@ public final class EditorComposable implements E4.e_2 {
                     String source = (String) this.source;
                     ArrayList onDone = (ArrayList) this.onDone;
                     String items = (String) this.items;
-                    E4.c_2 onChange = (E4.c_2) this.onChange;
+                    functions.BlockFunction onChange = (functions.BlockFunction) this.onChange;
                     runtime.Composer composer = (runtime.Composer) composerRaw;
                     DebugScreens.showChoiceList(source, onDone, items, onChange, composer, Q.b_2.w(3079));
                     break;
@@ -99,8 +99,8 @@ public final class EditorComposable implements E4.e_2 {
                 {
                     String source = (String) this.source;
                     String items = (String) this.items;
-                    E4.c_2 onChange = (E4.c_2) this.onChange;
-                    E4.a_2 onDone = (E4.a_2) this.onDone;
+                    functions.BlockFunction onChange = (functions.BlockFunction) this.onChange;
+                    functions.ComposeAction onDone = (functions.ComposeAction) this.onDone;
                     runtime.UiComposer composer = (runtime.UiComposer) composerRaw;
                     DebugScreens.TitledRow(source, items, onChange, onDone, composer, Q.b_2.w(3463));
                     break;
@@ -110,7 +110,7 @@ public final class EditorComposable implements E4.e_2 {
                     TimelineApi api = (TimelineApi) this.source;
                     String onChange = (String) this.onChange;
                     WorldInfo items = (WorldInfo) this.items;
-                    E4.a_2 onDone = (E4.a_2) this.onDone;
+                    functions.ComposeAction onDone = (functions.ComposeAction) this.onDone;
                     runtime.Composer composer = (runtime.Composer) composerRaw;
                     ActionBar.showWorldSummary(api, onChange, items, onDone, composer, Q.b_2.w(3073));
                     break;
@@ -120,7 +120,7 @@ public final class EditorComposable implements E4.e_2 {
                     TimelineApi api = (TimelineApi) this.source;
                     String onChange = (String) this.onChange;
                     AssetInfo items = (AssetInfo) this.items;
-                    E4.a_2 onDone = (E4.a_2) this.onDone;
+                    functions.ComposeAction onDone = (functions.ComposeAction) this.onDone;
                     runtime.Composer composer = (runtime.Composer) composerRaw;
                     ActionBar.showItemSummary(api, onChange, items, onDone, composer, Q.b_2.w(3073));
                     break;
@@ -160,7 +160,7 @@ public final class EditorComposable implements E4.e_2 {
      * mode must be 5 or 6, the only branches that cast source to TimelineApi. items must then be a
      * WorldInfo for 5 or an AssetInfo for 6, and the trailing int is ignored.
      */
-    public EditorComposable(TimelineApi api, String onChange, Object items, E4.a_2 onDone, int unused, int mode) {
+    public EditorComposable(TimelineApi api, String onChange, Object items, functions.ComposeAction onDone, int unused, int mode) {
         this.mode = mode;
         this.source = api;
         this.onChange = onChange;
@@ -183,7 +183,7 @@ public final class EditorComposable implements E4.e_2 {
     /**
      * Always mode 4, and the trailing int is ignored.
      */
-    public EditorComposable(String source, String items, E4.c_2 onChange, E4.a_2 onDone, int unused) {
+    public EditorComposable(String source, String items, functions.BlockFunction onChange, functions.ComposeAction onDone, int unused) {
         this.mode = 4;
         this.source = source;
         this.items = items;
@@ -194,7 +194,7 @@ public final class EditorComposable implements E4.e_2 {
     /**
      * Always mode 3, so onDone must be an ArrayList here.
      */
-    public EditorComposable(String source, ArrayList onDone, String items, E4.c_2 onChange, int unused) {
+    public EditorComposable(String source, ArrayList onDone, String items, functions.BlockFunction onChange, int unused) {
         this.mode = 3;
         this.source = source;
         this.onDone = onDone;

@@ -25,7 +25,7 @@ public final class ControllerContent implements E4.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         Q.o_2 composer = (Q.o_2) composerArg;
         if (this.restart) {
-            OverlayScreensKt.ControllerScreen(this.controller, (Q.Composer) composer, Q.b_2.w(this.changed | 1));
+            OverlayScreensKt.ControllerScreen(this.controller, composer, Q.b_2.w(this.changed | 1));
             return p4.x_2.a;
         }
         int changed = (Integer) changedArg;

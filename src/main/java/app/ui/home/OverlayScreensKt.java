@@ -139,8 +139,8 @@ public abstract class OverlayScreensKt {
         settingsLambda14 = new Y.Descriptor(-230726182, settingsFunction14, false);
     }
 
-    public static final void Caption(String text, Q.Composer composer, int changed) {
-        Q.Composer composer2;
+    public static final void Caption(String text, Q.o_2 composer, int changed) {
+        Q.o_2 composer2;
         composer.Z(-305938782);
         // The second argument is false only when the low two bits of changed are exactly 2 (binary
         // 10).
@@ -159,7 +159,7 @@ public abstract class OverlayScreensKt {
         }
     }
 
-    public static final void ControllerScreen(ScoreSlider controller, Q.Composer composer, int changed) {
+    public static final void ControllerScreen(ScoreSlider controller, Q.o_2 composer, int changed) {
         Intrinsics.e(controller, "controller");
         composer.Z(-827569703);
         Q.CompositionContext compositionContext = composer.b;
@@ -536,8 +536,8 @@ public abstract class OverlayScreensKt {
         }
     }
 
-    public static final void EntriesSheet(List entries, E4.ComposeAction onDismiss, Q.Composer composer, int changed) {
-        Q.Composer composer2;
+    public static final void EntriesSheet(List entries, E4.ComposeAction onDismiss, Q.o_2 composer, int changed) {
+        Q.o_2 composer2;
         Intrinsics.e(entries, "entries");
         Intrinsics.e(onDismiss, "onDismiss");
         composer.Z(-202700405);
@@ -634,8 +634,8 @@ public abstract class OverlayScreensKt {
         return jsonObject.toString();
     }
 
-    public static final void ItemDialog(ItemModel item, E4.ComposeAction onDismiss, Q.Composer composer, int changed) {
-        Q.Composer composer2;
+    public static final void ItemDialog(ItemModel item, E4.ComposeAction onDismiss, Q.o_2 composer, int changed) {
+        Q.o_2 composer2;
         Intrinsics.e(onDismiss, "onDismiss");
         composer.Z(-1647569317);
         int dirty = changed | (composer.i(item) ? 4 : 2);
@@ -672,8 +672,8 @@ public abstract class OverlayScreensKt {
         return null;
     }
 
-    public static final void ProfileDialog(E4.ComposeAction onDismiss, Q.Composer composer, int changed) {
-        Q.Composer composer2;
+    public static final void ProfileDialog(E4.ComposeAction onDismiss, Q.o_2 composer, int changed) {
+        Q.o_2 composer2;
         Intrinsics.e(onDismiss, "onDismiss");
         composer.Z(-660159046);
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -699,8 +699,8 @@ public abstract class OverlayScreensKt {
         }
     }
 
-    public static final void SheetDialog(StoryState dialog, E4.ComposeAction onDismiss, Q.Composer composer, int changed) {
-        Q.Composer composer2;
+    public static final void SheetDialog(StoryState dialog, E4.ComposeAction onDismiss, Q.o_2 composer, int changed) {
+        Q.o_2 composer2;
         Intrinsics.e(onDismiss, "onDismiss");
         composer.Z(1518991438);
         int dirty = changed | (composer.i(dialog) ? 4 : 2);
@@ -744,7 +744,7 @@ public abstract class OverlayScreensKt {
         }
     }
 
-    public static final void VideoPlayer(String url, Q.Composer composer, int changed) {
+    public static final void VideoPlayer(String url, Q.o_2 composer, int changed) {
         Intrinsics.e(url, "url");
         composer.Z(-30175460);
         int dirty = (composer.g(url) ? 4 : 2) | changed;
