@@ -4,15 +4,15 @@ import N.Y2_2;
 import N.b3_2;
 import N.c3_2;
 import app.model.dto.CompSessionsDto;
-import app.model.dto.PageItem;
-import app.model.dto.RatingsSummary;
+import app.model.dto.CompAnalyticsDto;
+import app.model.dto.CompRatingsDto;
 import app.story.ui.LabelContent;
 
 import java.util.List;
 
 /**
  * Serves two unrelated bodies, chosen by variant. With variant 0, selectionState holds the range
- * key String and dataState a PageItem that may be null. With any other variant, selectionState
+ * key String and dataState a CompAnalyticsDto that may be null. With any other variant, selectionState
  * holds a Boolean and dataState a non-null List.
  */
 public final class AnalyticsContent implements E4.f_2
@@ -31,7 +31,7 @@ public final class AnalyticsContent implements E4.f_2
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        p4.x_2 unit = p4.x_2.a;
+        kotlin.Unit unit = p4.x_2.a;
         boolean defaultChanged = false;
         Q.K0_2 data = this.dataState;
         Q.X_2 selection = this.selectionState;
@@ -113,10 +113,10 @@ public final class AnalyticsContent implements E4.f_2
                     }
                     composer.p(false);
                     composer.p(true);
-                    // A null PageItem means no data for the selected range. shown only marks null
+                    // A null CompAnalyticsDto means no data for the selected range. shown only marks null
                     // versus non-null, and picks whether the empty message follows.
-                    PageItem value = (PageItem) data.getValue();
-                    p4.x_2 shown;
+                    CompAnalyticsDto value = (CompAnalyticsDto) data.getValue();
+                    kotlin.Unit shown;
                     if (value == null) {
                         composer.Y(-1940049976);
                         composer.p(false);
@@ -125,7 +125,7 @@ public final class AnalyticsContent implements E4.f_2
                     else {
                         composer.Y(-1940049975);
                         // plays and ratings are dereferenced without checks, so a non-null
-                        // PageItem must carry both.
+                        // CompAnalyticsDto must carry both.
                         CompSessionsDto plays = value.plays;
                         int total = plays.total;
                         int subscription = plays.subscription;
@@ -134,7 +134,7 @@ public final class AnalyticsContent implements E4.f_2
                                 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         Y2_2.b(Q0.l_2.h("Sessions: ", value.sessions), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
-                        RatingsSummary ratings = value.ratings;
+                        CompRatingsDto ratings = value.ratings;
                         // count and average are appended by plain Java string conversion. No
                         // rounding or number formatting is applied here.
                         Y2_2.b("Ratings: " + ratings.count + " \u00b7 avg " + ratings.average, null, 0L, 0L, 0L, null, 0L, 0, false, 0,

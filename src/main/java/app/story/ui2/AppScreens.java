@@ -4,23 +4,21 @@ import app.runtime.Descriptor;
 import app.story.ui.ContentLambda;
 import app.update.AppButtonContent;
 import app.api.CreatorApi;
-import app.api.ItemList;
 import app.di.Intrinsics;
 import app.di2.Preconditions;
 import app.model.dto.ActionResponse;
 import app.model.dto.AnalysisResult;
-import app.model.dto.Finding;
-import app.model.dto.RewriteChoice;
-import app.story.ui.ItemContentCalculator;
+import app.model.dto.AIContinuityIssueDto;
+import app.model.dto.NumberedEntry;
+import app.story.ui.DefaultValueSetter;
 import app.story.ui.LabelContent;
 import app.story.ui.MessageListContent;
 import app.story.ui.ProgressStage;
 import app.story.ui.StateUpdater;
-import assistant.SendMessageAction;
 import collections.ListUtils;
 import coroutines.CoroutineScope;
 import di.KoinCompose;
-import effects.ScrollToEndEffect;
+import app.chat.SuspendAction;
 import functions.Action;
 import functions.Callback;
 import functions.SuspendBlock;
@@ -75,13 +73,10 @@ import android.content.Context;
 import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.api.StoryApi;
-import components.ComposeLabelContent;
-import components.LauncherButtonContent;
-import components.StateResetAction;
-import components.StateUpdateAction;
-import model.BackupResult;
+import app.story.ui.SectionContent;
+import app.model.dto.BackupData;
 import collections.ListFactory;
-import dashboard.DashboardApi;
+import x3.Credentials;
 import app.api.AuthApi;
 import data.LazyLists;
 import functions.BlockFunction;
@@ -113,15 +108,17 @@ import strings.StringUtils;
 import text.CompositeKeys;
 import text.PasswordTransformation;
 import ui.ComposedModifier;
-import widgets.OptionLabel;
 import app.model.dto.PageInfo;
 import app.update.ActionRunner;
 import app.model.dto.UserProfile;
 import app.story.ui.CharacterRow;
-import app.story.ui.SearchFieldIcon;
 import D3.L1_2;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 // Static descriptors, each pairing a fixed key with the content it renders.
 public abstract class AppScreens {
@@ -417,6 +414,112 @@ public abstract class AppScreens {
 
     public static final Descriptor formatEntry11;
 
+    public static final Descriptor scaleEntry6;
+
+    public static final Descriptor formatEntry12;
+
+    public static final Descriptor scaleEntry7;
+
+    public static final Descriptor formatEntry13;
+
+    public static final Descriptor scaleEntry10;
+
+    public static final Descriptor scaleEntry11;
+
+    public static final Descriptor scaleEntry12;
+
+    public static final Descriptor scaleEntry13;
+
+    public static final Descriptor scaleEntry14;
+
+    public static final Descriptor scaleEntry15;
+
+    public static final Descriptor scaleEntry8;
+
+    public static final Descriptor formatEntry14;
+
+    public static final Descriptor formatEntry15;
+
+    public static final Descriptor formatEntry16;
+
+    public static final Descriptor formatEntry17;
+
+    public static final Descriptor scaleEntry9;
+
+    public static final Descriptor formatEntry18;
+
+    public static final Descriptor formatEntry19;
+
+    public static final Descriptor scaleEntry16;
+
+    public static final Descriptor scaleEntry17;
+
+    public static final Descriptor formatEntry20;
+
+    public static final Descriptor formatEntry21;
+
+    public static final Descriptor formatEntry22;
+
+    public static final Descriptor scaleEntry18;
+
+    public static final Descriptor scaleEntry19;
+
+    public static final Descriptor scaleEntry20;
+
+    public static final Descriptor scaleEntry21;
+
+    public static final Descriptor formatEntry23;
+
+    public static final Descriptor slot163;
+
+    public static final Descriptor slot164;
+
+    public static final Descriptor slot165;
+
+    public static final Descriptor formatEntry24;
+
+    public static final Descriptor formatEntry25;
+
+    public static final Descriptor formatEntry26;
+
+    public static final Descriptor scaleEntry22;
+
+    public static final Descriptor scaleEntry23;
+
+    public static final Descriptor formatEntry27;
+
+    public static final Descriptor formatEntry28;
+
+    public static final Descriptor formatEntry29;
+
+    public static final Descriptor scaleEntry24;
+
+    public static final Descriptor scaleEntry25;
+
+    public static final Descriptor scaleEntry26;
+
+    public static final Descriptor scaleEntry27;
+
+    public static final Descriptor slot178;
+
+    public static final Descriptor scaleEntry28;
+
+    public static final Descriptor scaleEntry29;
+
+    public static final Descriptor slot181;
+
+    public static final Descriptor slot182;
+
+    public static final Descriptor slot183;
+
+    public static final Descriptor slot184;
+
+    public static final Descriptor labelEntry0;
+
+    public static final Descriptor labelEntry1;
+
+    public static final Descriptor labelEntry2;
+
     static {
         // The JVM runs this block once, on first access to any field of the class. That one access
         // constructs every content object listed here, not only the one asked for. No assignment
@@ -636,18 +739,11 @@ public abstract class AppScreens {
     //   public static final void NpcScheduleScreen(String storyId, String mode, Composer composer, int changed)
     //   public static final void SearchField(String storyId, String mode, String title, String hint, String tag, Composer composer, int changed)
 
-    public static final ComposableLambda fastModeLabel;
-    public static final ComposableLambda balancedModeLabel;
-    public static final ComposableLambda backButtonContent;
-    public static final ComposableLambda messagePlaceholder;
-    public static final ComposableLambda sendButtonContent;
-    public static final ComposableLambda continuityCheckContent;
-    public static final ComposableLambda npcScheduleContent;
-    public static final ComposableLambda searchFieldContent;
-    public static final ComposableLambda headerContent;
-    public static final ComposableLambda emptyContent;
-    public static final ComposableLambda errorContent;
-    public static final ComposableLambda loadingContent;
+    public static final ComposableLambda fastModeLabel = FastModeContent;
+    public static final ComposableLambda balancedModeLabel = BalancedModeContent;
+    public static final ComposableLambda backButtonContent = ContinuityContent;
+    public static final ComposableLambda messagePlaceholder = ActionContent;
+    public static final ComposableLambda sendButtonContent = ExtractContent;
 
     /**
      * Draws one card per finding and per rewrite choice, one text card, and count lines for cues,
@@ -695,9 +791,9 @@ public abstract class AppScreens {
             // each filled branch has its own key, which keeps their slots apart.
             if (!findings.isEmpty()) {
                 composer.startReplaceGroup(409890629);
-                for (Finding finding : (List<Finding>) result.findings) {
+                for (AIContinuityIssueDto finding : (List<AIContinuityIssueDto>) result.findings) {
                     ActionButtonKt.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null, null, null,
-                            ComposableLambdas.create(-1348860924, new ResultCardContent(0, finding), composer), composer,
+                            ComposableLambdas.create(-1348860924, new ContentLambda2(0, finding), composer), composer,
                             196614, 30);
                 }
             } else {
@@ -706,9 +802,9 @@ public abstract class AppScreens {
             composer.end(false);
             if (!choices.isEmpty()) {
                 composer.startReplaceGroup(410526470);
-                for (RewriteChoice choice : (List<RewriteChoice>) choices) {
+                for (NumberedEntry choice : (List<NumberedEntry>) choices) {
                     ActionButtonKt.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null, null, null,
-                            ComposableLambdas.create(1894140714, new ResultCardContent(1, choice), composer), composer,
+                            ComposableLambdas.create(1894140714, new ContentLambda2(1, choice), composer), composer,
                             196614, 30);
                 }
             } else {
@@ -724,7 +820,7 @@ public abstract class AppScreens {
             if (text.length() > 0) {
                 composer.startReplaceGroup(411150376);
                 ActionButtonKt.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null, null, null,
-                        ComposableLambdas.create(-909071069, new TextResultCard(text, 0), composer), composer, 196614,
+                        ComposableLambdas.create(-909071069, new CardContent2(text, 0), composer), composer, 196614,
                         30);
             } else {
                 composer.startReplaceGroup(399635364);
@@ -858,7 +954,7 @@ public abstract class AppScreens {
             // Built once because it holds the mode state object rather than its value, so later
             // clicks still write the current state.
             if (rememberedFastClick == empty) {
-                rememberedFastClick = new ItemContentCalculator(8, modeState = mode);
+                rememberedFastClick = new DefaultValueSetter(8, modeState = mode);
                 composer.updateRememberedValue(rememberedFastClick);
             } else {
                 modeState = mode;
@@ -868,7 +964,7 @@ public abstract class AppScreens {
             boolean balancedSelected = Intrinsics.areEqual((String) modeState.getValue(), "balanced");
             Object rememberedBalancedClick = composer.rememberedValue();
             if (rememberedBalancedClick == empty) {
-                rememberedBalancedClick = new ItemContentCalculator(9, modeState);
+                rememberedBalancedClick = new DefaultValueSetter(9, modeState);
                 composer.updateRememberedValue(rememberedBalancedClick);
             }
             AlertDialogKt.filterChip(balancedSelected, (Action) rememberedBalancedClick, balancedModeLabel, null, false,
@@ -1047,7 +1143,7 @@ public abstract class AppScreens {
             Object rememberedEffect = composer.rememberedValue();
             if (listStateChanged || rememberedEffect == empty) {
                 // Rebuilt when the list state object changes, because the effect holds it.
-                rememberedEffect = new ScrollToEndEffect(messages, listState, null, 9);
+                rememberedEffect = new SuspendAction(messages, listState, null, 9);
                 composer.updateRememberedValue(rememberedEffect);
             }
             // Reruns whenever the message count changes.
@@ -1139,7 +1235,7 @@ public abstract class AppScreens {
                 messageList = messages;
                 sendingState = sending;
             }
-            ItemList.lazyColumn(805330944, 492, listState, (Callback) rememberedContent, composer, null, listModifier, null,
+            LazyLists.lazyColumn(805330944, 492, listState, (Callback) rememberedContent, composer, null, listModifier, null,
                     null, listArrangement, null, false);
             // Input row
             Modifier inputRowPadded = androidx.compose.foundation.layout.b_2.h(
@@ -1184,7 +1280,7 @@ public abstract class AppScreens {
             boolean sendChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
             Object rememberedSend = composer.rememberedValue();
             if (sendChanged || rememberedSend == empty) {
-                SendMessageAction sendAction = new SendMessageAction(messageList, coroutineScope, inputState, sendingState,
+                ActionRunner sendAction = new ActionRunner(messageList, (Q4.w_2) coroutineScope, inputState, sendingState,
                         viewModel);
                 composer.updateRememberedValue(sendAction);
                 rememberedSend = sendAction;
@@ -1202,7 +1298,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AssistantScreenRestart(onBack, changed, 0);
+            scope.updateBlock = new ButtonContent((E4.a_2) onBack, changed, 0);
         }
     }
 
@@ -1211,16 +1307,8 @@ public abstract class AppScreens {
      * prebuilt slot content that the screens reuse instead of creating per pass.
      */
 
-    public static final Y.d_2 firstCachedContent;
-    public static final Y.d_2 secondCachedContent;
-    public static final Y.d_2 thirdCachedContent;
-    public static final Y.d_2 fourthCachedContent;
-    public static final Y.d_2 fifthCachedContent;
-    public static final Y.d_2 restoreDialogTitle;
-    public static final Y.d_2 backButtonLabel;
-    public static final Y.d_2 sixthCachedContent;
-    public static final Y.d_2 seventhCachedContent;
-    public static final Y.d_2 eighthCachedContent;
+    public static final Y.d_2 restoreDialogTitle = BottomContent;
+    public static final Y.d_2 backButtonLabel = NavIconContent;
 
     /** Screen for exporting a backup and restoring one from a picked document. */
     public static final void BackupRestoreScreen(E4.a_2 onBack, Q.o_2 composer, int $changed) {
@@ -1291,7 +1379,7 @@ public abstract class AppScreens {
             // them changes. The state holders it also captures are created once and never
             // replaced, so they are not checked.
             if (exportChanged || exportHandler == empty) {
-                exportHandler = new ExportResultHandler(coroutineScope, busy, statusMessage, creatorApi, exportToggle, context);
+                exportHandler = new StoryScreenLambda(coroutineScope, busy, statusMessage, creatorApi, exportToggle, context);
                 composer.i0(exportHandler);
             }
             c.g_2 exportLauncher = J1.e_2.R(exportContract, (E4.c_2) exportHandler, composer, 0);
@@ -1300,7 +1388,7 @@ public abstract class AppScreens {
             // Created once. It captures only pendingUri, which is itself created once, so nothing
             // can make it stale.
             if (pickHandler == empty) {
-                pickHandler = new StateUpdateAction(4, pendingUri);
+                pickHandler = new StateUpdater(4, pendingUri);
                 composer.i0(pickHandler);
             }
             c.g_2 restoreLauncher = J1.e_2.R(restoreContract, (E4.c_2) pickHandler, composer, 48);
@@ -1318,19 +1406,19 @@ public abstract class AppScreens {
                 composer.Y(-669415302);
                 Object dismissObject = composer.N();
                 if (dismissObject == empty) {
-                    dismissObject = new StateResetAction(15, pendingUri);
+                    dismissObject = new DefaultValueSetter(15, pendingUri);
                     composer.i0(dismissObject);
                 }
                 E4.a_2 onDismiss = (E4.a_2) dismissObject;
                 // The uri read this pass is captured here, so confirming acts on the document
                 // picked at this moment.
-                RestoreConfirmButton confirmContent = new RestoreConfirmButton(creatorApi, pendingUri, busy, restoreMode,
+                UriSourceContent confirmContent = new UriSourceContent(creatorApi, pendingUri, busy, restoreMode,
                         statusMessage, backupResult, coroutineScope, context, uri);
                 // The confirm, dismiss and text slots are built each pass. Each one captures the
                 // same stored holders, so it always reads current values.
                 Y.d_2 confirmButton = Y.j_2.d(-632106636, confirmContent, composer);
-                Y.d_2 dismissButton = Y.j_2.d(-2037298314, new DialogSlotContent(0, pendingUri), composer);
-                Y.d_2 dialogText = Y.j_2.d(149881465, new DialogSlotContent(1, restoreMode), composer);
+                Y.d_2 dismissButton = Y.j_2.d(-2037298314, new ImportDialogContent(0, pendingUri), composer);
+                Y.d_2 dialogText = Y.j_2.d(149881465, new ImportDialogContent(1, restoreMode), composer);
                 Y.d_2 dialogTitle = restoreDialogTitle;
                 N.y1_2.a(onDismiss, confirmButton, null, dismissButton, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
@@ -1386,10 +1474,10 @@ public abstract class AppScreens {
             N.y1_2.k(onBack, null, false, null, null, null, backButtonLabel, composer, 805306374, 510);
             composer.p(true);
             N.y1_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), null, null, null,
-                    Y.j_2.d(256912619, new ExportButtonContent(exportLauncher, exportToggle, busy, 0), composer), composer,
+                    Y.j_2.d(256912619, new ExportAndCreditsContent(exportLauncher, exportToggle, busy, 0), composer), composer,
                     196614, 30);
             N.y1_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), null, null, null,
-                    Y.j_2.d(-1268516908, new LauncherButtonContent(1, restoreLauncher, busy), composer), composer, 196614,
+                    Y.j_2.d(-1268516908, new SectionContent(1, restoreLauncher, busy), composer), composer, 196614,
                     30);
             // A null status hides the line entirely. An empty string still renders an empty text.
             String status = (String) statusMessage.getValue();
@@ -1402,15 +1490,15 @@ public abstract class AppScreens {
                         composer, 0, 0, 65534);
                 composer.p(false);
             }
-            // The result card appears only once a restore has stored a BackupResult. It stays
+            // The result card appears only once a restore has stored a BackupData. It stays
             // until the holder is cleared.
-            BackupResult result = (BackupResult) backupResult.getValue();
+            BackupData result = (BackupData) backupResult.getValue();
             if (result == null) {
                 composer.Y(212384913);
             } else {
                 composer.Y(212384914);
                 N.y1_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), null, null, null,
-                        Y.j_2.d(1429474804, new ResultContent(2, result), composer), composer, 196614, 30);
+                        Y.j_2.d(1429474804, new ContentLambda2(2, result), composer), composer, 196614, 30);
             }
             // Both branches above open with composer.Y and neither closes it. This single p(false)
             // pairs with whichever branch ran, so it must stay outside the if/else.
@@ -1422,7 +1510,7 @@ public abstract class AppScreens {
         Q.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // On a later recomposition this restarts the screen with the same onBack and $changed.
-            recomposeScope.d = new OnBackScreenRefresh(onBack, $changed, 1);
+            recomposeScope.d = new ButtonContent(onBack, $changed, 1);
         }
     }
 
@@ -1475,7 +1563,7 @@ public abstract class AppScreens {
                     onClick = new ItemClickAction(onSelect, option, 0);
                     composer.i0(onClick);
                 }
-                N.M_2.c(isSelected, (E4.a_2) onClick, Y.j_2.d(2042813335, new ComposeLabelContent(option, 11), composer),
+                N.M_2.c(isSelected, (E4.a_2) onClick, Y.j_2.d(2042813335, new LabelContent(option, 11), composer),
                         null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
@@ -1485,7 +1573,7 @@ public abstract class AppScreens {
         }
         Q.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new OptionListRefresh(title, options, selected, onSelect, $changed);
+            recomposeScope.d = new EditorComposable(title, options, selected, onSelect, $changed);
         }
     }
 
@@ -1570,12 +1658,12 @@ public abstract class AppScreens {
             boolean changed = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | (composer.i(coroutineScope) | composer.i(storyApi)));
             Object onRun = composer.N();
             if (changed || onRun == empty) {
-                onRun = new LaunchCoroutineAction(coroutineScope, loading, errorMessage, storyApi, storyId, chapterId,
+                onRun = new ActionLauncher(coroutineScope, loading, errorMessage, storyApi, storyId, chapterId,
                         response);
                 composer.i0(onRun);
             }
             // The button gets the current loading flag, so its look follows the running request.
-            RunActionButton(isLoading, false, (E4.a_2) onRun, composer, 0, 2);
+            StatusButton(isLoading, false, (E4.a_2) onRun, composer, 0, 2);
             // A non-null error is drawn with the error color in place of the default text color.
             String error = (String) errorMessage.getValue();
             if (error == null) {
@@ -1592,7 +1680,7 @@ public abstract class AppScreens {
                 composer.Y(1318452723);
             } else {
                 composer.Y(1318452724);
-                ActionResponseView(result, composer, 0);
+                AnalysisResults(result, (Composer) composer, 0);
             }
             // Closes the group opened by either branch above. Moving it into one branch would
             // leave the other unbalanced.
@@ -1713,10 +1801,10 @@ public abstract class AppScreens {
                 boolean optionChanged = composer.g(option);
                 Object onClick = composer.N();
                 if (optionChanged || onClick == empty) {
-                    onClick = new ModeSelectAction(option, mode, 0);
+                    onClick = new KeyValueUpdate(option, mode, 0);
                     composer.i0(onClick);
                 }
-                N.M_2.c(isSelected, (E4.a_2) onClick, Y.j_2.d(-1850891944, new ComposeLabelContent(option, 4), composer),
+                N.M_2.c(isSelected, (E4.a_2) onClick, Y.j_2.d(-1850891944, new LabelContent(option, 4), composer),
                         null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
@@ -1727,11 +1815,11 @@ public abstract class AppScreens {
             boolean changed = composer.i(coroutineScope) | composer.i(storyApi) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object onRun = composer.N();
             if (changed || onRun == empty) {
-                onRun = new ContinuityLaunchAction(coroutineScope, loading, errorMessage, storyApi, storyId, chapterId, mode,
+                onRun = new LaunchCoroutineAction(coroutineScope, loading, errorMessage, storyApi, storyId, chapterId, mode,
                         response);
                 composer.i0(onRun);
             }
-            RunActionButton(isLoading, false, (E4.a_2) onRun, composer, 0, 2);
+            StatusButton(isLoading, false, (E4.a_2) onRun, composer, 0, 2);
             String error = (String) errorMessage.getValue();
             if (error == null) {
                 composer.Y(1092512257);
@@ -1747,7 +1835,7 @@ public abstract class AppScreens {
                 composer.Y(1092628848);
             } else {
                 composer.Y(1092628849);
-                ActionResponseView(result, composer, 0);
+                AnalysisResults(result, (Composer) composer, 0);
             }
             // Shared close for both result branches, as in the cue suggester.
             composer.p(false);
@@ -1768,16 +1856,13 @@ public abstract class AppScreens {
      * Shared content lambdas; emailLabel and passwordLabel label the login fields, and the other
      * shown ones fill the broadcast fields and buttons.
      */
-    public static final lambdas.Descriptor firstContent;
-    public static final lambdas.Descriptor emailLabel;
-    public static final lambdas.Descriptor passwordLabel;
-    public static final lambdas.Descriptor loginButtonContent;
-    public static final lambdas.Descriptor backButtonContent;
-    public static final lambdas.Descriptor titleLabel;
-    public static final lambdas.Descriptor bodyLabel;
-    public static final lambdas.Descriptor primaryActionContent;
-    public static final lambdas.Descriptor secondaryActionContent;
-    public static final lambdas.Descriptor lastContent;
+    public static final lambdas.Descriptor emailLabel = kindEntry13;
+    public static final lambdas.Descriptor passwordLabel = inputFieldStyle;
+    public static final lambdas.Descriptor loginButtonContent = loginButtonStyle;
+    public static final lambdas.Descriptor titleLabel = kindEntry15;
+    public static final lambdas.Descriptor bodyLabel = filterFieldStyle;
+    public static final lambdas.Descriptor primaryActionContent = cancelButtonStyle;
+    public static final lambdas.Descriptor secondaryActionContent = confirmButtonStyle;
 
     public static final void LoginScreen(ComposeAction onLoggedIn, Composer __composer, int $changed) {
         Intrinsics.checkNotNullParameter(onLoggedIn, "onLoggedIn");
@@ -1806,11 +1891,11 @@ public abstract class AppScreens {
             boolean changedInstance2 = __composer.changed(null) | __composer.changed(koinScope2);
             Object it2 = __composer.rememberedValue();
             if (changedInstance2 || it2 == cachedValue) {
-                it2 = util.ComposeUtils.resolve(DashboardApi.class, koinScope2, null, __composer);
+                it2 = util.ComposeUtils.resolve(Credentials.class, koinScope2, null, __composer);
             }
             __composer.end(false);
             __composer.end(false);
-            DashboardApi dashboard = (DashboardApi) it2;
+            Credentials dashboard = (Credentials) it2;
             Object it3 = __composer.rememberedValue();
             // Created only on the first composition, when the slot still holds the empty marker;
             // later passes reuse the same scope, so running launches survive recomposition.
@@ -1924,7 +2009,7 @@ public abstract class AppScreens {
             boolean tracing = __composer.changedInstance(scope) | __composer.changedInstance(authApi) | __composer.changedInstance(dashboard);
             Object attr$iv = __composer.rememberedValue();
             if (tracing || attr$iv == cachedValue) {
-                TracingNode tracingNode = new TracingNode(scope, busy, status, authApi, dashboard, onLoggedIn, email, password);
+                StoryLaunchAction tracingNode = new StoryLaunchAction((Q4.w_2) scope, busy, status, authApi, dashboard, (E4.a_2) onLoggedIn, email, password);
                 __composer.updateRememberedValue(tracingNode);
                 attr$iv = tracingNode;
             }
@@ -1937,7 +2022,7 @@ public abstract class AppScreens {
         // screen later with the same callback and change flags.
         RecomposeScope that = __composer.endRestartGroup();
         if (that != null) {
-            that.block = new ButtonContent(onLoggedIn, $changed, 2);
+            that.block = new ButtonContent((E4.a_2) onLoggedIn, $changed, 2);
         }
     }
 
@@ -2056,7 +2141,7 @@ public abstract class AppScreens {
             ComposeHelpers.set(setModifier, __composer, materialized2);
             LocalKey localKey = LocalTypography.local;
             TextKt.text("Broadcast", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) __composer.consume(localKey)).headlineSmall, __composer, 6, 0, 65534);
-            ActionButton.iconButton(onBack, null, false, null, null, null, backButtonContent, __composer, 805306374, 510);
+            ActionButton.iconButton(onBack, null, false, null, null, null, sendButtonStyle, __composer, 805306374, 510);
             // Closes the header row; end(true) pairs with startReusableNode and must match it one
             // for one.
             __composer.end(true);
@@ -2109,10 +2194,10 @@ public abstract class AppScreens {
                 // Each chip's click handler is tied to its kind and rebuilt only when the kind at
                 // that position changes.
                 if (changedSelection || attr == cachedValue) {
-                    attr = new ChatComposables(kind, audience, 2);
+                    attr = new KeyValueUpdate(kind, audience, 2);
                     __composer.updateRememberedValue(attr);
                 }
-                Chips.filterChip(selected, (ComposeAction) attr, lambdas.ComposableLambda.rememberLambda(-1373349083, new OptionLabel(kind, 9), __composer), null, false, null, null, null,
+                Chips.filterChip(selected, (ComposeAction) attr, lambdas.ComposableLambdas.rememberLambda(-1373349083, new LabelContent(kind, 9), __composer), null, false, null, null, null,
                         null, __composer, 384);
             }
             // Closes the chip loop's replace group before closing the chip row node itself.
@@ -2147,7 +2232,7 @@ public abstract class AppScreens {
             boolean tracing$1 = __composer.changedInstance(scope) | __composer.changedInstance(api);
             Object attr$iv5 = __composer.rememberedValue();
             if (tracing$1 || attr$iv5 == cachedValue) {
-                StoryDraftAction fireSend = new StoryDraftAction(0, api, error, title, body, audience, queried, scope);
+                StoryDraftAction fireSend = new StoryDraftAction(0, api, error, title, body, audience, queried, (Q4.w_2) scope);
                 __composer.updateRememberedValue(fireSend);
                 attr$iv5 = fireSend;
             }
@@ -2155,7 +2240,7 @@ public abstract class AppScreens {
             boolean tracing$2 = __composer.changedInstance(scope) | __composer.changedInstance(api);
             Object attr$iv7 = __composer.rememberedValue();
             if (tracing$2 || attr$iv7 == cachedValue) {
-                StoryDraftAction fireDraft = new StoryDraftAction(1, api, error, title, body, audience, queried, scope);
+                StoryDraftAction fireDraft = new StoryDraftAction(1, api, error, title, body, audience, queried, (Q4.w_2) scope);
                 __composer.updateRememberedValue(fireDraft);
                 attr$iv7 = fireDraft;
             }
@@ -2195,7 +2280,7 @@ public abstract class AppScreens {
         }
         RecomposeScope that = __composer.endRestartGroup();
         if (that != null) {
-            that.block = new ButtonContent(onBack, $changed, 3);
+            that.block = new ButtonContent((E4.a_2) onBack, $changed, 3);
         }
     }
 
@@ -2205,32 +2290,10 @@ public abstract class AppScreens {
      * same arguments.
      */
 
-    public static final Y.d_2 cachedLambdaB;
-    public static final Y.d_2 cachedLambdaC;
-    public static final Y.d_2 cachedLambdaD;
-    public static final Y.d_2 cachedLambdaE;
-    public static final Y.d_2 cachedLambdaF;
-    public static final Y.d_2 cachedLambdaG;
-    public static final Y.d_2 cachedLambdaH;
-    public static final Y.d_2 cachedLambdaJ;
-    public static final Y.d_2 cachedLambdaK;
-    public static final Y.d_2 cachedLambdaL;
-    public static final Y.d_2 cachedLambdaM;
-    public static final Y.d_2 cachedLambdaN;
-    public static final Y.d_2 cachedLambdaO;
-    public static final Y.d_2 cachedLambdaP;
-    public static final Y.d_2 cachedLambdaQ;
-    public static final Y.d_2 cachedLambdaT;
-    public static final Y.d_2 EmptyContent;
-    public static final Y.d_2 cachedLambdaUpperM;
-    public static final Y.d_2 cachedLambdaUpperO;
-    public static final Y.d_2 cachedLambdaUpperP;
-    public static final Y.d_2 cachedLambdaUpperT;
-    public static final Y.d_2 cachedLambdaUpperZ;
-    public static final Y.d_2 cachedLambdaB0;
-    public static final Y.d_2 cachedLambdaI0;
-    public static final Y.d_2 cachedLambdaL0;
-    public static final Y.d_2 cachedLambdaR0;
+    public static final Y.d_2 cachedLambdaM = kindEntry10;
+    public static final Y.d_2 cachedLambdaN = kindEntry11;
+    public static final Y.d_2 cachedLambdaO = slot015;
+    public static final Y.d_2 cachedLambdaUpperM = slot039;
 
     public static final void EarningsScreen(final c0.p_2 modifier, Q.o_2 composer, final int changed) {
         composer.Z(-417608810);
@@ -2377,7 +2440,7 @@ public abstract class AppScreens {
             }
             // The list is always emitted, even when statements is empty, so the empty message and
             // the list can appear together.
-            ItemList.c(24576, 495, null, (E4.c_2) it$iv4, composer, null, null, null, null, crossAxisSpec, null, false);
+            L1_2.c(24576, 495, null, (E4.c_2) it$iv4, composer, null, null, null, null, crossAxisSpec, null, false);
             composer.p(true);
         } else {
             composer.T();
@@ -2428,7 +2491,7 @@ public abstract class AppScreens {
         }
         Q.o0_2 end$iv = composer.t();
         if (end$iv != null) {
-            end$iv.d = new ComposeLambda(str, modifier, onClick, changed);
+            end$iv.d = new ComposeLambda(str, (ui.Modifier) modifier, onClick, changed);
         }
     }
 
@@ -2582,15 +2645,6 @@ public abstract class AppScreens {
      */
 
     // Shared composable lambdas.
-    public static final Y.d_2 composableLambda1;
-    public static final Y.d_2 composableLambda2;
-    public static final Y.d_2 composableLambda3;
-    public static final Y.d_2 composableLambda4;
-    public static final Y.d_2 composableLambda5;
-    public static final Y.d_2 composableLambda6;
-    public static final Y.d_2 composableLambda7;
-    public static final Y.d_2 composableLambda8;
-    public static final Y.d_2 composableLambda9;
 
     /**
      * Lets the user pick characters of a story and start schedule generation for one episode.
@@ -2656,7 +2710,7 @@ public abstract class AppScreens {
             boolean invalid$iv3 = (($dirty & 14) == 4) | $composer.i(api);
             Object rememberedValue$iv8 = $composer.N();
             if (invalid$iv3 || rememberedValue$iv8 == Q.k_2.a) {
-                rememberedValue$iv8 = new ScheduleGenerator(api, storyId, characters$delegate, null, 0);
+                rememberedValue$iv8 = new RewriteContinuation(api, storyId, characters$delegate, null, 0);
                 $composer.i0(rememberedValue$iv8);
             }
             // storyId is the key here, and it is also what triggers rebuilding the generator
@@ -2761,7 +2815,7 @@ public abstract class AppScreens {
                 $composer.Y(1681421897);
             } else {
                 $composer.Y(1681421898);
-                AnalysisResults(actionResponse, $composer, 0);
+                AnalysisResults(actionResponse, (Composer) $composer, 0);
             }
             $composer.p(false);
             $composer.p(true);
@@ -2817,7 +2871,7 @@ public abstract class AppScreens {
             if (invalid$iv3 || rememberedValue$iv5 == Q.k_2.a) {
                 // Rebuilt only when api changes. It is passed with the constant p4.x_2.a as its
                 // key, not any parameter.
-                rememberedValue$iv5 = new LoadDataAction(api, stories$delegate, null, 3);
+                rememberedValue$iv5 = new PageStateLoader(api, stories$delegate, null, 3);
                 $composer.i0(rememberedValue$iv5);
             }
             Q.b_2.e((E4.e_2) rememberedValue$iv5, $composer, p4.x_2.a);
@@ -2862,7 +2916,7 @@ public abstract class AppScreens {
             boolean invalid$iv4 = $composer.i(list) | $composer.i(scope) | $composer.i(api);
             Object rememberedValue2 = $composer.N();
             if (invalid$iv4 || rememberedValue2 == Q.k_2.a) {
-                rememberedValue2 = new ListContentBuilder(list, onOpenEditor, scope, api, slugMap$delegate);
+                rememberedValue2 = new ListContentBuilder(list, onOpenEditor, scope, api, (runtime.MutableState) slugMap$delegate);
                 $composer.i0(rememberedValue2);
             }
             L1_2.c(24576, 494, null, (E4.c_2) rememberedValue2, $composer, null, screenEdges, null, null, spacing, null, false);
@@ -3008,14 +3062,14 @@ public abstract class AppScreens {
                 rememberedValue3 = new StateUpdater(2, query$delegate);
                 $composer.i0(rememberedValue3);
             }
-            N.m1_2.a(str3, (E4.c_2) rememberedValue3, fieldModifier, false, null, Y.j_2.d(1649702838, new SearchFieldIcon(placeholderKey, 1), $composer), null, null, null, null, null, false, 0, 4, null, null, $composer, 1573296, 805306368, 7864248);
+            N.m1_2.a(str3, (E4.c_2) rememberedValue3, fieldModifier, false, null, Y.j_2.d(1649702838, new LabelContent(placeholderKey, 1), $composer), null, null, null, null, null, false, 0, 4, null, null, $composer, 1573296, 805306368, 7864248);
             boolean working = ((Boolean) busy$delegate.getValue()).booleanValue();
             boolean readyToSearch = !N4.i.R0((String) query$delegate.getValue());
             // The submit action is rebuilt when scope, api, storyId or episodeId change.
             boolean invalid$iv3 = $composer.i(scope) | $composer.i(api) | (($dirty & 14) == 4) | (($dirty & 112) == 32);
             Object rememberedValue2 = $composer.N();
             if (invalid$iv3 || rememberedValue2 == Q.k_2.a) {
-                rememberedValue2 = new SubmitQueryAction(scope, busy$delegate, error$delegate, action, api, storyId, episodeId, query$delegate, result$delegate);
+                rememberedValue2 = new LoadDataAction(scope, busy$delegate, error$delegate, action, api, storyId, episodeId, query$delegate, result$delegate);
                 $composer.i0(rememberedValue2);
             }
             StatusButton(working, readyToSearch, (E4.a_2) rememberedValue2, $composer, 0, 0);
@@ -3033,7 +3087,7 @@ public abstract class AppScreens {
                 $composer.Y(319946765);
             } else {
                 $composer.Y(319946766);
-                AnalysisResults(actionResponse, $composer, 0);
+                AnalysisResults(actionResponse, (Composer) $composer, 0);
             }
             $composer.p(false);
             $composer.p(true);
@@ -3042,26 +3096,26 @@ public abstract class AppScreens {
         }
         Q.o0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SearchFieldRestart($changed, storyId, episodeId, label, placeholderKey, action);
+            endRestartGroup.d = new app.story.ui2.ContentLambda($changed, storyId, episodeId, label, placeholderKey, action);
         }
     }
 
     // Reads title/snippet pairs from the "results" or "articles" array of a search response.
-    public static final List parseResults(h5.A_2 root) {
+    public static final List parseResults(JsonObject root) {
         // "results" wins over "articles", but only when it is an array. A "results" of any other
         // type falls back to "articles". When neither is an array, q4.s_2.h is returned instead of
         // a new list.
         Object resultsEl = root.get("results");
-        h5.f_2 jsonArray;
-        if (resultsEl instanceof h5.f_2) {
-            jsonArray = (h5.f_2) resultsEl;
+        JsonArray jsonArray;
+        if (resultsEl instanceof JsonArray) {
+            jsonArray = (JsonArray) resultsEl;
         } else {
             jsonArray = null;
         }
         if (jsonArray == null) {
             Object articlesEl = root.get("articles");
-            if (articlesEl instanceof h5.f_2) {
-                jsonArray = (h5.f_2) articlesEl;
+            if (articlesEl instanceof JsonArray) {
+                jsonArray = (JsonArray) articlesEl;
             } else {
                 jsonArray = null;
             }
@@ -3072,64 +3126,64 @@ public abstract class AppScreens {
         ArrayList arrayList = new ArrayList<>();
         // Items that are not objects, or have no usable title, are skipped. The entries that
         // survive keep their array order.
-        for (h5.n_2 next : (List<h5.n_2>) jsonArray.h) {
-            h5.A_2 jsonObject;
-            if (next instanceof h5.A_2) {
-                jsonObject = (h5.A_2) next;
+        for (JsonElement next : (List<JsonElement>) jsonArray) {
+            JsonObject jsonObject;
+            if (next instanceof JsonObject) {
+                jsonObject = (JsonObject) next;
             } else {
                 jsonObject = null;
             }
             p4.h_2 entry;
             if (jsonObject != null) {
                 // Only the first key found among title, question and name is tried. If its value
-                // is not a primitive, or a() gives null, the item is dropped instead of falling
+                // is not a primitive, the item is dropped instead of falling
                 // through to the next key. For example, {"title": {}, "name": "x"} yields no
                 // entry.
-                h5.n_2 titleElement = (h5.n_2) jsonObject.get("title");
+                JsonElement titleElement = (JsonElement) jsonObject.get("title");
                 if (titleElement == null) {
-                    titleElement = (h5.n_2) jsonObject.get("question");
+                    titleElement = (JsonElement) jsonObject.get("question");
                     if (titleElement == null) {
-                        titleElement = (h5.n_2) jsonObject.get("name");
+                        titleElement = (JsonElement) jsonObject.get("name");
                     }
                 }
                 if (titleElement != null) {
-                    h5.E_2 titlePrimitive;
-                    if (titleElement instanceof h5.E_2) {
-                        titlePrimitive = (h5.E_2) titleElement;
+                    JsonPrimitive titlePrimitive;
+                    if (titleElement instanceof JsonPrimitive) {
+                        titlePrimitive = (JsonPrimitive) titleElement;
                     } else {
                         titlePrimitive = null;
                     }
                     String title;
                     if (titlePrimitive != null) {
-                        title = titlePrimitive.a();
+                        title = titlePrimitive.getContent();
                     } else {
                         title = null;
                     }
                     if (title != null) {
                         // Snippet keys are tried in the order snippet, answer, summary, body,
-                        // stopping at the first one present. A non-primitive value, or one whose
-                        // a() gives null, becomes an empty string. So an entry that has a title
+                        // stopping at the first one present. A non-primitive value becomes an
+                        // empty string. So an entry that has a title
                         // always has a non-null snippet.
-                        h5.n_2 snippetElement = (h5.n_2) jsonObject.get("snippet");
+                        JsonElement snippetElement = (JsonElement) jsonObject.get("snippet");
                         if (snippetElement == null) {
-                            snippetElement = (h5.n_2) jsonObject.get("answer");
+                            snippetElement = (JsonElement) jsonObject.get("answer");
                             if (snippetElement == null) {
-                                snippetElement = (h5.n_2) jsonObject.get("summary");
+                                snippetElement = (JsonElement) jsonObject.get("summary");
                                 if (snippetElement == null) {
-                                    snippetElement = (h5.n_2) jsonObject.get("body");
+                                    snippetElement = (JsonElement) jsonObject.get("body");
                                 }
                             }
                         }
                         String snippet;
                         if (snippetElement != null) {
-                            h5.E_2 snippetPrimitive;
-                            if (snippetElement instanceof h5.E_2) {
-                                snippetPrimitive = (h5.E_2) snippetElement;
+                            JsonPrimitive snippetPrimitive;
+                            if (snippetElement instanceof JsonPrimitive) {
+                                snippetPrimitive = (JsonPrimitive) snippetElement;
                             } else {
                                 snippetPrimitive = null;
                             }
                             if (snippetPrimitive != null) {
-                                snippet = snippetPrimitive.a();
+                                snippet = snippetPrimitive.getContent();
                             } else {
                                 snippet = null;
                             }
@@ -3157,11 +3211,11 @@ public abstract class AppScreens {
     }
 
     // Returns the integer stored under the key, or 0 when it is missing or not a number.
-    public static final int readInt(h5.A_2 $this$readInt, String key) {
+    public static final int readInt(JsonObject $this$readInt, String key) {
         // A null object also gives 0. A stored 0 cannot be told apart from a missing or
         // non-numeric value.
         if ($this$readInt != null) {
-            h5.n_2 element = (h5.n_2) $this$readInt.get(key);
+            JsonElement element = (JsonElement) $this$readInt.get(key);
             if (element != null) {
                 Integer value = h5.o_2.g(h5.o_2.h(element));
                 if (value != null) {

@@ -17,7 +17,7 @@ import c0.a_2;
 import c0.c_2;
 import c0.m_2;
 import c0.p_2;
-import app.model.dto.AuthorInfo;
+import app.model.dto.LabelWithFallback;
 import app.model.dto.ContactInfo;
 import app.model.dto.FactsGroup;
 import app.model.dto.NamedValue;
@@ -41,7 +41,7 @@ public final class CardContent3 implements f_2 {
     /**
      * The kind picks both the receiver type of g and the class item is cast to: 0 ChatMessage, 1
      * NamedValue, 2 NotificationData, 3 SummaryItem, 4 ContactInfo, 5 PlayerInfo, 6 ScoreEntry, 7
-     * String, 8 AuthorInfo, 9 FactsGroup, and any other value ListItem. A mismatched pair throws
+     * String, 8 LabelWithFallback, 9 FactsGroup, and any other value ListItem. A mismatched pair throws
      * ClassCastException the first time g runs, not at construction.
      */
     public final int kind;
@@ -64,7 +64,7 @@ public final class CardContent3 implements f_2 {
                 t_2 $this$Card = (t_2) arg0;
                 o_2 composer = (o_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                x_2 unit;
+                kotlin.Unit unit;
                 k_2.e($this$Card, "$this$Card");
                 // For example, $changed 0x10 passes false as the second argument, while 0x00, 0x01
                 // and 0x11 pass true. Only the true path reads item; the other path calls T() and
@@ -84,7 +84,7 @@ public final class CardContent3 implements f_2 {
                 t_2 $this$Card = (t_2) arg0;
                 o_2 composer = (o_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                x_2 unit;
+                kotlin.Unit unit;
                 k_2.e($this$Card, "$this$Card");
                 if (composer.Q($changed & 0x1, ($changed & 0x11) != 16)) {
                     p_2 modifier = androidx.compose.foundation.layout.b_2.h(m_2.b, 12);
@@ -160,7 +160,7 @@ public final class CardContent3 implements f_2 {
                 t_2 $this$Card = (t_2) arg0;
                 o_2 composer = (o_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                x_2 unit;
+                kotlin.Unit unit;
                 k_2.e($this$Card, "$this$Card");
                 if (composer.Q($changed & 0x1, ($changed & 0x11) != 16)) {
                     p_2 modifier = androidx.compose.foundation.layout.b_2.h(m_2.b, 12);
@@ -195,7 +195,7 @@ public final class CardContent3 implements f_2 {
                         // The marker is composed only for unread items. A read item reserves no
                         // space for it, so its text column starts further left.
                         composer.Y(-198605949);
-                        A2_2.a(androidx.compose.foundation.layout.c_2.h(m_2.b, 8), E.e_2.a, ((N_2) composer.k(N.P_2.a)).a, 0L, 0.0F, 0.0F, ComposableSingletons.cachedLambdaH, composer, 12582918, 120);
+                        A2_2.a(androidx.compose.foundation.layout.c_2.h(m_2.b, 8), E.e_2.a, ((N_2) composer.k(N.P_2.a)).a, 0L, 0.0F, 0.0F, AppScreens.kindEntry17, composer, 12582918, 120);
                     } else {
                         composer.Y(-1865395234);
                     }
@@ -258,7 +258,7 @@ public final class CardContent3 implements f_2 {
                 t_2 $this$Card = (t_2) arg0;
                 o_2 composer = (o_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                x_2 unit;
+                kotlin.Unit unit;
                 k_2.e($this$Card, "$this$Card");
                 if (composer.Q($changed & 0x1, ($changed & 0x11) != 16)) {
                     p_2 modifier = androidx.compose.foundation.layout.b_2.h(m_2.b, 10);
@@ -298,7 +298,7 @@ public final class CardContent3 implements f_2 {
                 t_2 $this$Card = (t_2) arg0;
                 o_2 composer = (o_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                x_2 unit;
+                kotlin.Unit unit;
                 k_2.e($this$Card, "$this$Card");
                 if (composer.Q($changed & 0x1, ($changed & 0x11) != 16)) {
                     p_2 modifier = androidx.compose.foundation.layout.b_2.h(m_2.b, 12);
@@ -324,10 +324,10 @@ public final class CardContent3 implements f_2 {
                     // The count is shown only when it is positive, so zero and negative counts add
                     // no line.
                     int personIndex = it.count;
-                    String personName = it.name;
-                    // falls back to the joined tags, then to the fallback name
-                    String name = personName.length() == 0 ? q4.l_2.s0(it.tags, ", ", null, null, null, 62) : personName;
-                    String personName2 = name.length() == 0 ? it.fallback : name;
+                    String personName = it.title;
+                    // falls back to the joined participants, then to the id
+                    String name = personName.length() == 0 ? q4.l_2.s0(it.participants, ", ", null, null, null, 62) : personName;
+                    String personName2 = name.length() == 0 ? it.id : name;
                     L0_2 localKey = c3_2.a;
                     Y2_2.b(personName2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(localKey)).i, composer, 0, 0, 65534);
                     if (it.note.length() > 0) {
@@ -359,7 +359,7 @@ public final class CardContent3 implements f_2 {
                 t_2 $this$Card = (t_2) arg0;
                 o_2 composer = (o_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                x_2 unit;
+                kotlin.Unit unit;
                 k_2.e($this$Card, "$this$Card");
                 if (composer.Q($changed & 0x1, ($changed & 0x11) != 16)) {
                     p_2 modifier = androidx.compose.foundation.layout.c_2.b(m_2.b, 1.0F);
@@ -424,7 +424,7 @@ public final class CardContent3 implements f_2 {
                 t_2 $this$Card = (t_2) arg0;
                 o_2 composer = (o_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                x_2 unit;
+                kotlin.Unit unit;
                 k_2.e($this$Card, "$this$Card");
                 if (composer.Q($changed & 0x1, ($changed & 0x11) != 16)) {
                     p_2 modifier = androidx.compose.foundation.layout.b_2.h(m_2.b, 12);
@@ -516,7 +516,7 @@ public final class CardContent3 implements f_2 {
                 S_2 $this$TextButton = (S_2) arg0;
                 o_2 composer = (o_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                x_2 unit;
+                kotlin.Unit unit;
                 k_2.e($this$TextButton, "$this$TextButton");
                 if (composer.Q($changed & 0x1, ($changed & 0x11) != 16)) {
                     // The button label is item as is. An empty string gives an empty label, and a
@@ -533,11 +533,11 @@ public final class CardContent3 implements f_2 {
                 t_2 $this$Card = (t_2) arg0;
                 o_2 composer = (o_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                x_2 unit;
+                kotlin.Unit unit;
                 k_2.e($this$Card, "$this$Card");
                 if (composer.Q($changed & 0x1, ($changed & 0x11) != 16)) {
                     p_2 modifier = androidx.compose.foundation.layout.b_2.h(m_2.b, 12);
-                    AuthorInfo it = (AuthorInfo) item;
+                    LabelWithFallback it = (LabelWithFallback) item;
                     s_2 columnMeasurePolicy = r_2.a(j_2.c, c_2.t, composer, 0);
                     int hash = composer.P;
                     i0_2 currentCompositionLocalScope = composer.m();
@@ -558,15 +558,15 @@ public final class CardContent3 implements f_2 {
                     b_2.t(A0.i.c, composer, materialized);
                     String authorName = it.name;
                     // Unlike other cases, there is no literal last resort: if both name and
-                    // fallbackName are empty, the line is blank.
-                    String name = authorName.length() == 0 ? it.fallbackName : authorName;
+                    // id are empty, the line is blank.
+                    String name = authorName.length() == 0 ? it.id : authorName;
                     L0_2 localKey = c3_2.a;
                     Y2_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(localKey)).i, composer, 0, 0, 65534);
-                    String authorHandle = it.handle;
-                    // For example, handle "" with location "Oslo" reads "— · Oslo". The location
-                    // has no fallback, so handle "x" with an empty location reads "x · ".
+                    String authorHandle = it.tier;
+                    // For example, tier "" with status "active" reads "— · active". The status
+                    // has no fallback, so tier "x" with an empty status reads "x · ".
                     String handle = authorHandle.length() != 0 ? authorHandle : "—";
-                    String location = it.location;
+                    String location = it.status;
                     Y2_2.b(handle + " · " + location, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(localKey)).n, composer, 0, 0, 65534);
                     composer.p(true);
                 } else {
@@ -579,7 +579,7 @@ public final class CardContent3 implements f_2 {
                 t_2 $this$Card = (t_2) arg0;
                 o_2 composer = (o_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                x_2 unit;
+                kotlin.Unit unit;
                 k_2.e($this$Card, "$this$Card");
                 if (composer.Q($changed & 0x1, ($changed & 0x11) != 16)) {
                     p_2 modifier = androidx.compose.foundation.layout.b_2.h(m_2.b, 12);
@@ -602,13 +602,13 @@ public final class CardContent3 implements f_2 {
                         Q0.l_2.q(hash, composer, hash, A0.i.f);
                     }
                     b_2.t(A0.i.c, composer, materialized);
-                    String heading = it.heading;
+                    String heading = it.title;
                     L0_2 localKey = c3_2.a;
-                    // The heading is shown even when empty. Only the subtitle is conditional.
+                    // The title is shown even when empty. Only the description is conditional.
                     Y2_2.b(heading, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(localKey)).h, composer, 0, 0, 65534);
-                    if (it.subtitle.length() > 0) {
+                    if (it.description.length() > 0) {
                         composer.Y(-1827505320);
-                        Y2_2.b(it.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, ((b3_2) composer.k(localKey)).l, composer, 0, 3072, 57342);
+                        Y2_2.b(it.description, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, ((b3_2) composer.k(localKey)).l, composer, 0, 3072, 57342);
                     } else {
                         composer.Y(-1833214807);
                     }
@@ -630,7 +630,7 @@ public final class CardContent3 implements f_2 {
                 t_2 $this$Card = (t_2) arg0;
                 o_2 composer = (o_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                x_2 unit;
+                kotlin.Unit unit;
                 k_2.e($this$Card, "$this$Card");
                 if (composer.Q($changed & 0x1, ($changed & 0x11) != 16)) {
                     ListItem it = (ListItem) item;

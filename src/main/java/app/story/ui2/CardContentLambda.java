@@ -1,13 +1,13 @@
 package app.story.ui2;
 
-import C3.ArtifactInfo;
-import C3.ItemInfo;
-import C3.LibraryInfo;
-import C3.RecordInfo;
-import C3.ReleaseInfo;
+import app.model.dto.ArtifactInfo;
+import app.model.dto.ItemInfo;
+import app.model.dto.LibraryInfo;
+import app.model.dto.TextPair;
+import ink.mystrix.core.model.LiveStreamDto;
 
-import D3.CreatorApi;
-import D3.StoryApi;
+import app.api.CreatorApi;
+import app.api.StoryApi;
 
 import N.Y2_2;
 import N.b3_2;
@@ -24,8 +24,8 @@ import java.util.Map;
 public final class CardContentLambda implements E4.f_2 {
     /**
      * switchId picks the branch in g. 0 expects an ItemInfo payload with a CreatorApi item, 1 an
-     * ArtifactInfo with a CreatorApi, 2 a LibraryInfo with a StoryApi, and 3 a RecordInfo with a
-     * CreatorApi. Any other value, negatives included, expects a ReleaseInfo with a CreatorApi. A
+     * ArtifactInfo with a CreatorApi, 2 a LibraryInfo with a StoryApi, and 3 a TextPair with a
+     * CreatorApi. Any other value, negatives included, expects a LiveStreamDto with a CreatorApi. A
      * mismatched pair fails with ClassCastException on first render.
      */
     public final int switchId;
@@ -56,7 +56,7 @@ public final class CardContentLambda implements E4.f_2 {
         // drew anything.
         int branch = switchId;
         Q.X_2 mutableState = stateMap;
-        p4.x_2 unit = p4.x_2.a;
+        kotlin.Unit unit = p4.x_2.a;
         Q.S_2 emptyMarker = Q.k_2.a;
         Object itemValue = item;
         Object payloadValue = payload;
@@ -148,7 +148,7 @@ public final class CardContentLambda implements E4.f_2 {
                             composer.i0(loadAction);
                             remembered = loadAction;
                         }
-                        N.y1_2.b((E4.a_2) remembered, null, false, null, null, null, null, null, ComposableSingletons3.itemActionLabel, composer, 805306368, 510);
+                        N.y1_2.b((E4.a_2) remembered, null, false, null, null, null, null, null, AppScreens.slot036, composer, 805306368, 510);
                     } else {
                         composer.Y(-1073791275);
                     }
@@ -194,8 +194,8 @@ public final class CardContentLambda implements E4.f_2 {
                     int published = publishedVersion != null ? publishedVersion.intValue() : 0;
                     Integer latestVersion = artifactInfo.latestVersion;
                     Y2_2.b(artifactInfo.kind + " · v" + published + " published · v" + (latestVersion != null ? latestVersion.intValue() : 0) + " latest", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer2.k(c3_2.a)).n, composer2, 0, 0, 65534);
-                    // Extra line looked up by key, falling back to the id when the key is empty
-                    String id = ((String) ((Map) mutableState.getValue()).get(artifactInfo.key.length() == 0 ? artifactInfo.id : artifactInfo.key));
+                    // Extra line looked up by id, falling back to the story id when the id is empty
+                    String id = ((String) ((Map) mutableState.getValue()).get(artifactInfo.id.length() == 0 ? artifactInfo.storyId : artifactInfo.id));
                     // A missing map entry leaves the extra line out. Both arms still close with
                     // the same p(false), so keep that call outside the if.
                     if (id == null) {
@@ -214,7 +214,7 @@ public final class CardContentLambda implements E4.f_2 {
                         composer2.i0(switchScope);
                         remembered2 = switchScope;
                     }
-                    N.y1_2.i((E4.a_2) remembered2, null, false, null, null, null, null, ComposableSingletons3.artifactActionLabel, composer2, 805306368, 510);
+                    N.y1_2.i((E4.a_2) remembered2, null, false, null, null, null, null, AppScreens.slot037, composer2, 805306368, 510);
                     composer2.p(true);
                 } else {
                     composer2.T();
@@ -254,8 +254,8 @@ public final class CardContentLambda implements E4.f_2 {
                     }
                     Q.b_2.t(A0.i.c, composer3, rowNodeModifier2);
                     String imageUrl = libraryInfo.imageUrl;
-                    String title2 = libraryInfo.displayName;
-                    // The image is skipped when imageUrl is null. It receives displayName before
+                    String title2 = libraryInfo.title;
+                    // The image is skipped when imageUrl is null. It receives title before
                     // the fallback below, so the text passed with it may be empty.
                     if (imageUrl == null) {
                         composer3.Y(-1682280079);
@@ -286,8 +286,8 @@ public final class CardContentLambda implements E4.f_2 {
                         Q0.l_2.q(columnHash3, composer3, columnHash3, A0.i.f);
                     }
                     Q.b_2.t(A0.i.c, composer3, columnNodeModifier3);
-                    // Same displayName, name, id fallback as the other branches, applied only
-                    // after the image has been given the raw displayName.
+                    // Same title, name, id fallback as the other branches, applied only
+                    // after the image has been given the raw title.
                     if (title2.length() == 0) {
                         String name = libraryInfo.name;
                         title2 = name.length() == 0 ? libraryInfo.id : name;
@@ -304,7 +304,7 @@ public final class CardContentLambda implements E4.f_2 {
                         composer3.i0(switchScope2);
                         remembered3 = switchScope2;
                     }
-                    N.y1_2.k((E4.a_2) remembered3, null, false, null, null, null, ComposableSingletons3.libraryActionLabel, composer3, 805306368, 510);
+                    N.y1_2.k((E4.a_2) remembered3, null, false, null, null, null, AppScreens.scaleEntry26, composer3, 805306368, 510);
                     composer3.p(true);
                 } else {
                     composer3.T();
@@ -317,7 +317,7 @@ public final class CardContentLambda implements E4.f_2 {
                 F4.k_2.e(card3, "$this$Card");
                 if (composer4.Q(changed3 & 1, (changed3 & 17) != 16)) {
                     CreatorApi creatorApi3 = (CreatorApi) itemValue;
-                    RecordInfo recordInfo = (RecordInfo) payloadValue;
+                    TextPair recordInfo = (TextPair) payloadValue;
                     Q.c0_2 listState2 = (Q.c0_2) mutableState;
                     c0.p_2 modifier3 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(layoutKeys, 1.0f), 12);
                     y.e_2 spaceBetween2 = y.j_2.f;
@@ -360,7 +360,7 @@ public final class CardContentLambda implements E4.f_2 {
                     }
                     Q.b_2.t(A0.i.c, composer4, columnNodeModifier4);
                     // Same fallback: an empty displayName and name shows the id.
-                    String title3 = recordInfo.displayName;
+                    String title3 = recordInfo.title;
                     if (title3.length() == 0) {
                         title3 = recordInfo.name;
                         if (title3.length() == 0) {
@@ -369,7 +369,7 @@ public final class CardContentLambda implements E4.f_2 {
                     }
                     Y2_2.b(title3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer4.k(c3_2.a)).i, composer4, 0, 0, 65534);
                     // Fields are joined as they are, so a null date renders as the text "null".
-                    Y2_2.b(recordInfo.kind + " · " + recordInfo.status + " · " + recordInfo.date, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer4.k(c3_2.a)).o, composer4, 0, 0, 65534);
+                    Y2_2.b(recordInfo.contentType + " · " + recordInfo.status + " · " + recordInfo.date, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer4.k(c3_2.a)).o, composer4, 0, 0, 65534);
                     composer4.p(true);
                     boolean changedInputs4 = composer4.i(onAction) | composer4.i(creatorApi3) | composer4.i(recordInfo);
                     Object remembered4 = composer4.N();
@@ -378,7 +378,7 @@ public final class CardContentLambda implements E4.f_2 {
                         composer4.i0(switchScope3);
                         remembered4 = switchScope3;
                     }
-                    N.y1_2.k((E4.a_2) remembered4, null, false, null, null, null, ComposableSingletons3.recordActionLabel, composer4, 805306368, 510);
+                    N.y1_2.k((E4.a_2) remembered4, null, false, null, null, null, AppScreens.scaleEntry26, composer4, 805306368, 510);
                     composer4.p(true);
                 } else {
                     composer4.T();
@@ -390,7 +390,7 @@ public final class CardContentLambda implements E4.f_2 {
                 int changed4 = ((Number) changedArg).intValue();
                 F4.k_2.e(card4, "$this$Card");
                 if (composer5.Q(changed4 & 1, (changed4 & 17) != 16)) {
-                    ReleaseInfo releaseInfo = (ReleaseInfo) payloadValue;
+                    LiveStreamDto releaseInfo = (LiveStreamDto) payloadValue;
                     CreatorApi creatorApi4 = (CreatorApi) itemValue;
                     Q.c0_2 listState3 = (Q.c0_2) mutableState;
                     c0.p_2 modifier4 = androidx.compose.foundation.layout.b_2.h(layoutKeys, 12);
@@ -418,16 +418,16 @@ public final class CardContentLambda implements E4.f_2 {
                     }
                     A0.h_2 applyAction8 = A0.i.c;
                     Q.b_2.t(applyAction8, composer5, columnNodeModifier5);
-                    String title4 = releaseInfo.displayName;
+                    String title4 = releaseInfo.title;
                     if (title4.length() == 0) {
-                        title4 = releaseInfo.name;
+                        title4 = releaseInfo.streamId;
                         if (title4.length() == 0) {
                             title4 = releaseInfo.id;
                         }
                     }
                     Y2_2.b(title4, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer5.k(c3_2.a)).i, composer5, 0, 0, 65534);
                     // Status comes before kind here, the reverse of the library and record cards.
-                    Y2_2.b(releaseInfo.status + " · " + releaseInfo.kind, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer5.k(c3_2.a)).o, composer5, 0, 0, 65534);
+                    Y2_2.b(releaseInfo.status + " · " + releaseInfo.scheduledAt, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer5.k(c3_2.a)).o, composer5, 0, 0, 65534);
                     // This inner row of buttons sits inside the column, so its b0() must be
                     // matched before the column's.
                     y.Q_2 rowPolicy4 = y.P_2.a(new y.g_2(6), c0.c_2.q, composer5, 6);
@@ -476,7 +476,7 @@ public final class CardContentLambda implements E4.f_2 {
      * Always builds the record branch (switchId 3). Unlike the other constructor, it takes scope,
      * api, record and state in that order.
      */
-    public CardContentLambda(Q4.w_2 coroutineScope, CreatorApi creatorApi, RecordInfo recordInfo, Q.c0_2 listState) {
+    public CardContentLambda(Q4.w_2 coroutineScope, CreatorApi creatorApi, TextPair recordInfo, Q.c0_2 listState) {
         switchId = 3;
         onAction = coroutineScope;
         item = creatorApi;

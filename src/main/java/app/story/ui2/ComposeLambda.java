@@ -1,6 +1,6 @@
 package app.story.ui2;
 
-import app.model.dto.BranchEntry;
+import app.model.dto.WorldInfo;
 import core.Unit;
 import lambdas.ComposeAction;
 import lambdas.Function2;
@@ -10,7 +10,7 @@ import snapshots.MutableMap;
 import ui.Modifier;
 
 /**
- * Variant 0 forwards to LinkLabel, variant 1 to BranchItem; the constructor chosen sets the
+ * Variant 0 forwards to ActionButton, variant 1 to renderBranchVoting; the constructor chosen sets the
  * variant.
  */
 public final class ComposeLambda implements Function2 {
@@ -23,7 +23,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * marker is ignored; number is an item argument here, not flags.
      */
-    public ComposeLambda(BranchEntry first, MutableMap second, int number, String label, int marker) {
+    public ComposeLambda(WorldInfo first, MutableMap second, int number, String label, int marker) {
         variant = 1;
         this.first = first;
         this.second = second;
@@ -41,20 +41,20 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // OR-ing in 1 sets the low bit, the same bit shouldExecute reads as intValue &
-                    // 1, so LinkLabel runs instead of skipping.
+                    // 1, so ActionButton runs instead of skipping.
                     int flags = ComposeHelpers.updateChangedFlags(number | 1);
-                    StoryScreens.LinkLabel(label, modifier, onClick, composer, flags);
+                    AppScreens.ActionButton(label, modifier, (E4.a_2) onClick, composer, flags);
                     break;
                 }
             default:
                 {
-                    BranchEntry entry = (BranchEntry) this.first;
+                    WorldInfo entry = (WorldInfo) this.first;
                     MutableMap map = (MutableMap) this.second;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    // BranchItem always gets fixed flags of 1; number goes through as data.
+                    // renderBranchVoting always gets fixed flags of 1; number goes through as data.
                     int flags = ComposeHelpers.updateChangedFlags(1);
-                    BranchViews.BranchItem(entry, map, number, label, composer, flags);
+                    PartySettingsScreens.renderBranchVoting(entry, (a0.v_2) map, number, label, composer, flags);
                     break;
                 }
         }
@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * Variant 0: number carries LinkLabel's changed flags.
+     * Variant 0: number carries ActionButton's changed flags.
      */
     public ComposeLambda(String label, Modifier first, ComposeAction second, int number) {
         variant = 0;

@@ -1,12 +1,12 @@
 package app.story.ui2;
 
-import actions.SubmitAction;
+import app.update.ActionRunner;
 import app.api.CreatorApi;
 import core.Unit;
 import coroutines.CoroutineScope;
-import home.HomeActions;
-import home.HomeSection;
-import home.HomeViews;
+import app.ui.home.FilterState;
+import app.ui.home.HomeTheme;
+import app.ui.home.StatusPanel;
 import lambdas.BlockFunction;
 import lambdas.ComposeAction;
 import lambdas.Function2;
@@ -54,10 +54,10 @@ public final class ContentLambda implements Function2 {
                     String fourth = (String) this.fourth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    // The incoming flags are only unboxed; StoryFields always gets this fixed
+                    // The incoming flags are only unboxed; SearchField always gets this fixed
                     // value run through updateChangedFlags.
                     int flags = ComposeHelpers.updateChangedFlags(28033);
-                    StoryScreens.StoryFields(this.text, first, second, third, fourth, composer, flags);
+                    AppScreens.SearchField(this.text, first, second, third, fourth, composer, flags);
                     break;
                 }
             case 1:
@@ -81,10 +81,10 @@ public final class ContentLambda implements Function2 {
                         // The action is rebuilt only when scope, api or text changed or nothing is
                         // remembered yet. A new state or list instance alone keeps the old action.
                         if (invalid || action == ComposerEmpty.VALUE) {
-                            action = new SubmitAction(scope, (Object) state, (Object) api, (Object) text, (Object) list, 3);
+                            action = new ActionRunner((Q4.w_2) scope, (Object) state, (Object) api, (Object) text, (Object) list, 3);
                             composer.updateRememberedValue(action);
                         }
-                        ActionButton.render((ComposeAction) action, null, enabled, null, StoryScreens.BUTTON_LABEL, composer, 196608, 26);
+                        ActionButton.render((ComposeAction) action, null, enabled, null, AppScreens.ExtractContent, composer, 196608, 26);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -92,14 +92,14 @@ public final class ContentLambda implements Function2 {
                 }
             default:
                 {
-                    HomeSection section = (HomeSection) this.second;
+                    FilterState section = (FilterState) this.second;
                     String first = (String) this.first;
                     BlockFunction callback = (BlockFunction) this.third;
-                    HomeActions actions = (HomeActions) this.fourth;
+                    HomeTheme actions = (HomeTheme) this.fourth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = ComposeHelpers.updateChangedFlags(1);
-                    HomeViews.Section(section, this.text, first, callback, actions, composer, flags);
+                    StatusPanel.render(section, this.text, first, (E4.c_2) callback, actions, composer, flags);
                     break;
                 }
         }
@@ -109,7 +109,7 @@ public final class ContentLambda implements Function2 {
     /**
      * marker is ignored; variant 2 keeps the section in second and the string in first.
      */
-    public ContentLambda(HomeSection section, String text, String first, BlockFunction callback, HomeActions actions, int marker) {
+    public ContentLambda(FilterState section, String text, String first, BlockFunction callback, HomeTheme actions, int marker) {
         variant = 2;
         this.second = section;
         this.text = text;

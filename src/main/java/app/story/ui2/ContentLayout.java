@@ -21,13 +21,13 @@ public final class ContentLayout implements E4.e_2 {
                 ((Number) obj2).intValue();
                 // The incoming flags are ignored in favour of Q.b_2.w(1).
                 int changedFlags = Q.b_2.w(1);
-                ComposableSingletons.EarningsScreen(this.content, composer, changedFlags);
+                AppScreens.EarningsScreen(this.content, composer, changedFlags);
                 return p4.x_2.a;
             default:
                 Q.o_2 composer2 = (Q.o_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = Q.b_2.w(1);
-                ComposableSingletons.EarningsScreen(this.content, composer2, changedFlags2);
+                AppScreens.EarningsScreen(this.content, composer2, changedFlags2);
                 return p4.x_2.a;
         }
     }

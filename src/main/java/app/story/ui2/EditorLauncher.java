@@ -3,13 +3,13 @@ package app.story.ui2;
 import app.api.CreatorApi;
 import app.api.StoryApi;
 import app.model.dto.EpisodeInfo;
-import app.model.dto.ReleaseInfo;
-import app.model.dto.StringWithFallback;
+import ink.mystrix.core.model.LiveStreamDto;
+import app.model.dto.FallbackString;
 import app.viewmodel.ViewModelTasks;
 
 /**
  * Launches a ViewModelTasks coroutine. kind 0 expects an EpisodeInfo payload, kind 1 a
- * StringWithFallback, and any other kind a CreatorApi with a ReleaseInfo.
+ * FallbackString, and any other kind a CreatorApi with a LiveStreamDto.
  */
 public final class EditorLauncher implements E4.a_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class EditorLauncher implements E4.a_2 {
     /**
      * Always builds kind 2, the only constructor that accepts a CreatorApi.
      */
-    public EditorLauncher(Q4.w_2 scope, CreatorApi api, ReleaseInfo payload, String key, Q.c0_2 listState) {
+    public EditorLauncher(Q4.w_2 scope, CreatorApi api, LiveStreamDto payload, String key, Q.c0_2 listState) {
         this.kind = 2;
         this.scope = scope;
         this.api = api;
@@ -46,7 +46,7 @@ public final class EditorLauncher implements E4.a_2 {
             case 1:
                 Q4.w_2 coroutineScope2 = this.scope;
                 StoryApi storyApi = (StoryApi) this.api;
-                StringWithFallback payload2 = (StringWithFallback) this.payload;
+                FallbackString payload2 = (FallbackString) this.payload;
                 String key2 = this.key;
                 Q.c0_2 listState2 = this.listState;
                 ViewModelTasks viewModelTasks2 = new ViewModelTasks(storyApi, key2, payload2, listState2, null, 12);
@@ -55,7 +55,7 @@ public final class EditorLauncher implements E4.a_2 {
             default:
                 Q4.w_2 coroutineScope3 = this.scope;
                 CreatorApi api2 = (CreatorApi) this.api;
-                ReleaseInfo payload3 = (ReleaseInfo) this.payload;
+                LiveStreamDto payload3 = (LiveStreamDto) this.payload;
                 String key3 = this.key;
                 Q.c0_2 listState3 = this.listState;
                 // For this kind, payload is passed before key, the reverse of kinds 0 and 1.

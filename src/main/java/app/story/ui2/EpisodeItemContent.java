@@ -3,7 +3,7 @@ package app.story.ui2;
 import app.di.Lambda;
 
 import app.model.dto.ContactInfo;
-import app.model.dto.StringWithFallback;
+import app.model.dto.LabelWithFallback;
 
 import lazy.ColumnScope;
 
@@ -27,11 +27,11 @@ import java.util.List;
 
 /**
  * 列表项内容
- * variant 0 显示 ContactInfo 项，其余显示 StringWithFallback 项
+ * variant 0 显示 ContactInfo 项，其余显示 LabelWithFallback 项
  */
 public final class EpisodeItemContent extends Lambda implements Function4 {
     /**
-     * 0 reads ContactInfo entries and any other value reads StringWithFallback entries. $episodes
+     * 0 reads ContactInfo entries and any other value reads LabelWithFallback entries. $episodes
      * must hold the matching type or the cast fails.
      */
     public final int variant;
@@ -107,7 +107,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
                         flags |= c.changedInt(index) ? 32 : 16;
                     }
                     if (c.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-                        StringWithFallback item = (StringWithFallback) this.$episodes.get(index);
+                        LabelWithFallback item = (LabelWithFallback) this.$episodes.get(index);
                         c.startGroup(-36897293);
                         Modifier element = androidx.compose.foundation.layout.c_2.b(LayoutKeys.ROOT, 1.0F);
                         boolean current = c.changedInstance(item);

@@ -22,7 +22,7 @@ public final class FieldLabelComposable implements e_2 {
 
     @Override // E4.e_2
     public final Object h(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         // Ids are positional and not tied to the text. "Description" sits at 2, 13 and 27 and
         // "Name" at 1 and 26, so renumbering or merging cases changes the label shown for an id a
         // caller already uses.

@@ -2,6 +2,9 @@ package app.story.ui2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Builds a JSON object from four text states and hands it to onSubmit. Kind 0 writes title,
@@ -34,19 +37,19 @@ public final class FormSubmitAction implements E4.a_2 {
                 Map map = linkedHashMap;
                 // Every key is always written, even when its state holds an empty string. Each
                 // value goes through N4.i.k1 and toString first.
-                h5.E_2 titleValue = h5.o_2.c(N4.i.k1((String) this.primaryState.getValue()).toString());
+                JsonPrimitive titleValue = h5.o_2.c(N4.i.k1((String) this.primaryState.getValue()).toString());
                 F4.k_2.e(titleValue, "element");
-                h5.n_2 previousTitle = (h5.n_2) map.put("title", titleValue);
-                h5.E_2 loglineValue = h5.o_2.c(N4.i.k1((String) this.secondaryState.getValue()).toString());
+                JsonElement previousTitle = (JsonElement) map.put("title", titleValue);
+                JsonPrimitive loglineValue = h5.o_2.c(N4.i.k1((String) this.secondaryState.getValue()).toString());
                 F4.k_2.e(loglineValue, "element");
-                h5.n_2 previousLogline = (h5.n_2) map.put("logline", loglineValue);
-                h5.E_2 summaryValue = h5.o_2.c(N4.i.k1((String) this.detailState.getValue()).toString());
+                JsonElement previousLogline = (JsonElement) map.put("logline", loglineValue);
+                JsonPrimitive summaryValue = h5.o_2.c(N4.i.k1((String) this.detailState.getValue()).toString());
                 F4.k_2.e(summaryValue, "element");
-                h5.n_2 previousSummary = (h5.n_2) map.put("summary", summaryValue);
-                h5.E_2 themeValue = h5.o_2.c(N4.i.k1((String) this.tagState.getValue()).toString());
+                JsonElement previousSummary = (JsonElement) map.put("summary", summaryValue);
+                JsonPrimitive themeValue = h5.o_2.c(N4.i.k1((String) this.tagState.getValue()).toString());
                 F4.k_2.e(themeValue, "element");
-                h5.n_2 previousTheme = (h5.n_2) map.put("theme", themeValue);
-                h5.A_2 jsonObject = new h5.A_2(linkedHashMap);
+                JsonElement previousTheme = (JsonElement) map.put("theme", themeValue);
+                JsonObject jsonObject = new JsonObject(linkedHashMap);
                 // The states are read once, above, so edits made after this call do not change the
                 // object passed on.
                 this.onSubmit.a(jsonObject);
@@ -56,19 +59,19 @@ public final class FormSubmitAction implements E4.a_2 {
                 // where kind 0 makes it title.
                 Map linkedHashMap2 = new LinkedHashMap();
                 Map map2 = linkedHashMap2;
-                h5.E_2 nameValue = h5.o_2.c(N4.i.k1((String) this.primaryState.getValue()).toString());
+                JsonPrimitive nameValue = h5.o_2.c(N4.i.k1((String) this.primaryState.getValue()).toString());
                 F4.k_2.e(nameValue, "element");
-                h5.n_2 previousName = (h5.n_2) map2.put("name", nameValue);
-                h5.E_2 descriptionValue = h5.o_2.c(N4.i.k1((String) this.secondaryState.getValue()).toString());
+                JsonElement previousName = (JsonElement) map2.put("name", nameValue);
+                JsonPrimitive descriptionValue = h5.o_2.c(N4.i.k1((String) this.secondaryState.getValue()).toString());
                 F4.k_2.e(descriptionValue, "element");
-                h5.n_2 previousDescription = (h5.n_2) map2.put("description", descriptionValue);
-                h5.E_2 moodValue = h5.o_2.c(N4.i.k1((String) this.detailState.getValue()).toString());
+                JsonElement previousDescription = (JsonElement) map2.put("description", descriptionValue);
+                JsonPrimitive moodValue = h5.o_2.c(N4.i.k1((String) this.detailState.getValue()).toString());
                 F4.k_2.e(moodValue, "element");
-                h5.n_2 previousMood = (h5.n_2) map2.put("mood", moodValue);
-                h5.E_2 functionTagValue = h5.o_2.c(N4.i.k1((String) this.tagState.getValue()).toString());
+                JsonElement previousMood = (JsonElement) map2.put("mood", moodValue);
+                JsonPrimitive functionTagValue = h5.o_2.c(N4.i.k1((String) this.tagState.getValue()).toString());
                 F4.k_2.e(functionTagValue, "element");
-                h5.n_2 previousFunctionTag = (h5.n_2) map2.put("function_tag", functionTagValue);
-                h5.A_2 jsonObject2 = new h5.A_2(linkedHashMap2);
+                JsonElement previousFunctionTag = (JsonElement) map2.put("function_tag", functionTagValue);
+                JsonObject jsonObject2 = new JsonObject(linkedHashMap2);
                 this.onSubmit.a(jsonObject2);
                 break;
         }

@@ -28,7 +28,7 @@ public final class ForwardingComposable implements Function2 {
         ((Integer) o1).getClass();
         // The incoming flags are only unboxed; the call always goes out with fixed flags of 1.
         int flags = ComposeHelpers.updateChangedFlags(1);
-        StoryScreens.PickerButton(active, enabled, onClick, composer, flags, defaults);
+        AppScreens.StatusButton(active, enabled, (E4.a_2) onClick, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

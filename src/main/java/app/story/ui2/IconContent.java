@@ -22,19 +22,19 @@ public final class IconContent implements E4.e_2 {
         ((Number) i).intValue();
         switch (this.kind) {
             case 0:
-                ComposableSingletons.StoryList(Q.b_2.w(7), this.icon, composer2, this.tint);
+                AppScreens.StoryList(Q.b_2.w(7), this.icon, composer2, this.tint);
                 return p4.x_2.a;
             case 1:
-                ComposableSingletons.StoryList(Q.b_2.w(7), this.icon, composer2, this.tint);
+                AppScreens.StoryList(Q.b_2.w(7), this.icon, composer2, this.tint);
                 return p4.x_2.a;
             case 2:
-                ComposableSingletons.StoryList(Q.b_2.w(7), this.icon, composer2, this.tint);
+                AppScreens.StoryList(Q.b_2.w(7), this.icon, composer2, this.tint);
                 return p4.x_2.a;
             case 3:
-                DebugScreens.showWorlds(Q.b_2.w(7), this.icon, composer2, this.tint);
+                ActionBar.showWorlds(Q.b_2.w(7), this.icon, (runtime.Composer) composer2, (ui.Modifier) this.tint);
                 return p4.x_2.a;
             default:
-                DebugScreens.showWorlds(Q.b_2.w(7), this.icon, composer2, this.tint);
+                ActionBar.showWorlds(Q.b_2.w(7), this.icon, (runtime.Composer) composer2, (ui.Modifier) this.tint);
                 return p4.x_2.a;
         }
     }

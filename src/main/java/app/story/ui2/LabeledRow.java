@@ -34,21 +34,21 @@ public final class LabeledRow implements e_2 {
                 // The flags come from the constant alone, so every call passes the same value
                 // whatever changedArg holds.
                 int flags = b_2.w(3073);
-                ActionBar.labeledRow((String)this.label, (String)this.subtitle, (String)this.hint, (a_2)this.callback, composer, flags);
+                DebugScreens.RuleScreen((String)this.label, (String)this.subtitle, (String)this.hint, (a_2)this.callback, composer, flags);
                 return x_2.a;
             }
             case 0: {
                 o_2 composer = (o_2)composerArg;
                 ((Integer)changedArg).intValue();
                 int flags = b_2.w(3073);
-                ActionBar.labeledRow((String)this.label, (String)this.subtitle, (String)this.hint, (a_2)this.callback, composer, flags);
+                DebugScreens.RuleScreen((String)this.label, (String)this.subtitle, (String)this.hint, (a_2)this.callback, composer, flags);
                 return x_2.a;
             }
         }
         o_2 composer = (o_2)composerArg;
         ((Integer)changedArg).intValue();
         int flags = b_2.w(3073);
-        ActionBar.labeledRow((String)this.label, (String)this.subtitle, (String)this.hint, (a_2)this.callback, composer, flags);
+        DebugScreens.RuleScreen((String)this.label, (String)this.subtitle, (String)this.hint, (a_2)this.callback, composer, flags);
         return x_2.a;
     }
 }

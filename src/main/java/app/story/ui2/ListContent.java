@@ -2,13 +2,13 @@ package app.story.ui2;
 
 import app.api.CreatorApi;
 import app.model.dto.NotificationData;
-import app.model.dto.ReleaseInfo;
-import app.model.dto.StringWithAlt;
+import ink.mystrix.core.model.LiveStreamDto;
+import app.model.dto.TextPair;
 import java.util.List;
 
 /**
- * Row renderer with three layouts. kind 0 draws NotificationData items, kind 1 draws StringWithAlt
- * items, and any other kind draws ReleaseInfo items. Every kind shares scope, dataSource and
+ * Row renderer with three layouts. kind 0 draws NotificationData items, kind 1 draws TextPair
+ * items, and any other kind draws LiveStreamDto items. Every kind shares scope, dataSource and
  * searchState.
  */
 public final class ListContent extends F4.l_2 implements E4.g_2 {
@@ -48,9 +48,9 @@ public final class ListContent extends F4.l_2 implements E4.g_2 {
                     NotificationData notificationData = (NotificationData) this.items.get(intValue);
                     composer.Y(31009853);
                     c0.p_2 fillFraction = androidx.compose.foundation.layout.c_2.b(c0.m_2.b, 1.0f);
-                    // The card is clickable only while the notification is unread. Once isRead is
+                    // The card is clickable only while the notification is unread. Once read is
                     // set, clicks are disabled.
-                    boolean z = !notificationData.isRead;
+                    boolean z = !notificationData.read;
                     Q4.w_2 coroutineScope = this.scope;
                     // Bitwise | rather than || makes sure all three i(...) calls run, so each
                     // argument is checked on every pass.
@@ -68,7 +68,7 @@ public final class ListContent extends F4.l_2 implements E4.g_2 {
                     // Read and unread cards take different colour fields (p versus r). Each branch
                     // opens its own Y group, and the single p(false) below closes whichever one
                     // ran.
-                    if (notificationData.isRead) {
+                    if (notificationData.read) {
                         composer.Y(278104597);
                         j = ((N.N_2) composer.k(N.P_2.a)).p;
                     } else {
@@ -97,7 +97,7 @@ public final class ListContent extends F4.l_2 implements E4.g_2 {
                 if (composer2.Q(intValue4 & 1, (intValue4 & 147) != 146)) {
                     // An index outside the list throws here, and an element of another type fails
                     // the cast.
-                    StringWithAlt stringWithAlt = (StringWithAlt) this.items.get(intValue3);
+                    TextPair stringWithAlt = (TextPair) this.items.get(intValue3);
                     composer2.Y(1783219287);
                     N.y1_2.c(androidx.compose.foundation.layout.c_2.b(c0.m_2.b, 1.0f), null, null, null, Y.j_2.d(-550949803, new CardContentLambda(this.scope, this.dataSource, stringWithAlt, this.searchState), composer2), composer2, 196614, 30);
                     composer2.p(false);
@@ -119,7 +119,7 @@ public final class ListContent extends F4.l_2 implements E4.g_2 {
                 if (composer3.Q(intValue6 & 1, (intValue6 & 147) != 146)) {
                     // Unlike kind 1, this CardContentLambda receives kind 4 and the item before
                     // dataSource.
-                    ReleaseInfo releaseInfo = (ReleaseInfo) this.items.get(intValue5);
+                    LiveStreamDto releaseInfo = (LiveStreamDto) this.items.get(intValue5);
                     composer3.Y(284271623);
                     N.y1_2.c(androidx.compose.foundation.layout.c_2.b(c0.m_2.b, 1.0f), null, null, null, Y.j_2.d(1720870505, new CardContentLambda(4, this.searchState, this.scope, releaseInfo, this.dataSource), composer3), composer3, 196614, 30);
                     composer3.p(false);

@@ -62,9 +62,9 @@ public final class ListItemContent extends F4.l_2 implements E4.g_2 {
                         CreatorApi creatorApi = (CreatorApi) this.api;
                         Q.X_2 itemState = state;
                         Q4.w_2 coroutineScope = this.scope;
-                        // A new ItemCardBody is built on every pass. Variant 0 maps to body
+                        // A new CardContentLambda is built on every pass. Variant 0 maps to body
                         // variant 0, the default to body variant 2.
-                        N.y1_2.c(fillWidth, null, null, null, Y.j_2.d(611070321, new ItemCardBody(0, itemState, coroutineScope, item, creatorApi), composer), composer, 196614,
+                        N.y1_2.c(fillWidth, null, null, null, Y.j_2.d(611070321, new CardContentLambda(0, itemState, coroutineScope, item, creatorApi), composer), composer, 196614,
                                 30);
                         composer.p(false);
                     } else {
@@ -94,7 +94,7 @@ public final class ListItemContent extends F4.l_2 implements E4.g_2 {
                         StoryApi storyApi = (StoryApi) this.api;
                         Q.c0_2 itemState = (Q.c0_2) state;
                         Q4.w_2 coroutineScope = this.scope;
-                        N.y1_2.c(fillWidth, null, null, null, Y.j_2.d(1877962098, new ItemCardBody(2, itemState, coroutineScope, item, storyApi), composer), composer, 196614,
+                        N.y1_2.c(fillWidth, null, null, null, Y.j_2.d(1877962098, new CardContentLambda(2, itemState, coroutineScope, item, storyApi), composer), composer, 196614,
                                 30);
                         composer.p(false);
                     } else {

@@ -6,7 +6,7 @@ import app.model.dto.ArtifactInfo;
 import app.model.dto.ItemInfo;
 import app.model.dto.LibraryInfo;
 import app.model.dto.NotificationData;
-import model.StringWithAlt;
+import app.model.dto.TextPair;
 import app.update.SupportSuspendLambda;
 
 /**
@@ -35,14 +35,14 @@ public final class LoadAction implements E4.a_2 {
 
     @Override
     public final Object b() {
-        p4.x_2 unit;
+        kotlin.Unit unit;
         switch (this.mode) {
             case 0:
                 CreatorApi creatorApi = (CreatorApi) this.scope;
                 NotificationData notificationData = (NotificationData) this.request;
                 Q.c0_2 listState = (Q.c0_2) this.state;
                 // Each SupportSuspendLambda mode pairs one selector with its request type: 3 with
-                // NotificationData, 4 with ItemInfo, 6 with LibraryInfo and 7 with StringWithAlt.
+                // NotificationData, 4 with ItemInfo, 6 with LibraryInfo and 7 with TextPair.
                 Q4.y_2.u(this.repository, null, new SupportSuspendLambda(creatorApi, notificationData, listState, null, 3), 3);
                 unit = p4.x_2.a;
                 break;
@@ -67,7 +67,7 @@ public final class LoadAction implements E4.a_2 {
                 break;
             default:
                 CreatorApi creatorApi3 = (CreatorApi) this.scope;
-                StringWithAlt stringWithAlt = (StringWithAlt) this.request;
+                TextPair stringWithAlt = (TextPair) this.request;
                 Q.c0_2 listState3 = (Q.c0_2) this.state;
                 Q4.y_2.u(this.repository, null, new SupportSuspendLambda(creatorApi3, stringWithAlt, listState3, null, 7), 3);
                 unit = p4.x_2.a;

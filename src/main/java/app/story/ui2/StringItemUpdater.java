@@ -1,21 +1,21 @@
 package app.story.ui2;
 
-import app.model.dto.FactItem;
+import ink.mystrix.core.model.WorldFactDto;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Receives a String and stores a FactItem copy at index. Mode 0 fills the first copy slot and
+ * Receives a String and stores a WorldFactDto copy at index. Mode 0 fills the first copy slot and
  * other modes fill the second.
  */
 public final class StringItemUpdater implements E4.c_2 {
     public final int mode;
     public final Q.X_2 state;
     public final int index;
-    public final FactItem item;
+    public final WorldFactDto item;
 
-    public StringItemUpdater(Q.X_2 state, int index, FactItem item, int mode) {
+    public StringItemUpdater(Q.X_2 state, int index, WorldFactDto item, int mode) {
         this.mode = mode;
         this.state = state;
         this.index = index;
@@ -31,7 +31,7 @@ public final class StringItemUpdater implements E4.c_2 {
                 {
                     Q.X_2 state = this.state;
                     ArrayList list = q4.l_2.D0((List) state.getValue());
-                    FactItem updated = FactItem.copy(item, it, null, 2);
+                    WorldFactDto updated = WorldFactDto.copy(item, it, null, 2);
                     // index must be below the list's current size, or ArrayList.set throws
                     // IndexOutOfBoundsException.
                     list.set(index, updated);
@@ -42,7 +42,7 @@ public final class StringItemUpdater implements E4.c_2 {
                 {
                     Q.X_2 state = this.state;
                     ArrayList list = q4.l_2.D0((List) state.getValue());
-                    FactItem updated = FactItem.copy(item, null, it, 1);
+                    WorldFactDto updated = WorldFactDto.copy(item, null, it, 1);
                     list.set(index, updated);
                     state.setValue(list);
                     break;

@@ -35,19 +35,19 @@ public final class TextContent implements E4.e_2 {
                 Q.o_2 composer = (Q.o_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = Q.b_2.w(1);
-                ComposableSingletons.ContinuityCheckScreen(this.text, this.tag, composer, changedFlags);
+                AppScreens.ContinuityCheckScreen(this.text, this.tag, composer, changedFlags);
                 return p4.x_2.a;
             case 1:
                 Q.o_2 composer2 = (Q.o_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = Q.b_2.w(1);
-                ComposableSingletons.CueSuggesterScreen(this.text, this.tag, composer2, changedFlags2);
+                AppScreens.CueSuggesterScreen(this.text, this.tag, composer2, changedFlags2);
                 return p4.x_2.a;
             case 2:
                 Q.o_2 composer3 = (Q.o_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = Q.b_2.w(1);
-                ComposableSingletons.NpcScheduleScreen(this.text, this.tag, composer3, changedFlags3);
+                AppScreens.NpcScheduleScreen(this.text, this.tag, composer3, changedFlags3);
                 return p4.x_2.a;
             case 3:
                 Q.o_2 composer4 = (Q.o_2) obj;
@@ -70,13 +70,13 @@ public final class TextContent implements E4.e_2 {
                 Q.o_2 composer5 = (Q.o_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = Q.b_2.w(1);
-                DebugScreens.storyTabs(this.text, this.tag, composer5, changedFlags4);
+                ActionBar.storyTabs(this.text, this.tag, composer5, changedFlags4);
                 return p4.x_2.a;
             default:
                 Q.o_2 composer6 = (Q.o_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags5 = Q.b_2.w(1);
-                DebugScreens.storyTabs(this.text, this.tag, composer6, changedFlags5);
+                ActionBar.storyTabs(this.text, this.tag, composer6, changedFlags5);
                 return p4.x_2.a;
         }
     }

@@ -37,7 +37,7 @@ public final class VoteSectionContent implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) object1).intValue();
         int flags = ComposeHelpers.updateChangedFlags(changed | 1);
-        PartySettingsScreens.OptionPicker(title, options, selected, onSelect, composer, flags);
+        PartySettingsScreens.renderSettingDropdown(title, options, selected, (E4.c_2) onSelect, composer, flags);
         return Unit.INSTANCE;
     }
 }
