@@ -50,7 +50,7 @@ public final class StateUpdateAction implements ComposeAction {
                 String newName = this.text;
                 // Mask 27 (0b11011) keeps every argument except the third, so the false passed in
                 // the fourth position is ignored.
-                LocationPoiDto updated = LocationPoiDto.copy$default(poi, null, null, newName, false, null, 27);
+                LocationPoiDto updated = LocationPoiDto.copy(poi, null, null, newName, false, null, 27);
                 DebugScreens.setPointAt(this.state, idx, updated);
                 break;
             }
