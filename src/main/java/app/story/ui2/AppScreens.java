@@ -2290,9 +2290,6 @@ public abstract class AppScreens {
      * same arguments.
      */
 
-    public static final Y.d_2 cachedLambdaM = kindEntry10;
-    public static final Y.d_2 cachedLambdaN = kindEntry11;
-    public static final Y.d_2 cachedLambdaO = slot015;
     public static final Y.d_2 cachedLambdaUpperM = slot039;
 
     public static final void EarningsScreen(final c0.p_2 modifier, Q.o_2 composer, final int changed) {
