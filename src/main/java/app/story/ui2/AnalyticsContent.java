@@ -6,7 +6,7 @@ import N.c3_2;
 import app.model.dto.CompSessionsDto;
 import app.model.dto.CompAnalyticsDto;
 import app.model.dto.CompRatingsDto;
-import app.story.ui.LabelContent;
+import app.story.ui.StoryContentLambda;
 
 import java.util.List;
 
@@ -108,7 +108,7 @@ public final class AnalyticsContent implements E4.f_2
                             onClick = new KeyValueUpdate(key, selection, 3);
                             composer.i0(onClick);
                         }
-                        N.M_2.c(isSelected, (E4.a_2) onClick, Y.j_2.d(-1545951723, new LabelContent(label, 10), composer), null, false, null,
+                        N.M_2.c(isSelected, (E4.a_2) onClick, Y.j_2.d(-1545951723, new StoryContentLambda(label, 10), composer), null, false, null,
                                 null, null, null, composer, 384);
                     }
                     composer.p(false);

@@ -11,7 +11,7 @@ import app.model.dto.AnalysisResult;
 import app.model.dto.AIContinuityIssueDto;
 import app.model.dto.NumberedEntry;
 import app.story.ui.DefaultValueSetter;
-import app.story.ui.LabelContent;
+import app.story.ui.StoryContentLambda;
 import app.story.ui.MessageListContent;
 import app.story.ui.ProgressStage;
 import app.story.ui.StateUpdater;
@@ -1015,7 +1015,7 @@ public abstract class AppScreens {
                     composer.updateRememberedValue(rememberedTabClick);
                 }
                 Action onClick = (Action) rememberedTabClick;
-                ComposableLambda label = ComposableLambdas.create(-1008463876, new LabelContent(title, 2), composer);
+                ComposableLambda label = ComposableLambdas.create(-1008463876, new StoryContentLambda(title, 2), composer);
                 selectedTab = tabState;
                 AlertDialogKt.filterChip(selected, onClick, label, null, false, null, null, null, null, composer, 384);
                 index = nextIndex;
@@ -1084,7 +1084,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelContent(changed, 3, storyId);
+            scope.updateBlock = new StoryContentLambda(changed, 3, storyId);
         }
     }
 
@@ -1563,7 +1563,7 @@ public abstract class AppScreens {
                     onClick = new ItemClickAction(onSelect, option, 0);
                     composer.i0(onClick);
                 }
-                N.M_2.c(isSelected, (E4.a_2) onClick, Y.j_2.d(2042813335, new LabelContent(option, 11), composer),
+                N.M_2.c(isSelected, (E4.a_2) onClick, Y.j_2.d(2042813335, new StoryContentLambda(option, 11), composer),
                         null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
@@ -1804,7 +1804,7 @@ public abstract class AppScreens {
                     onClick = new KeyValueUpdate(option, mode, 0);
                     composer.i0(onClick);
                 }
-                N.M_2.c(isSelected, (E4.a_2) onClick, Y.j_2.d(-1850891944, new LabelContent(option, 4), composer),
+                N.M_2.c(isSelected, (E4.a_2) onClick, Y.j_2.d(-1850891944, new StoryContentLambda(option, 4), composer),
                         null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
@@ -2197,7 +2197,7 @@ public abstract class AppScreens {
                     attr = new KeyValueUpdate(kind, audience, 2);
                     __composer.updateRememberedValue(attr);
                 }
-                Chips.filterChip(selected, (ComposeAction) attr, lambdas.ComposableLambdas.rememberLambda(-1373349083, new LabelContent(kind, 9), __composer), null, false, null, null, null,
+                Chips.filterChip(selected, (ComposeAction) attr, lambdas.ComposableLambdas.rememberLambda(-1373349083, new StoryContentLambda(kind, 9), __composer), null, false, null, null, null,
                         null, __composer, 384);
             }
             // Closes the chip loop's replace group before closing the chip row node itself.
@@ -3059,7 +3059,7 @@ public abstract class AppScreens {
                 rememberedValue3 = new StateUpdater(2, query$delegate);
                 $composer.i0(rememberedValue3);
             }
-            N.m1_2.a(str3, (E4.c_2) rememberedValue3, fieldModifier, false, null, Y.j_2.d(1649702838, new LabelContent(placeholderKey, 1), $composer), null, null, null, null, null, false, 0, 4, null, null, $composer, 1573296, 805306368, 7864248);
+            N.m1_2.a(str3, (E4.c_2) rememberedValue3, fieldModifier, false, null, Y.j_2.d(1649702838, new StoryContentLambda(placeholderKey, 1), $composer), null, null, null, null, null, false, 0, 4, null, null, $composer, 1573296, 805306368, 7864248);
             boolean working = ((Boolean) busy$delegate.getValue()).booleanValue();
             boolean readyToSearch = !N4.i.R0((String) query$delegate.getValue());
             // The submit action is rebuilt when scope, api, storyId or episodeId change.
