@@ -21,7 +21,6 @@ import di.KoinCompose;
 import app.chat.SuspendAction;
 import functions.Action;
 import functions.Callback;
-import functions.SuspendBlock;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
@@ -1147,7 +1146,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // Reruns whenever the message count changes.
-            ComposeUtils.launchedEffect((SuspendBlock) rememberedEffect, composer, messageCount);
+            ComposeUtils.launchedEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, messageCount);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignment.start,
                     composer, 0);
