@@ -13,7 +13,7 @@ public final class ForwardingComposable implements Function2 {
     public final int defaults;
 
     /**
-     * marker is ignored; defaults is forwarded to PickerButton as its default-parameter mask.
+     * marker is ignored; defaults is forwarded to StatusButton as its default-parameter mask.
      */
     public ForwardingComposable(boolean active, boolean enabled, ComposeAction onClick, int marker, int defaults) {
         this.active = active;
