@@ -1,11 +1,12 @@
 package app.story.ui;
 
+import app.story.ui2.AppScreens;
 import app.story.ui2.ChatComponents;
 
 /**
- * Composable lambdas that capture one string. Kinds 5, 6 and 8 are a plain Text label (the
- * boundary strength and scope chips, the labelled field's label); kind 7 restarts
- * ChatComponents.Caption with the caller's changed mask.
+ * Composable lambdas that capture one string. Kind 3 restarts AppScreens.AnalysisTabs (the string is
+ * the story id) and kind 7 restarts ChatComponents.Caption, each with the caller's changed mask;
+ * every other kind is a plain Text label (chips, fields, the labelled field's label).
  */
 public final class StoryContentLambda implements E4.e_2 {
     public final int kind;
@@ -29,8 +30,11 @@ public final class StoryContentLambda implements E4.e_2 {
         Q.o_2 composer = (Q.o_2) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {
+            case 3:
+                AppScreens.AnalysisTabs(this.text, (runtime.Composer) composer, Q.b_2.w(this.changed | 1));
+                break;
             case 7:
-                ChatComponents.Caption(this.text, composer, Q.b_2.w(this.changed | 1));
+                ChatComponents.Caption(this.text, (runtime.Composer) composer, Q.b_2.w(this.changed | 1));
                 break;
             default:
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
