@@ -53,13 +53,13 @@ public final class ActionRunner implements E4.a_2 {
     public final Object fourth;
 
     /**
-     * Always variant 11, with worldApi in second, key in third, state in first and counter in
+     * Always variant 11, with timelineApi in second, key in third, state in first and counter in
      * fourth.
      */
-    public ActionRunner(w_2 scope, WorldApi worldApi, String key, X_2 state, c0_2 counter) {
+    public ActionRunner(w_2 scope, TimelineApi timelineApi, String key, X_2 state, c0_2 counter) {
         variant = 11;
         this.scope = scope;
-        this.second = worldApi;
+        this.second = timelineApi;
         this.third = key;
         this.first = state;
         fourth = counter;
@@ -210,11 +210,11 @@ public final class ActionRunner implements E4.a_2 {
                 }
             case 11:
                 {
-                    WorldApi worldApi = (WorldApi) this.second;
+                    TimelineApi timelineApi = (TimelineApi) this.second;
                     String id = (String) this.third;
                     X_2 state = (X_2) this.first;
                     c0_2 counter = (c0_2) fourth;
-                    ViewModelTasks task = new ViewModelTasks(worldApi, id, state, counter, null, 19);
+                    ViewModelTasks task = new ViewModelTasks(timelineApi, id, state, counter, null, 19);
                     y_2.u(scope, null, task, 3);
                     break;
                 }

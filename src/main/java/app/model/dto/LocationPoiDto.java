@@ -105,7 +105,7 @@ public final class LocationPoiDto {
     }
 
     // Each set bit of mask keeps the current value of the matching field
-    public static LocationPoiDto copy$default(
+    public static LocationPoiDto copy(
             LocationPoiDto self, String name, String description, String value, boolean danger, ArrayList secrets, int mask
     ) {
         // For example, mask 0x1 | 0x10 = 0x11 keeps self.name and self.secrets and takes

@@ -20,7 +20,7 @@ public final class ActionButtonContent implements E4.e_2 {
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Q.o_2 composer = (Q.o_2) composerObj;
+        app.compose.ComposeContext composer = (app.compose.ComposeContext) composerObj;
         switch (kind) {
             case 0:
                 {

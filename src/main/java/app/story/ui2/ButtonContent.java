@@ -18,7 +18,7 @@ public final class ButtonContent implements E4.e_2 {
    @Override
    public final Object h(Object o, Object o1) {
       int kind = this.kind;
-      Q.o_2 $composer = (Q.o_2) o;
+      app.compose.ComposeContext $composer = (app.compose.ComposeContext) o;
       ((Integer) o1).getClass();
       // Several kinds share one screen: 4–6 Notifications, 8–10 Settings, 12–14 showMessages,
       // 16–17 ContentScreen, 18–19 Streams, 20–21 PayoutSettings and 22–23 subscribers.
@@ -57,7 +57,7 @@ public final class ButtonContent implements E4.e_2 {
             AppScreens.SettingsScreen(action, $composer, Q.b_2.w(7));
             break;
          case 11:
-            AppScreens.SupportScreen(action, $composer, Q.b_2.w(7));
+            ComposableSingletons.SupportScreen(action, $composer, Q.b_2.w(7));
             break;
          case 12:
             DebugScreens.showMessages(action, $composer, Q.b_2.w(7));
@@ -69,7 +69,7 @@ public final class ButtonContent implements E4.e_2 {
             DebugScreens.showMessages(action, $composer, Q.b_2.w(7));
             break;
          case 15:
-            DebugScreens.SectionSelector(action, $composer, Q.b_2.w(7));
+            DebugScreens.StatusSection(action, $composer, Q.b_2.w(7));
             break;
          case 16:
             DebugScreens.ContentScreen(action, $composer, Q.b_2.w(7));
@@ -90,10 +90,10 @@ public final class ButtonContent implements E4.e_2 {
             DebugScreens.PayoutSettingsScreen(action, $composer, Q.b_2.w(7));
             break;
          case 22:
-            DebugScreens.subscribersScreen(action, $composer, Q.b_2.w(7));
+            ActionBar.subscribersScreen(action, $composer, Q.b_2.w(7));
             break;
          case 23:
-            DebugScreens.subscribersScreen(action, $composer, Q.b_2.w(7));
+            ActionBar.subscribersScreen(action, $composer, Q.b_2.w(7));
             break;
          // Every kind above 23, and any negative kind, ends in ProfileDialog.
          default:

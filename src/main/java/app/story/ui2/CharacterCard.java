@@ -42,7 +42,7 @@ public final class CharacterCard implements E4.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         y.t_2 cardScope = (y.t_2) obj;
-        Q.o_2 composer = (Q.o_2) obj2;
+        app.compose.ComposeContext composer = (app.compose.ComposeContext) obj2;
         int intValue = ((Number) obj3).intValue();
         F4.k_2.e(cardScope, "$this$Card");
         // Same flag test as InfoCard.
@@ -120,7 +120,7 @@ public final class CharacterCard implements E4.f_2 {
                 composer.i0(launcher);
                 remembered = launcher;
             }
-            N.y1_2.k((E4.a_2) remembered, null, false, null, null, null, ComposableSingletons.scaleEntry11, composer, 805306368, 510);
+            N.y1_2.k((E4.a_2) remembered, null, false, null, null, null, AppScreens.scaleEntry11, composer, 805306368, 510);
             // Launcher 1 uses the same four checks and differs from launcher 0 only in the kind
             // number passed.
             boolean changed2 = composer.i(coroutineScope) | composer.i(storyApi) | composer.g(str2) | composer.i(assetInfo);
@@ -130,7 +130,7 @@ public final class CharacterCard implements E4.f_2 {
                 composer.i0(launcher2);
                 remembered2 = launcher2;
             }
-            N.y1_2.k((E4.a_2) remembered2, null, false, null, null, null, ComposableSingletons.scaleEntry12, composer, 805306368, 510);
+            N.y1_2.k((E4.a_2) remembered2, null, false, null, null, null, AppScreens.scaleEntry12, composer, 805306368, 510);
             // This p(true) ends the header row, so the world rows that follow belong to the
             // column, not to the title row.
             composer.p(true);
@@ -141,11 +141,11 @@ public final class CharacterCard implements E4.f_2 {
                 // it. Each action captures only listState.
                 Object remembered3 = composer.N();
                 if (remembered3 == empty) {
-                    WorldItemAction action = new WorldItemAction(listState);
+                    app.story.ui.ActionRunner action = new app.story.ui.ActionRunner(listState, 1);
                     composer.i0(action);
                     remembered3 = action;
                 }
-                WorldRows.worldRow(storyApi, str2, worldInfo, (E4.a_2) remembered3, composer, 3072);
+                ActionBar.showWorldSummary(storyApi, str2, worldInfo, (E4.a_2) remembered3, composer, 3072);
             }
             composer.p(false);
             // Footer row with two more actions
@@ -174,11 +174,11 @@ public final class CharacterCard implements E4.f_2 {
             if (assetChanged || remembered4 == empty) {
                 // Rebuilt only when the asset flags a change. selectedState is captured but not
                 // checked.
-                CardButtonAction buttonAction = new CardButtonAction(4, assetInfo, this.selectedState);
+                FrameReaderTask buttonAction = new FrameReaderTask(4, assetInfo, this.selectedState);
                 composer.i0(buttonAction);
                 remembered4 = buttonAction;
             }
-            N.y1_2.i((E4.a_2) remembered4, null, false, null, null, null, null, ComposableSingletons.scaleEntry13, composer, 805306368, 510);
+            N.y1_2.i((E4.a_2) remembered4, null, false, null, null, null, null, AppScreens.scaleEntry13, composer, 805306368, 510);
             boolean changed3 = composer.i(coroutineScope) | composer.i(storyApi) | composer.g(str2) | composer.i(assetInfo);
             Object remembered5 = composer.N();
             if (changed3 || remembered5 == empty) {
@@ -188,7 +188,7 @@ public final class CharacterCard implements E4.f_2 {
                 composer.i0(generateLauncher);
                 remembered5 = generateLauncher;
             }
-            N.y1_2.k((E4.a_2) remembered5, null, false, null, null, null, ComposableSingletons.scaleEntry14, composer, 805306368, 510);
+            N.y1_2.k((E4.a_2) remembered5, null, false, null, null, null, AppScreens.scaleEntry14, composer, 805306368, 510);
             // The first p(true) ends the footer row, and the second ends the outer column.
             composer.p(true);
             composer.p(true);

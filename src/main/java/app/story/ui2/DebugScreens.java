@@ -9,27 +9,22 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.story.data.ConversationListRepository;
-import app.story.data.ConversationRepository;
-import app.story.model.Conversation;
-import app.story.model.Rule;
-import app.story.ui.StateReset;
+import app.model.dto.ContactInfo;
+import app.model.dto.DialogState;
 import java.util.List;
 import app.api.CreatorApi;
 import app.api.ItemList;
 import app.api.StoryApi;
-import app.api.StoryConfigApi;
-import app.model.dto.OfflineCapsConfig;
-import app.model.dto.PageContent;
+import app.api.MoonshotStoryApi;
+import ink.mystrix.core.model.LocationRuleDetailDto;
+import ink.mystrix.core.model.PayoutSettingsDto;
 import app.actions.ButtonContentLambda;
-import app.actions.SubmitEntryAction;
+import app.update.ActionRunner;
 import app.api.TimelineApi;
 import app.callbacks.SelectionLambda;
-import app.content.RowContentLambda;
-import app.content.StateActionLambda;
 import app.model.dto.AssetInfo;
 import app.model.dto.PageDetail;
-import app.model.dto.WorldSummary;
+import app.model.dto.FactsGroup;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +36,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import app.story.ui.DefaultValueSetter;
-import app.story.ui.ScopeUpdater;
 import app.update.ComposableDispatcher;
 import checks.Checks;
 import contracts.ResultContract;
@@ -70,7 +64,6 @@ import node.ComposeNodes;
 import node.LayoutNodeTypes;
 import node.NodeFactory;
 import nodes.NodeUpdates;
-import options.DurationOption;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -88,9 +81,8 @@ import ui.ComposedModifier;
 import ui.LayoutKeys;
 import ui.Modifier;
 import java.util.ArrayList;
-import app.api.WorldTimeApi;
 import app.model.dto.WorldTimeConfig;
-import app.story.ui.ContentLambda;
+import app.story.ui.StoryContentLambda;
 import app.story.ui.TabsLambda;
 import N.S2_2;
 import N.f2_2;
@@ -147,10 +139,10 @@ public abstract class DebugScreens {
             // The repository is resolved again only when the scope changes or nothing is stored
             // yet. Otherwise the stored instance is reused.
             Object injected = injectChanged || remembered == empty
-                    ? B.q_2.f(ConversationRepository.class, scope, null, composer) : remembered;
+                    ? B.q_2.f(StoryApi.class, scope, null, composer) : remembered;
             composer.p(false);
             composer.p(false);
-            ConversationRepository repository = (ConversationRepository) injected;
+            StoryApi repository = (StoryApi) injected;
             Object scopeSlot = composer.N();
             if (scopeSlot == empty) {
                 scopeSlot = Q.b_2.j(composer);
@@ -206,45 +198,45 @@ public abstract class DebugScreens {
             boolean loadChanged = repositoryChanged | idDirty == 4;
             Object loadEffect = composer.N();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ConversationEffect(repository, conversationId, messages, null, 8);
+                loadEffect = new RewriteContinuation(repository, conversationId, messages, null, 8);
                 composer.i0(loadEffect);
             }
             // Reloads the messages whenever the refresh counter changes
             Q.b_2.e((E4.e_2) loadEffect, composer, refreshKey);
             // A shown rule takes over the screen and returns early. The dialogs, launcher and
             // message list below are not composed while it is set.
-            Rule shown = (Rule) shownRule.getValue();
+            DialogState shown = (DialogState) shownRule.getValue();
             if (shown != null) {
                 composer.Y(618682273);
                 Object backAction = composer.N();
                 if (backAction == empty) {
-                    backAction = new StateReset(20, shownRule);
+                    backAction = new DefaultValueSetter(20, shownRule);
                     composer.i0(backAction);
                 }
                 // The back action and the close action both clear shownRule, so either one returns
                 // to the conversation view.
                 a.a_2.a(false, (E4.a_2) backAction, composer, 48);
-                String name = shown.name;
-                String text = shown.text;
+                String locationId = shown.id;
+                String locationName = shown.name;
                 Object closeAction = composer.N();
                 if (closeAction == empty) {
-                    closeAction = new StateReset(21, shownRule);
+                    closeAction = new DefaultValueSetter(21, shownRule);
                     composer.i0(closeAction);
                 }
-                renderRuleScreen(conversationId, name, text, (E4.a_2) closeAction, composer, idDirty | 0xc00);
+                RuleScreen(conversationId, locationId, locationName, (E4.a_2) closeAction, composer, idDirty | 0xc00);
                 composer.p(false);
                 Q.o0_2 restartScope = composer.t();
                 if (restartScope != null) {
                     // Restarter variant 2 belongs to this early exit. The shared one at the end of
                     // the method is never reached from here.
-                    restartScope.d = new TextArgRestarter(changed, 2, conversationId);
+                    restartScope.d = new TemplateFieldLambda(changed, 2, conversationId);
                     return;
                 }
                 return;
             }
             composer.Y(618682272);
             composer.p(false);
-            Rule edited = (Rule) editedRule.getValue();
+            DialogState edited = (DialogState) editedRule.getValue();
             if (edited == null) {
                 composer.Y(618908386);
                 composer.p(false);
@@ -252,7 +244,7 @@ public abstract class DebugScreens {
                 composer.Y(618908387);
                 Object dismissAction = composer.N();
                 if (dismissAction == empty) {
-                    dismissAction = new StateReset(22, editedRule);
+                    dismissAction = new DefaultValueSetter(22, editedRule);
                     composer.i0(dismissAction);
                 }
                 // The rule being edited is part of the key. Opening a different rule rebuilds the
@@ -261,11 +253,11 @@ public abstract class DebugScreens {
                         | composer.i(edited);
                 Object saveAction = composer.N();
                 if (saveChanged || saveAction == empty) {
-                    saveAction = new RuleSaveCallback(coroutineScope, repository, conversationId, edited, editedRule,
+                    saveAction = new StoryScreenLambda(coroutineScope, repository, conversationId, edited, editedRule,
                             refreshCounter, 1);
                     composer.i0(saveAction);
                 }
-                SaveDialog(edited, (E4.a_2) dismissAction, (E4.c_2) saveAction, composer, 48);
+                ActionBar.SaveDialog(edited, (E4.a_2) dismissAction, (E4.c_2) saveAction, composer, 48);
                 composer.p(false);
             }
             // The launcher is registered before the message check. It exists even while messages
@@ -275,7 +267,7 @@ public abstract class DebugScreens {
                     | idDirty == 4;
             Object pickCallback = composer.N();
             if (pickChanged || pickCallback == empty) {
-                pickCallback = new PickResultCallback(coroutineScope, pickTarget, statusText, context, repository,
+                pickCallback = new UriImportHandler(coroutineScope, pickTarget, statusText, context, repository,
                         conversationId, refreshCounter);
                 composer.i0(pickCallback);
             }
@@ -287,7 +279,7 @@ public abstract class DebugScreens {
                 composer.Y(620778710);
                 Q.o0_2 restartScope = B.q_2.c(null, composer, 0, 1, false);
                 if (restartScope != null) {
-                    restartScope.d = new TextArgRestarter(changed, 3, conversationId);
+                    restartScope.d = new TemplateFieldLambda(changed, 3, conversationId);
                     return;
                 }
                 return;
@@ -363,10 +355,10 @@ public abstract class DebugScreens {
             LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
             Object onDraftChange = composer.N();
             if (onDraftChange == empty) {
-                onDraftChange = new TextStateUpdater(5, draft);
+                onDraftChange = new StateStringSetter(5, draft);
                 composer.i0(onDraftChange);
             }
-            N.m1_2.a(draftText, (E4.c_2) onDraftChange, fieldWeight, false, null, ComposableLambdas.messagePlaceholder,
+            N.m1_2.a(draftText, (E4.c_2) onDraftChange, fieldWeight, false, null, AppScreens.modeEntry11,
                     null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             // The send button's enabled state is recomputed from the current draft on every pass
             // through here.
@@ -374,12 +366,12 @@ public abstract class DebugScreens {
             boolean sendChanged = composer.i(coroutineScope) | composer.i(repository) | idDirty == 4;
             Object onSend = composer.N();
             if (sendChanged || onSend == empty) {
-                SendMessageClick click = new SendMessageClick(coroutineScope, draft, repository, conversationId,
+                TextSubmitAction click = new TextSubmitAction(coroutineScope, draft, repository, conversationId,
                         refreshCounter, 1);
                 composer.i0(click);
                 onSend = click;
             }
-            N.y1_2.b((E4.a_2) onSend, null, canSend, null, null, null, null, null, ComposableLambdas.sendLabel,
+            N.y1_2.b((E4.a_2) onSend, null, canSend, null, null, null, null, null, AppScreens.ruleEntry14,
                     composer, 805306368, 506);
             composer.p(true);
             if (!(weight > 0.0)) {
@@ -395,7 +387,7 @@ public abstract class DebugScreens {
             boolean listChanged = composer.i(messageList) | composer.i(launcher);
             Object listContent = composer.N();
             if (listChanged || listContent == empty) {
-                listContent = new MessageListContent(messageList, launcher, editedRule, shownRule, pickTarget, 1);
+                listContent = new MessageListBuilder(messageList, launcher, (MutableState) editedRule, (MutableState) shownRule, (MutableState) pickTarget, 1);
                 composer.i0(listContent);
             }
             L1_2.c(24576, 494, null, (E4.c_2) listContent, composer, null, listModifier, null, null, listSpacing, null,
@@ -408,7 +400,7 @@ public abstract class DebugScreens {
         // skipped path.
         Q.o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextArgRestarter(changed, 1, conversationId);
+            restartScope.d = new TemplateFieldLambda(changed, 1, conversationId);
         }
     }
 
@@ -423,17 +415,17 @@ public abstract class DebugScreens {
         // closing calls at the end of the layout.
         int marker = composer.z();
         Q.o0_2 restartScope;
-        CallbackArgRestarter restarter;
+        ButtonContent restarter;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             M5.a_2 scope = B.q_2.b(composer, -1168520582, composer, -1633490746);
             boolean injectChanged = composer.g(null) | composer.g(scope);
             Object remembered = composer.N();
             Q.S_2 empty = Q.k_2.a;
             Object injected = injectChanged || remembered == empty
-                    ? B.q_2.f(ConversationListRepository.class, scope, null, composer) : remembered;
+                    ? B.q_2.f(CreatorApi.class, scope, null, composer) : remembered;
             composer.p(false);
             composer.p(false);
-            ConversationListRepository repository = (ConversationListRepository) injected;
+            CreatorApi repository = (CreatorApi) injected;
             Object conversationsSlot = composer.N();
             if (conversationsSlot == empty) {
                 conversationsSlot = Q.b_2.p(null);
@@ -449,27 +441,27 @@ public abstract class DebugScreens {
             boolean repositoryChanged = composer.i(repository);
             Object loadEffect = composer.N();
             if (repositoryChanged || loadEffect == empty) {
-                loadEffect = new ConversationsEffect(repository, conversations, null, 4);
+                loadEffect = new PageStateLoader(repository, conversations, null, 4);
                 composer.i0(loadEffect);
             }
             // The effect is keyed on a fixed object rather than a counter. Nothing on this screen
             // can trigger a reload.
             Q.b_2.e((E4.e_2) loadEffect, composer, p4.x_2.a);
-            Conversation open = (Conversation) selected.getValue();
+            ContactInfo open = (ContactInfo) selected.getValue();
             // While a conversation is selected, only that conversation's screen is composed. Its
             // close action clears selected, which brings the list back.
             if (open != null) {
                 composer.Y(1528409906);
                 Object closeAction = composer.N();
                 if (closeAction == empty) {
-                    closeAction = new StateReset(18, selected);
+                    closeAction = new DefaultValueSetter(18, selected);
                     composer.i0(closeAction);
                 }
-                ConversationScreen(open, (E4.a_2) closeAction, composer, 48);
+                ConversationScreen(open, (E4.a_2) closeAction, (runtime.ComposeContext) composer, 48);
                 composer.p(false);
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restarter = new CallbackArgRestarter(onBack, changed, 12);
+                    restarter = new ButtonContent(onBack, changed, 12);
                     restartScope.d = restarter;
                     return;
                 }
@@ -526,7 +518,7 @@ public abstract class DebugScreens {
             Q.b_2.t(setModifier, composer, headerNodeModifier);
             Y2_2.b("Messages", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(c3_2.a)).g, composer, 6,
                     0, 65534);
-            N.y1_2.k(onBack, null, false, null, null, null, ComposableLambdas.backLabel, composer, 805306374, 510);
+            N.y1_2.k(onBack, null, false, null, null, null, AppScreens.ruleEntry1, composer, 805306374, 510);
             composer.p(true);
             List conversationList = (List) conversations.getValue();
             // Conversations stay null until the load effect completes. While they are null, the
@@ -538,7 +530,7 @@ public abstract class DebugScreens {
                 composer.v(marker);
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restarter = new CallbackArgRestarter(onBack, changed, 13);
+                    restarter = new ButtonContent(onBack, changed, 13);
                     restartScope.d = restarter;
                     return;
                 }
@@ -560,7 +552,7 @@ public abstract class DebugScreens {
                 if (listChanged || listContent == empty) {
                     // The list content is rebuilt only when the list itself changes. Items get the
                     // selected state so a tap can open a conversation.
-                    listContent = new ConversationListContent(conversationList, selected, 0);
+                    listContent = new ListItemsBuilder(conversationList, selected, 0);
                     composer.i0(listContent);
                 }
                 L1_2.c(24576, 494, null, (E4.c_2) listContent, composer, null, listModifier, null, null, listSpacing,
@@ -577,7 +569,7 @@ public abstract class DebugScreens {
             return;
         }
         // Variant 14 is the normal exit, reached after the full layout or after the skipped path.
-        restarter = new CallbackArgRestarter(onBack, changed, 14);
+        restarter = new ButtonContent(onBack, changed, 14);
         restartScope.d = restarter;
     }
 
@@ -601,10 +593,10 @@ public abstract class DebugScreens {
             Object it$api = $composer.N();
             Q.S_2 empty = Q.k_2.a;
             Object resolvedApi = invalidApi || it$api == empty
-                    ? B.q_2.f(StoryConfigApi.class, koinScope, null, $composer) : it$api;
+                    ? B.q_2.f(MoonshotStoryApi.class, koinScope, null, $composer) : it$api;
             $composer.p(false);
             $composer.p(false);
-            StoryConfigApi api = (StoryConfigApi) resolvedApi;
+            MoonshotStoryApi api = (MoonshotStoryApi) resolvedApi;
             Object it$scope = $composer.N();
             if (it$scope == empty) {
                 it$scope = Q.b_2.j($composer);
@@ -636,7 +628,7 @@ public abstract class DebugScreens {
                 $composer.i0(it$loader);
             }
             Q.b_2.e((E4.e_2) it$loader, $composer, storyId);
-            OfflineCapsConfig value = (OfflineCapsConfig) loaded$delegate.getValue();
+            WorldTimeConfig value = (WorldTimeConfig) loaded$delegate.getValue();
             // While nothing has loaded, the restart holder is attached to the loading scope and
             // the method returns before any layout is opened. The restart holder at the end of the
             // method is therefore never set on this path.
@@ -725,30 +717,30 @@ public abstract class DebugScreens {
             boolean invalid$iv3 = $composer.g(minutesText$delegate);
             Object it$iv9 = $composer.N();
             if (invalid$iv3 || it$iv9 == empty) {
-                it$iv9 = new FieldCallback(19, minutesText$delegate);
+                it$iv9 = new TextFieldSetter(19, minutesText$delegate);
                 $composer.i0(it$iv9);
             }
-            N.m1_2.a(value2, (E4.c_2) it$iv9, modifier$iv2, false, null, AppScreens.minutesLabel, null, null, null,
+            N.m1_2.a(value2, (E4.c_2) it$iv9, modifier$iv2, false, null, AppScreens.slot164, null, null, null,
                     null, null, false, 0, 0, null, null, $composer, 1573248, 0, 8388536);
             String value3 = (String) offsetText$delegate.getValue();
             c0.p_2 modifier$iv3 = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             boolean invalid$iv4 = $composer.g(offsetText$delegate);
             Object it$iv10 = $composer.N();
             if (invalid$iv4 || it$iv10 == empty) {
-                it$iv10 = new FieldCallback(20, offsetText$delegate);
+                it$iv10 = new TextFieldSetter(20, offsetText$delegate);
                 $composer.i0(it$iv10);
             }
-            N.m1_2.a(value3, (E4.c_2) it$iv10, modifier$iv3, false, null, AppScreens.offsetLabel, null, null, null,
+            N.m1_2.a(value3, (E4.c_2) it$iv10, modifier$iv3, false, null, AppScreens.slot165, null, null, null,
                     null, null, false, 0, 0, null, null, $composer, 1573248, 0, 8388536);
             String value4 = (String) minChapters$delegate.getValue();
             c0.p_2 modifier$iv4 = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             boolean invalid$iv5 = $composer.g(minChapters$delegate);
             Object it$iv11 = $composer.N();
             if (invalid$iv5 || it$iv11 == empty) {
-                it$iv11 = new FieldCallback(21, minChapters$delegate);
+                it$iv11 = new TextFieldSetter(21, minChapters$delegate);
                 $composer.i0(it$iv11);
             }
-            N.m1_2.a(value4, (E4.c_2) it$iv11, modifier$iv4, false, null, AppScreens.minChaptersLabel, null, null,
+            N.m1_2.a(value4, (E4.c_2) it$iv11, modifier$iv4, false, null, AppScreens.formatEntry24, null, null,
                     null, null, null, false, 0, 0, null, null, $composer, 1573248, 0, 8388536);
             Y2_2.b("Catch-up detail", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((b3_2) $composer.k(localTypography)).m, $composer, 6, 0, 65534);
@@ -791,10 +783,10 @@ public abstract class DebugScreens {
             boolean invalid$iv7 = $composer.g(lateJoinAllowed$delegate);
             Object it$iv13 = $composer.N();
             if (invalid$iv7 || it$iv13 == empty) {
-                it$iv13 = new FieldCallback(22, lateJoinAllowed$delegate);
+                it$iv13 = new TextFieldSetter(22, lateJoinAllowed$delegate);
                 $composer.i0(it$iv13);
             }
-            SwitchRow("Allow late join", lateJoin, (E4.c_2) it$iv13, $composer, 6);
+            PartySettingsScreens.renderSettingSwitch("Allow late join", lateJoin, (E4.c_2) it$iv13, $composer, 6);
             String str = (String) savedMessage$delegate.getValue();
             // SaveSettingsAction captures the scope, api, storyId and all five edit states. Each
             // one must be in this OR, or the stored action would save values from stale holders.
@@ -805,9 +797,9 @@ public abstract class DebugScreens {
                     | $composer.g(lateJoinAllowed$delegate);
             Object it$iv14 = $composer.N();
             if (invalid$iv8 || it$iv14 == empty) {
-                it$iv14 = new SaveSettingsAction(coroutineScope, savedMessage$delegate, api, storyId,
-                        minutesText$delegate, offsetText$delegate, minChapters$delegate, catchUpDetail$delegate,
-                        lateJoinAllowed$delegate, 0);
+                it$iv14 = new LaunchVoteAction(coroutineScope, (MutableState) savedMessage$delegate, api, storyId,
+                        (MutableState) minutesText$delegate, (MutableState) offsetText$delegate, (MutableState) minChapters$delegate, (MutableState) catchUpDetail$delegate,
+                        (MutableState) lateJoinAllowed$delegate, 0);
                 $composer.i0(it$iv14);
             }
             // savedMessage starts as null, so on first show the apply row has no note text.
@@ -890,8 +882,8 @@ public abstract class DebugScreens {
             A0.h_2 setModifier = A0.i.c;
             Q.b_2.t(setModifier, $composer, materialized);
             $composer.Y(-1069998463);
-            ScreenHeader("Payout settings", onBack, $composer, 54);
-            PageContent content = (PageContent) pageState$delegate.getValue();
+            ActionBar.titleWithAction("Payout settings", onBack, $composer, 54);
+            PayoutSettingsDto content = (PayoutSettingsDto) pageState$delegate.getValue();
             // While content is null, a weighted spacer takes the space below the header. The
             // method then exits through the marker path instead of the normal closing calls.
             if (content == null) {
@@ -994,7 +986,7 @@ public abstract class DebugScreens {
             Object it$iv9 = $composer.N();
             // A change of api or storyId builds a new ProfilesLoader bound to the new values.
             if (invalidLoader | storyIdChanged || it$iv9 == empty) {
-                it$iv9 = new ProfilesLoader(api, storyId, profiles$delegate, null, 9);
+                it$iv9 = new RewriteContinuation(api, storyId, profiles$delegate, null, 9);
                 $composer.i0(it$iv9);
             }
             // The trigger value is passed with the loader here, not storyId. A change of story is
@@ -1066,19 +1058,19 @@ public abstract class DebugScreens {
                 it$iv10 = new StateStringSetter(7, nameText$delegate);
                 $composer.i0(it$iv10);
             }
-            N.m1_2.a(nameText, (E4.c_2) it$iv10, weightModifier, false, null, AppScreens.profileNameLabel, null, null,
+            N.m1_2.a(nameText, (E4.c_2) it$iv10, weightModifier, false, null, AppScreens.formatEntry8, null, null,
                     null, null, null, false, 0, 0, null, null, $composer, 1572912, 0, 8388536);
             // AddProfileAction captures scope, api, storyId, the name state and the trigger. Only
             // the first three can change between passes, so only they are checked.
             boolean invalidAdd = $composer.i(coroutineScope) | $composer.i(api) | storyIdChanged;
             Object it$iv11 = $composer.N();
             if (invalidAdd || it$iv11 == empty) {
-                it$iv11 = new AddProfileAction(coroutineScope, api, storyId, nameText$delegate, refreshTrigger$delegate);
+                it$iv11 = new TextSubmitAction(coroutineScope, api, storyId, nameText$delegate, refreshTrigger$delegate);
                 $composer.i0(it$iv11);
             }
             // The button's enabled flag is worked out from the current name text on every pass.
             N.y1_2.b((E4.a_2) it$iv11, null, !N4.i.R0((String) nameText$delegate.getValue()), null, null, null, null,
-                    null, AppScreens.addProfileButtonContent, $composer, 805306368, 506);
+                    null, AppScreens.scaleEntry4, $composer, 805306368, 506);
             $composer.p(true);
             y.g_2 spacing$iv = new y.g_2(spacing);
             // The builder is also rebuilt when a new profiles list is loaded, so the rows always
@@ -1087,10 +1079,10 @@ public abstract class DebugScreens {
                     | storyIdChanged;
             Object it$iv13 = $composer.N();
             if (invalidList || it$iv13 == empty) {
-                it$iv13 = new ListContentBuilder(profiles, coroutineScope, api, storyId, refreshTrigger$delegate);
+                it$iv13 = new ListContentBuilder(profiles, coroutineScope, api, storyId, (ListState) refreshTrigger$delegate);
                 $composer.i0(it$iv13);
             }
-            ItemList.c(24576, 495, null, (E4.c_2) it$iv13, $composer, null, null, null, null, spacing$iv, null, false);
+            ItemList.c(24576, 495, null, (Function1) it$iv13, $composer, null, null, null, null, spacing$iv, null, false);
             $composer.p(true);
         } else {
             $composer.T();
@@ -1134,7 +1126,7 @@ public abstract class DebugScreens {
             Q.b_2.t(A0.i.c, $composer, materialized);
             // The shift moves onApply's change bits into the first-argument position of the
             // button: 32 >> 3 = 4 and 16 >> 3 = 2. The 0xe mask keeps only those bits.
-            N.y1_2.b(onApply, null, false, null, null, null, null, null, AppScreens.applyButtonContent, $composer,
+            N.y1_2.b(onApply, null, false, null, null, null, null, null, AppScreens.scaleEntry27, $composer,
                     $dirty >> 3 & 0xe | 0x30000000, 510);
             // Both branches open and close a group with their own key, so going from null to text
             // and back changes the group key.
@@ -1183,7 +1175,7 @@ public abstract class DebugScreens {
             coroutineScopeObject = Q.b_2.j(composer);
             composer.i0(coroutineScopeObject);
          }
-         CoroutineScope coroutineScope = (CoroutineScope)coroutineScopeObject;
+         Q4.w_2 coroutineScope = (Q4.w_2)coroutineScopeObject;
          Object worldsObject = composer.N();
          if(worldsObject == empty) {
             // Worlds start as an empty list, so the "No worlds yet" text shows until the load
@@ -1286,10 +1278,10 @@ public abstract class DebugScreens {
             }
             Object closeDialog = composer.N();
             if(closeDialog == empty) {
-               closeDialog = new ToggleCallback(1, templateKeyState);
+               closeDialog = new StateReset(1, templateKeyState);
                composer.i0(closeDialog);
             }
-            N.y1_2.a((Function0)closeDialog, Y.j_2.d(-1489211251, new ActionRunnerLambda(2, templateKeyState), composer), null, null, Y.j_2.d(-799554927, new TemplateFieldLambda(templateKey, 19), composer), Y.j_2.d(-627140846, new TemplateFieldLambda(templateText, 20), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+            N.y1_2.a((Function0)closeDialog, Y.j_2.d(-1489211251, new ImportDialogContent(2, templateKeyState), composer), null, null, Y.j_2.d(-799554927, new TemplateFieldLambda(templateKey, 19), composer), Y.j_2.d(-627140846, new TemplateFieldLambda(templateText, 20), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             composer.p(false);
          }
          c0.p_2 columnModifier = a.a_2.G(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 16), a.a_2.D(composer), true);
@@ -1351,7 +1343,7 @@ public abstract class DebugScreens {
             composer.Y(-363388638);
             // Each world's chip counts as selected when its id equals the stored selected world
             // id. Its click callback is rebuilt only when that world object changes.
-            for(WorldSummary world: (List<WorldSummary>)worldsState.getValue()) {
+            for(FactsGroup world: (List<FactsGroup>)worldsState.getValue()) {
                boolean selected = Intrinsics.areEqual((String)selectedWorldState.getValue(), world.id);
                boolean worldChanged = composer.i(world);
                Object selectWorld = composer.N();
@@ -1359,7 +1351,7 @@ public abstract class DebugScreens {
                   selectWorld = new SelectionLambda(2, world, selectedWorldState);
                   composer.i0(selectWorld);
                }
-               N.M_2.c(selected, (Function0)selectWorld, Y.j_2.d(1795736554, new RowContentLambda(3, world), composer), null, false, null, null, null, null, composer, 384);
+               N.M_2.c(selected, (Function0)selectWorld, Y.j_2.d(1795736554, new TemplateFieldLambda(world.title, 29), composer), null, false, null, null, null, null, composer, 384);
             }
             composer.p(false);
             composer.p(true);
@@ -1371,49 +1363,49 @@ public abstract class DebugScreens {
          if(titleChange == empty) {
             // These text callbacks capture only their state holders, which are themselves created
             // once. So they are cached once and never rebuilt.
-            titleChange = new TextChangeLambda(24, titleState);
+            titleChange = new StateStringSetter(24, titleState);
             composer.i0(titleChange);
          }
-         N.m1_2.a(title, (Function1)titleChange, titleModifier, false, null, ScreenSingletons.importTitleLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+         N.m1_2.a(title, (Function1)titleChange, titleModifier, false, null, AppScreens.formatEntry12, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
          String plot = (String)plotState.getValue();
          Object plotChange = composer.N();
          if(plotChange == empty) {
-            plotChange = new TextChangeLambda(25, plotState);
+            plotChange = new StateStringSetter(25, plotState);
             composer.i0(plotChange);
          }
-         Function1 onPlotChange = (Function1)plotChange;
+         E4.c_2 onPlotChange = (E4.c_2)plotChange;
          Object showPlotTemplate = composer.N();
          if(showPlotTemplate == empty) {
-            showPlotTemplate = new StateActionLambda(28, templateKeyState);
+            showPlotTemplate = new DefaultValueSetter(28, templateKeyState);
             composer.i0(showPlotTemplate);
          }
-         TitledRow("Plot JSON", plot, onPlotChange, (Function0)showPlotTemplate, composer, 3462);
+         TitledRow("Plot JSON", plot, onPlotChange, (E4.a_2)showPlotTemplate, (UiComposer)composer, 3462);
          String characters = (String)charactersState.getValue();
          Object charactersChange = composer.N();
          if(charactersChange == empty) {
-            charactersChange = new TextChangeLambda(26, charactersState);
+            charactersChange = new StateStringSetter(26, charactersState);
             composer.i0(charactersChange);
          }
-         Function1 onCharactersChange = (Function1)charactersChange;
+         E4.c_2 onCharactersChange = (E4.c_2)charactersChange;
          Object showCharactersTemplate = composer.N();
          if(showCharactersTemplate == empty) {
-            showCharactersTemplate = new ToggleCallback(2, templateKeyState);
+            showCharactersTemplate = new StateReset(2, templateKeyState);
             composer.i0(showCharactersTemplate);
          }
-         TitledRow("Characters JSON", characters, onCharactersChange, (Function0)showCharactersTemplate, composer, 3462);
+         TitledRow("Characters JSON", characters, onCharactersChange, (E4.a_2)showCharactersTemplate, (UiComposer)composer, 3462);
          String locations = (String)locationsState.getValue();
          Object locationsChange = composer.N();
          if(locationsChange == empty) {
-            locationsChange = new TextChangeLambda(27, locationsState);
+            locationsChange = new StateStringSetter(27, locationsState);
             composer.i0(locationsChange);
          }
-         Function1 onLocationsChange = (Function1)locationsChange;
+         E4.c_2 onLocationsChange = (E4.c_2)locationsChange;
          Object showLocationsTemplate = composer.N();
          if(showLocationsTemplate == empty) {
-            showLocationsTemplate = new ToggleCallback(3, templateKeyState);
+            showLocationsTemplate = new StateReset(3, templateKeyState);
             composer.i0(showLocationsTemplate);
          }
-         TitledRow("Locations JSON", locations, onLocationsChange, (Function0)showLocationsTemplate, composer, 3462);
+         TitledRow("Locations JSON", locations, onLocationsChange, (E4.a_2)showLocationsTemplate, (UiComposer)composer, 3462);
          // Import is possible only when every field is filled and no import is running
          boolean incomplete = StringsKt.isBlank((String)selectedWorldState.getValue()) || StringsKt.isBlank((String)titleState.getValue()) || StringsKt.isBlank((String)plotState.getValue()) || StringsKt.isBlank((String)charactersState.getValue()) || StringsKt.isBlank((String)locationsState.getValue()) || ((Boolean)importingState.getValue()).booleanValue();
          // The import action captures the coroutine scope and view model, so it is rebuilt
@@ -1421,7 +1413,7 @@ public abstract class DebugScreens {
          boolean importChanged = composer.i(coroutineScope) | composer.i(viewModel);
          Object importAction = composer.N();
          if(importChanged || importAction == empty) {
-            importAction = new ImportStoryAction(coroutineScope, importingState, progressState, errorState, viewModel, titleState, selectedWorldState, plotState, charactersState, locationsState);
+            importAction = new ScopeLauncher(coroutineScope, importingState, progressState, errorState, viewModel, titleState, selectedWorldState, plotState, charactersState, locationsState);
             composer.i0(importAction);
          }
          // The button is enabled only when nothing is blank and no import is running. This also
@@ -1432,7 +1424,7 @@ public abstract class DebugScreens {
             composer.Y(-383670124);
             Object progressValue = composer.N();
             if(progressValue == empty) {
-               progressValue = new ToggleCallback(4, progressState);
+               progressValue = new StateReset(4, progressState);
                composer.i0(progressValue);
             }
             N.w1.b((Function0)progressValue, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 54);
@@ -1448,7 +1440,7 @@ public abstract class DebugScreens {
          }
          else {
             composer.Y(991236701);
-            N.y1_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), null, null, null, Y.j_2.d(108163465, new JsonLambda(error, 2), composer), composer, 196614, 30);
+            N.y1_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), null, null, null, Y.j_2.d(108163465, new CardContent2(error, 2), composer), composer, 196614, 30);
          }
          composer.p(false);
          composer.p(true);
@@ -1456,7 +1448,7 @@ public abstract class DebugScreens {
       Q.o0_2 scopeUpdate = composer.t();
       if(scopeUpdate != null) {
          // The restart lambda keeps the same changed flags, so a later pass behaves like this one.
-         scopeUpdate.d = new SettingsLambda(changed, 8);
+         scopeUpdate.d = new SettingsFunction(changed, 8);
       }
    }
 
@@ -1485,7 +1477,7 @@ public abstract class DebugScreens {
             coroutineScopeObject = Q.b_2.j(composer);
             composer.i0(coroutineScopeObject);
          }
-         CoroutineScope coroutineScope = (CoroutineScope)coroutineScopeObject;
+         Q4.w_2 coroutineScope = (Q4.w_2)coroutineScopeObject;
          Object timelineIdObject = composer.N();
          if(timelineIdObject == empty) {
             timelineIdObject = Q.b_2.p(null);
@@ -1539,7 +1531,7 @@ public abstract class DebugScreens {
          boolean loadChanged = composer.i(viewModel) | (dirty & 0xE) == 4;
          Object loadEffect = composer.N();
          if(loadChanged || loadEffect == empty) {
-            loadEffect = new TimelineLoadContinuation(viewModel, storyId, timelineIdState, entriesState, assetsState, loadedState, null);
+            loadEffect = new AiActionLambda(viewModel, storyId, timelineIdState, entriesState, assetsState, loadedState, null);
             composer.i0(loadEffect);
          }
          // The effect is keyed by refreshKey's current value. Anything holding refreshKey (submit,
@@ -1589,7 +1581,7 @@ public abstract class DebugScreens {
                dismissAsset = new SelectionLambda(3, selectedAssetState, refreshKey);
                composer.i0(dismissAsset);
             }
-            showItemSummary(viewModel, timelineId, selectedAsset, (Function0)dismissAsset, composer, 3072);
+            ActionBar.showItemSummary(viewModel, timelineId, selectedAsset, (ComposeAction)dismissAsset, (Composer)composer, 3072);
             composer.p(false);
          }
          c0.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 16);
@@ -1642,20 +1634,20 @@ public abstract class DebugScreens {
          LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
          Object entryChange = composer.N();
          if(entryChange == empty) {
-            entryChange = new FieldCallback(2, entryTextState);
+            entryChange = new TextFieldSetter(2, entryTextState);
             composer.i0(entryChange);
          }
-         N.m1_2.a(entryText, (Function1)entryChange, weightElement, false, null, ScreenSingletons.timelineEntryLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388536);
+         N.m1_2.a(entryText, (Function1)entryChange, weightElement, false, null, AppScreens.formatEntry13, null, null, null, null, null, false, 0, 0, null, null, composer, 1572912, 0, 8388536);
          // The submit action captures the scope, view model and timeline id, and is rebuilt when
          // any of them changes.
          boolean submitChanged = composer.i(coroutineScope) | composer.i(viewModel) | composer.g(timelineId);
          Object submitAction = composer.N();
          if(submitChanged || submitAction == empty) {
-            submitAction = new SubmitEntryAction(coroutineScope, viewModel, timelineId, entryTextState, refreshKey);
+            submitAction = new ActionRunner(coroutineScope, viewModel, timelineId, entryTextState, refreshKey);
             composer.i0(submitAction);
          }
          // Submitting is enabled only when the entry text is not blank.
-         N.y1_2.b((Function0)submitAction, null, !StringsKt.isBlank((String)entryTextState.getValue()), null, null, null, null, null, ScreenSingletons.submitButtonContent, composer, 805306368, 506);
+         N.y1_2.b((Function0)submitAction, null, !StringsKt.isBlank((String)entryTextState.getValue()), null, null, null, null, null, AppScreens.scaleEntry10, composer, 805306368, 506);
          composer.p(true);
          String statusMessage = (String)statusMessageState.getValue();
          // The status line is drawn only when a message is set.
@@ -1674,7 +1666,7 @@ public abstract class DebugScreens {
          boolean listChanged = composer.i(coroutineScope) | composer.i(viewModel) | composer.g(timelineId);
          Object listContent = composer.N();
          if(listChanged || listContent == empty) {
-            listContent = new TimelineListContent(entriesState, assetsState, coroutineScope, viewModel, timelineId, statusMessageState, refreshKey, selectedAssetState);
+            listContent = new StoryEditorLambdas((Q.MutableState) entriesState, (Q.MutableState) assetsState, coroutineScope, viewModel, timelineId, (Q.MutableState) statusMessageState, (Q.ListState) refreshKey, (Q.MutableState) selectedAssetState);
             composer.i0(listContent);
          }
          // Entries and the spacing of 8 are passed through to the list. The list's own layout is
@@ -1722,7 +1714,7 @@ public abstract class DebugScreens {
                 objN1 = ComposeHelpers.createCoroutineScope(composer);
                 composer.updateRememberedValue(objN1);
             }
-            async.CoroutineScope coroutineScope = (async.CoroutineScope) objN1;
+            Q4.w_2 coroutineScope = (Q4.w_2) objN1;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objN2 = composer.rememberedValue();
             if (objN2 == obj) {
@@ -1797,7 +1789,7 @@ public abstract class DebugScreens {
                         | composer.changedInstance(userProfile);
                 Object objN11 = composer.rememberedValue();
                 if (zI2 || objN11 == obj) {
-                    objN11 = new StoryEditorLambdas(coroutineScope, storyApi, userProfile, state4, listState);
+                    objN11 = new ListContentBuilder(coroutineScope, storyApi, userProfile, state4, listState);
                     composer.updateRememberedValue(objN11);
                 }
                 BlockFunction s_custom2 = (BlockFunction) objN11;
@@ -1815,7 +1807,7 @@ public abstract class DebugScreens {
                     | composer.changedInstance(storyApi) | (i & 14) == 4;
             Object objN13 = composer.rememberedValue();
             if (z3 || objN13 == obj) {
-                objN13 = new TextSubmitAction(coroutineScope, state2, state7, state3, context, storyApi, label, listState);
+                objN13 = new StoryEditorLambdas(coroutineScope, state2, state7, state3, context, storyApi, label, listState);
                 composer.updateRememberedValue(objN13);
             }
             ResultLauncher launcher = Streams.rememberLauncher(resultContract, (BlockFunction) objN13, composer, 0);
@@ -1915,18 +1907,18 @@ public abstract class DebugScreens {
                 composer.updateRememberedValue(objN14);
             }
             BlockFunction actionOnChange = (BlockFunction) objN14;
-            OutlinedField.show(str2, actionOnChange, element, false, null, AppScreens.inputLabel, null, null, null, null,
+            OutlinedField.show(str2, actionOnChange, element, false, null, AppScreens.formatEntry5, null, null, null, null,
                     null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             // The submit button is enabled only while the input text is not blank.
             boolean z5 = !StringUtils.isBlank((String) state5.getValue());
             boolean zI3 = composer.changedInstance(coroutineScope) | composer.changedInstance(storyApi) | ((i & 14) == 4);
             Object objN15 = composer.rememberedValue();
             if (zI3 || objN15 == obj) {
-                SubmitClickAction submitAction = new SubmitClickAction(coroutineScope, state5, storyApi, label, listState, 0);
+                TextSubmitAction submitAction = new TextSubmitAction(coroutineScope, state5, storyApi, label, listState, 0);
                 composer.updateRememberedValue(submitAction);
                 objN15 = submitAction;
             }
-            ActionButton.show((ComposeAction) objN15, null, z5, null, null, null, null, null, AppScreens.buttonContent,
+            ActionButton.show((ComposeAction) objN15, null, z5, null, null, null, null, null, AppScreens.scaleEntry0,
                     composer, 805306368, 506);
             // Closes the row node. The next end(true) closes the column node.
             composer.end(true);
@@ -1940,7 +1932,7 @@ public abstract class DebugScreens {
             boolean z6 = composer.changedInstance(list) | composer.changedInstance(launcher);
             Object objN16 = composer.rememberedValue();
             if (z6 || objN16 == obj) {
-                objN16 = new ResultListContent(list, launcher, state4, state2, state7, 0);
+                objN16 = new MessageListBuilder(list, launcher, state4, state2, state7, 0);
                 composer.updateRememberedValue(objN16);
             }
             ItemList.lazyColumn(24576, 494, null, (BlockFunction) objN16, composer, null, modifierH, null, null,
@@ -1953,7 +1945,7 @@ public abstract class DebugScreens {
         // original flags.
         RecomposeScope r_scopeT = composer.endRestartGroup();
         if (r_scopeT != null) {
-            r_scopeT.block = new ScopeUpdater(changedFlags, 21, label);
+            r_scopeT.block = new TemplateFieldLambda(changedFlags, 16, label);
         }
     }
 
@@ -2003,7 +1995,7 @@ public abstract class DebugScreens {
                 // Click actions are remembered per position in the loop. One is rebuilt when the
                 // string at that position changes.
                 if (z2 || objN == ComposerEmpty.EMPTY) {
-                    objN = new ItemClickAction(fun, str2, 3);
+                    objN = new ItemClickAction((E4.c_2) fun, str2, 3);
                     composer.updateRememberedValue(objN);
                 }
                 SelectableChip.show(selected, (ComposeAction) objN,
@@ -2077,18 +2069,18 @@ public abstract class DebugScreens {
                 while (index < size) {
                     Object item = arrayList.get(index);
                     index++;
-                    // Elements must be DurationOption with String key and label, or these casts
+                    // Elements must be pairs of a String key and a String label, or these casts
                     // fail.
-                    DurationOption durationOption = (DurationOption) item;
-                    String strE = (String) durationOption.key;
-                    String strF = (String) durationOption.label;
+                    p4.h_2 durationOption = (p4.h_2) item;
+                    String strE = (String) durationOption.h;
+                    String strF = (String) durationOption.i;
                     // A chip is selected when its key, not its label, equals str2.
                     boolean selected = app.di.Intrinsics.areEqual(str2, strE);
                     boolean z2 = composer.changed(strE);
                     Object objN = composer.rememberedValue();
                     if (z2 || objN == ComposerEmpty.EMPTY) {
                         // The click passes the key to fun. The label is only displayed.
-                        objN = new ItemClickAction(fun, strE, 2);
+                        objN = new ItemClickAction((E4.c_2) fun, strE, 2);
                         composer.updateRememberedValue(objN);
                     }
                     SelectableChip.show(selected, (ComposeAction) objN,
@@ -2162,12 +2154,12 @@ public abstract class DebugScreens {
                     composer.Y(-1839805215);
                     // dirty & 14 keeps only the title's change bits, so the child sees the same
                     // title change this screen saw.
-                    showEvents(title, composer, dirty & 14);
+                    ActionBar.showEvents(title, composer, dirty & 14);
                     composer.p(false);
                     break;
                 case 1:
                     composer.Y(-1839803648);
-                    showVolume(title, composer, dirty & 14);
+                    ActionBar.showVolume(title, composer, dirty & 14);
                     composer.p(false);
                     break;
                 case 2:
@@ -2177,7 +2169,7 @@ public abstract class DebugScreens {
                     break;
                 default:
                     composer.Y(-1839800447);
-                    showLocation(title, composer, dirty & 14);
+                    ActionBar.showLocation(title, composer, dirty & 14);
                     composer.p(false);
                     break;
             }
@@ -2319,7 +2311,7 @@ public abstract class DebugScreens {
                 onSelect = new FieldCallbackTwo(27, selectedCharacter);
                 composer.i0(onSelect);
             }
-            showChoiceList("Character", options, selectedId, (E4.c_2) onSelect, composer, 3078);
+            showChoiceList("Character", options, selectedId, (E4.c_2) onSelect, (Composer) composer, 3078);
             // With no character selected, only the picker is shown and none of the editors.
             if ((String) selectedCharacter.getValue() != null) {
                 composer.Y(1281641788);
@@ -2331,7 +2323,7 @@ public abstract class DebugScreens {
                     composer.i0(onTextChange);
                 }
                 E4.c_2 block = (E4.c_2) onTextChange;
-                Y.d_2 textLabel = AppScreens.voiceTextLabel;
+                Y.d_2 textLabel = AppScreens.formatEntry6;
                 Object[] pitchArgs = new Object[1];
                 N.m1_2.a(text, block, fillWidth, false, null, textLabel, null, null, null, null, null, false, 0, 0, null, null, composer,
                         1573296, 0, 8388536);
@@ -2367,11 +2359,11 @@ public abstract class DebugScreens {
                 boolean saveInvalid = composer.i(coroutineScope) | composer.i(api) | titleBits == 4;
                 Object onSave = composer.N();
                 if (saveInvalid || onSave == empty) {
-                    StoryLaunchAction saveAction = new StoryLaunchAction(coroutineScope, statusMessage, api, title, selectedCharacter, voiceText, pitch, speed, 2);
+                    StoryLaunchAction saveAction = new StoryLaunchAction(coroutineScope, (Q.MutableState) statusMessage, api, title, (Q.MutableState) selectedCharacter, (Q.MutableState) voiceText, (Q.MutableState) pitch, (Q.MutableState) speed, 2);
                     composer.i0(saveAction);
                     onSave = saveAction;
                 }
-                N.y1_2.b((E4.a_2) onSave, null, false, null, null, null, null, null, AppScreens.saveButtonContent, composer, 805306368, 510);
+                N.y1_2.b(onSave, null, false, null, null, null, null, null, AppScreens.ruleEntry27, composer, 805306368, 510);
                 String status = (String) statusMessage.getValue();
                 // Both branches open and close a group, so the screen's structure stays the same
                 // whether or not a status is shown.
@@ -2393,7 +2385,7 @@ public abstract class DebugScreens {
         }
         Q.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 17, title);
+            scope.d = new StoryContentLambda(changed, 17, title);
         }
     }
 
@@ -2410,10 +2402,10 @@ public abstract class DebugScreens {
             boolean injectInvalid = composer.g(null) | composer.g(koinScope);
             Object remembered = composer.N();
             Q.S_2 empty = Q.k_2.a;
-            Object injected = injectInvalid || remembered == empty ? B.q_2.f(WorldTimeApi.class, koinScope, null, composer) : remembered;
+            Object injected = injectInvalid || remembered == empty ? B.q_2.f(MoonshotStoryApi.class, koinScope, null, composer) : remembered;
             composer.p(false);
             composer.p(false);
-            WorldTimeApi worldTimeApi = (WorldTimeApi) injected;
+            MoonshotStoryApi worldTimeApi = (MoonshotStoryApi) injected;
             Object rememberedScope = composer.N();
             if (rememberedScope == empty) {
                 rememberedScope = Q.b_2.j(composer);
@@ -2524,10 +2516,10 @@ public abstract class DebugScreens {
             boolean enabledChanged = composer.g(enabled);
             Object onEnabledChange = composer.N();
             if (enabledChanged || onEnabledChange == empty) {
-                onEnabledChange = new FieldCallback(10, enabled);
+                onEnabledChange = new TextFieldSetter(10, enabled);
                 composer.i0(onEnabledChange);
             }
-            labeledCheckbox("World time enabled", enabledValue, (E4.c_2) onEnabledChange, composer, 6);
+            ActionBar.labeledCheckbox("World time enabled", enabledValue, (E4.c_2) onEnabledChange, composer, 6);
             Y2_2.b("Time scale", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(c3_2.a)).m, composer, 6, 0, 65534);
             c0.m_2 baseModifier = c0.m_2.b;
             // The chips sit side by side in a full-width row. The row is closed before the
@@ -2574,29 +2566,29 @@ public abstract class DebugScreens {
             boolean currentTimeChanged = composer.g(currentTime);
             Object onCurrentTimeChange = composer.N();
             if (currentTimeChanged || onCurrentTimeChange == empty) {
-                onCurrentTimeChange = new FieldCallback(11, currentTime);
+                onCurrentTimeChange = new TextFieldSetter(11, currentTime);
                 composer.i0(onCurrentTimeChange);
             }
-            N.m1_2.a(currentTimeText, (E4.c_2) onCurrentTimeChange, currentTimeModifier, false, null, AppScreens.currentTimeLabel, null, null, null, null, null, false, 0, 0, null,
+            N.m1_2.a(currentTimeText, (E4.c_2) onCurrentTimeChange, currentTimeModifier, false, null, AppScreens.formatEntry23, null, null, null, null, null, false, 0, 0, null,
                     null, composer, 1573248, 0, 8388536);
             String timeZoneText = (String) timeZone.getValue();
             c0.p_2 timeZoneModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             boolean timeZoneChanged = composer.g(timeZone);
             Object onTimeZoneChange = composer.N();
             if (timeZoneChanged || onTimeZoneChange == empty) {
-                onTimeZoneChange = new FieldCallback(12, timeZone);
+                onTimeZoneChange = new TextFieldSetter(12, timeZone);
                 composer.i0(onTimeZoneChange);
             }
-            N.m1_2.a(timeZoneText, (E4.c_2) onTimeZoneChange, timeZoneModifier, false, null, AppScreens.timeZoneLabel, null, null, null, null, null, false, 0, 0, null,
+            N.m1_2.a(timeZoneText, (E4.c_2) onTimeZoneChange, timeZoneModifier, false, null, AppScreens.slot163, null, null, null, null, null, false, 0, 0, null,
                     null, composer, 1573248, 0, 8388536);
             boolean dayNightValue = (Boolean) dayNightCycle.getValue();
             boolean dayNightChanged = composer.g(dayNightCycle);
             Object onDayNightChange = composer.N();
             if (dayNightChanged || onDayNightChange == empty) {
-                onDayNightChange = new FieldCallback(13, dayNightCycle);
+                onDayNightChange = new TextFieldSetter(13, dayNightCycle);
                 composer.i0(onDayNightChange);
             }
-            labeledCheckbox("Day/night cycle", dayNightValue, (E4.c_2) onDayNightChange, composer, 6);
+            ActionBar.labeledCheckbox("Day/night cycle", dayNightValue, (E4.c_2) onDayNightChange, composer, 6);
             String status = (String) statusMessage.getValue();
             // The save handler depends on every field state as well as the scope, the API and the
             // title. Any rebuilt state therefore gives a new handler that reads the current
@@ -2604,7 +2596,7 @@ public abstract class DebugScreens {
             boolean saveInvalid = composer.i(coroutineScope) | composer.i(worldTimeApi) | titleBits == 4 | composer.g(enabled) | composer.g(timeScale) | composer.g(currentTime) | composer.g(timeZone) | composer.g(dayNightCycle);
             Object onSave = composer.N();
             if (saveInvalid || onSave == empty) {
-                LaunchVoteAction saveAction = new LaunchVoteAction(coroutineScope, statusMessage, worldTimeApi, title, enabled, timeScale, currentTime, timeZone, dayNightCycle, 1);
+                LaunchVoteAction saveAction = new LaunchVoteAction(coroutineScope, (MutableState) statusMessage, worldTimeApi, title, (MutableState) enabled, (MutableState) timeScale, (MutableState) currentTime, (MutableState) timeZone, (MutableState) dayNightCycle, 1);
                 composer.i0(saveAction);
                 onSave = saveAction;
             }
@@ -2647,19 +2639,19 @@ public abstract class DebugScreens {
             MutableState titleState = (MutableState) titleValue;
             Object summaryValue = composer.rememberedValue();
             if (summaryValue == empty) {
-                summaryValue = ComposeHelpers.mutableStateOf(episode.summary);
+                summaryValue = ComposeHelpers.mutableStateOf(episode.logline);
                 composer.updateRememberedValue(summaryValue);
             }
             MutableState summaryState = (MutableState) summaryValue;
             Object locationValue = composer.rememberedValue();
             if (locationValue == empty) {
-                locationValue = ComposeHelpers.mutableStateOf(episode.location);
+                locationValue = ComposeHelpers.mutableStateOf(episode.summary);
                 composer.updateRememberedValue(locationValue);
             }
             MutableState locationState = (MutableState) locationValue;
             Object notesValue = composer.rememberedValue();
             if (notesValue == empty) {
-                notesValue = ComposeHelpers.mutableStateOf(episode.notes);
+                notesValue = ComposeHelpers.mutableStateOf(episode.theme);
                 composer.updateRememberedValue(notesValue);
             }
             MutableState notesState = (MutableState) notesValue;
@@ -2694,7 +2686,7 @@ public abstract class DebugScreens {
                 scopeValue = ComposeHelpers.coroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            Q4.w_2 coroutineScope = (Q4.w_2) scopeValue;
             Object itemsValue = composer.rememberedValue();
             if (itemsValue == empty) {
                 itemsValue = ComposeHelpers.mutableStateOf(null);
@@ -2866,7 +2858,7 @@ public abstract class DebugScreens {
         }
     }
 
-    public static final void StatusSection(ComposeAction onDone, UiComposer composer, int changed) {
+    public static final void StatusSection(E4.a_2 onDone, UiComposer composer, int changed) {
         composer.startRestartGroup(-809923371);
         // This screen has no compared parameter of its own, so skipping depends only on the
         // caller's bits for onDone and the force bit.
@@ -2954,7 +2946,7 @@ public abstract class DebugScreens {
         }
     }
 
-    public static final void TitledRow(String label, String value, BlockFunction onChange, ComposeAction onCopy, UiComposer composer, int changed) {
+    public static final void TitledRow(String label, String value, E4.c_2 onChange, E4.a_2 onCopy, UiComposer composer, int changed) {
         composer.startRestartGroup(375610226);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         // dirty packs each parameter into a 3-bit slot after the force bit. Only value is compared
@@ -3004,7 +2996,7 @@ public abstract class DebugScreens {
             }
             ComposeHelpers.set(setModifier, composer, modifier2);
             TextLabel.show(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((widgets.TextStyles) composer.consume(widgets.LocalTypography.key)).labelStyle, composer, 6, 0, 65534);
-            widgets.ActionButton.showOutlined(onCopy, null, false, null, null, null, AppScreens.ruleEntry22, composer, 805306374, 510);
+            widgets.ActionButton.showOutlined(onCopy, null, false, null, null, null, AppScreens.scaleEntry7, composer, 805306374, 510);
             composer.end(true);
             // Moves value's slot down to the field's first slot. A changed value gives 32 >> 3 =
             // 4, and & 14 keeps 4, so the field sees its text as changed. An unchanged value gives
@@ -3016,11 +3008,11 @@ public abstract class DebugScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new TitledRowRestart(label, value, onChange, onCopy, changed);
+            restartScope.updateScope = new EditorComposable(label, value, onChange, onCopy, changed);
         }
     }
 
-    public static final void StreamsScreen(ComposeAction onBack, UiComposer composer, int changed) {
+    public static final void StreamsScreen(E4.a_2 onBack, UiComposer composer, int changed) {
         composer.startRestartGroup(-847385869);
         // The marker is taken before the body opens any group. The loading path uses it to close
         // everything opened since then in one call.
@@ -3040,7 +3032,7 @@ public abstract class DebugScreens {
                 scopeValue = ComposeHelpers.coroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            Q4.w_2 coroutineScope = (Q4.w_2) scopeValue;
             Object streamsValue = composer.rememberedValue();
             if (streamsValue == empty) {
                 streamsValue = ComposeHelpers.mutableStateOf(null);
@@ -3099,7 +3091,7 @@ public abstract class DebugScreens {
             composer.startReplaceGroup(-374250610);
             // The top bar is emitted before the null check, so it stays visible while streams
             // load.
-            TopBar("Live streams", onBack, composer, 54);
+            ActionBar.titleWithAction("Live streams", onBack, composer, 54);
             List list = (List) streamsState.getValue();
             if (list == null) {
                 composer.startReplaceGroup(-374253091);
@@ -3122,7 +3114,7 @@ public abstract class DebugScreens {
             boolean listChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(creatorApi) | composer.changedInstance(list);
             Object listContent = composer.rememberedValue();
             if (listChanged || listContent == empty) {
-                listContent = new StreamListContent(list, coroutineScope, creatorApi, firstFieldState, secondFieldState, thirdFieldState, listState);
+                listContent = new UriImportHandler(list, coroutineScope, creatorApi, firstFieldState, secondFieldState, thirdFieldState, listState);
                 composer.updateRememberedValue(listContent);
             }
             ItemList.render(24576, 494, null, (BlockFunction) listContent, composer, null, modifierH, null, null, crossAxisSpec, null, false);
@@ -3350,7 +3342,7 @@ public abstract class DebugScreens {
             String name = locationName.length() == 0 ? "Location" : locationName;
             Q.L0_2 typographyKey = c3_2.a;
             Y2_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(typographyKey)).f, composer, 0, 0, 65534);
-            N.y1_2.k(onBack, null, false, null, null, null, ComposableSingletons.backButtonContent, composer, 805306374, 510);
+            N.y1_2.k(onBack, null, false, null, null, null, AppScreens.ruleEntry13, composer, 805306374, 510);
             composer.p(true);
             Y2_2.b("Sensory palette", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(typographyKey)).h, composer, 6, 0, 65534);
             String description = (String) descriptionState.getValue();
@@ -3360,109 +3352,109 @@ public abstract class DebugScreens {
                 // Each change callback is created once, when the stored value equals empty. It
                 // stays bound to the state object built above, which is also created only once, so
                 // it is never rebuilt.
-                onDescriptionChange = new FieldChangeCallback(11, descriptionState);
+                onDescriptionChange = new StateStringSetter(11, descriptionState);
                 composer.i0(onDescriptionChange);
             }
-            N.m1_2.a(description, (E4.c_2) onDescriptionChange, descriptionModifier, false, null, ComposableSingletons.descriptionLabel,
+            N.m1_2.a(description, (E4.c_2) onDescriptionChange, descriptionModifier, false, null, AppScreens.modeEntry14,
                     null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             String ambience = (String) ambienceState.getValue();
             c0.p_2 ambienceModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             Object onAmbienceChange = composer.N();
             if (onAmbienceChange == empty) {
-                onAmbienceChange = new FieldChangeCallback(12, ambienceState);
+                onAmbienceChange = new StateStringSetter(12, ambienceState);
                 composer.i0(onAmbienceChange);
             }
-            N.m1_2.a(ambience, (E4.c_2) onAmbienceChange, ambienceModifier, false, null, ComposableSingletons.ambienceLabel,
+            N.m1_2.a(ambience, (E4.c_2) onAmbienceChange, ambienceModifier, false, null, AppScreens.modeEntry15,
                     null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             String authorNotes = (String) authorNotesState.getValue();
             c0.p_2 authorNotesModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             Object onAuthorNotesChange = composer.N();
             if (onAuthorNotesChange == empty) {
-                onAuthorNotesChange = new FieldChangeCallback(13, authorNotesState);
+                onAuthorNotesChange = new StateStringSetter(13, authorNotesState);
                 composer.i0(onAuthorNotesChange);
             }
-            N.m1_2.a(authorNotes, (E4.c_2) onAuthorNotesChange, authorNotesModifier, false, null, ComposableSingletons.authorNotesLabel,
+            N.m1_2.a(authorNotes, (E4.c_2) onAuthorNotesChange, authorNotesModifier, false, null, AppScreens.modeEntry16,
                     null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             String biome = (String) biomeState.getValue();
             c0.p_2 biomeModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             Object onBiomeChange = composer.N();
             if (onBiomeChange == empty) {
-                onBiomeChange = new FieldChangeCallback(14, biomeState);
+                onBiomeChange = new StateStringSetter(14, biomeState);
                 composer.i0(onBiomeChange);
             }
-            N.m1_2.a(biome, (E4.c_2) onBiomeChange, biomeModifier, false, null, ComposableSingletons.biomeLabel,
+            N.m1_2.a(biome, (E4.c_2) onBiomeChange, biomeModifier, false, null, AppScreens.modeEntry17,
                     null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             String colorPalette = (String) colorPaletteState.getValue();
             c0.p_2 colorPaletteModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             Object onColorPaletteChange = composer.N();
             if (onColorPaletteChange == empty) {
-                onColorPaletteChange = new FieldChangeCallback(15, colorPaletteState);
+                onColorPaletteChange = new StateStringSetter(15, colorPaletteState);
                 composer.i0(onColorPaletteChange);
             }
-            N.m1_2.a(colorPalette, (E4.c_2) onColorPaletteChange, colorPaletteModifier, false, null, ComposableSingletons.colorPaletteLabel,
+            N.m1_2.a(colorPalette, (E4.c_2) onColorPaletteChange, colorPaletteModifier, false, null, AppScreens.modeEntry18,
                     null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             String materials = (String) materialsState.getValue();
             c0.p_2 materialsModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             Object onMaterialsChange = composer.N();
             if (onMaterialsChange == empty) {
-                onMaterialsChange = new FieldChangeCallback(16, materialsState);
+                onMaterialsChange = new StateStringSetter(16, materialsState);
                 composer.i0(onMaterialsChange);
             }
-            N.m1_2.a(materials, (E4.c_2) onMaterialsChange, materialsModifier, false, null, ComposableSingletons.materialsLabel,
+            N.m1_2.a(materials, (E4.c_2) onMaterialsChange, materialsModifier, false, null, AppScreens.modeEntry19,
                     null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             String textureNotes = (String) textureNotesState.getValue();
             c0.p_2 textureNotesModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             Object onTextureNotesChange = composer.N();
             if (onTextureNotesChange == empty) {
-                onTextureNotesChange = new FieldChangeCallback(17, textureNotesState);
+                onTextureNotesChange = new StateStringSetter(17, textureNotesState);
                 composer.i0(onTextureNotesChange);
             }
-            N.m1_2.a(textureNotes, (E4.c_2) onTextureNotesChange, textureNotesModifier, false, null, ComposableSingletons.textureNotesLabel,
+            N.m1_2.a(textureNotes, (E4.c_2) onTextureNotesChange, textureNotesModifier, false, null, AppScreens.modeEntry20,
                     null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             String lighting = (String) lightingState.getValue();
             c0.p_2 lightingModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             Object onLightingChange = composer.N();
             if (onLightingChange == empty) {
-                onLightingChange = new FieldChangeCallback(18, lightingState);
+                onLightingChange = new StateStringSetter(18, lightingState);
                 composer.i0(onLightingChange);
             }
-            N.m1_2.a(lighting, (E4.c_2) onLightingChange, lightingModifier, false, null, ComposableSingletons.lightingLabel,
+            N.m1_2.a(lighting, (E4.c_2) onLightingChange, lightingModifier, false, null, AppScreens.modeEntry21,
                     null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             String ambience2 = (String) ambienceState2.getValue();
             c0.p_2 ambience2Modifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             Object onAmbience2Change = composer.N();
             if (onAmbience2Change == empty) {
-                onAmbience2Change = new FieldChangeCallback(19, ambienceState2);
+                onAmbience2Change = new StateStringSetter(19, ambienceState2);
                 composer.i0(onAmbience2Change);
             }
-            N.m1_2.a(ambience2, (E4.c_2) onAmbience2Change, ambience2Modifier, false, null, ComposableSingletons.secondAmbienceLabel,
+            N.m1_2.a(ambience2, (E4.c_2) onAmbience2Change, ambience2Modifier, false, null, AppScreens.modeEntry22,
                     null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             String interactables = (String) interactablesState.getValue();
             c0.p_2 interactablesModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             Object onInteractablesChange = composer.N();
             if (onInteractablesChange == empty) {
-                onInteractablesChange = new FieldChangeCallback(8, interactablesState);
+                onInteractablesChange = new StateStringSetter(8, interactablesState);
                 composer.i0(onInteractablesChange);
             }
-            N.m1_2.a(interactables, (E4.c_2) onInteractablesChange, interactablesModifier, false, null, ComposableSingletons.interactablesLabel,
+            N.m1_2.a(interactables, (E4.c_2) onInteractablesChange, interactablesModifier, false, null, AppScreens.modeEntry23,
                     null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             String hazards = (String) hazardsState.getValue();
             c0.p_2 hazardsModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             Object onHazardsChange = composer.N();
             if (onHazardsChange == empty) {
-                onHazardsChange = new FieldChangeCallback(9, hazardsState);
+                onHazardsChange = new StateStringSetter(9, hazardsState);
                 composer.i0(onHazardsChange);
             }
-            N.m1_2.a(hazards, (E4.c_2) onHazardsChange, hazardsModifier, false, null, ComposableSingletons.hazardsLabel,
+            N.m1_2.a(hazards, (E4.c_2) onHazardsChange, hazardsModifier, false, null, AppScreens.modeEntry24,
                     null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             String soundEffects = (String) soundEffectsState.getValue();
             c0.p_2 soundEffectsModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             Object onSoundEffectsChange = composer.N();
             if (onSoundEffectsChange == empty) {
-                onSoundEffectsChange = new FieldChangeCallback(10, soundEffectsState);
+                onSoundEffectsChange = new StateStringSetter(10, soundEffectsState);
                 composer.i0(onSoundEffectsChange);
             }
-            N.m1_2.a(soundEffects, (E4.c_2) onSoundEffectsChange, soundEffectsModifier, false, null, ComposableSingletons.soundEffectsLabel,
+            N.m1_2.a(soundEffects, (E4.c_2) onSoundEffectsChange, soundEffectsModifier, false, null, AppScreens.modeEntry25,
                     null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             N.y1_2.f(null, 0.0F, 0L, composer, 0, 7);
             c0.p_2 poiHeaderModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
@@ -3493,7 +3485,7 @@ public abstract class DebugScreens {
                 onAddPoi = new DefaultValueSetter(25, pois);
                 composer.i0(onAddPoi);
             }
-            N.y1_2.i((E4.a_2) onAddPoi, null, false, null, null, null, null, ComposableSingletons.addPoiContent, composer, 805306374, 510);
+            N.y1_2.i((E4.a_2) onAddPoi, null, false, null, null, null, null, AppScreens.ruleEntry16, composer, 805306374, 510);
             composer.p(true);
             composer.Y(1344288728);
             Iterator poiIterator = ((List) pois.getValue()).iterator();
@@ -3544,7 +3536,7 @@ public abstract class DebugScreens {
                 onAddRule = new DefaultValueSetter(26, rules);
                 composer.i0(onAddRule);
             }
-            N.y1_2.i((E4.a_2) onAddRule, null, false, null, null, null, null, ComposableSingletons.addRuleContent, composer, 805306374, 510);
+            N.y1_2.i((E4.a_2) onAddRule, null, false, null, null, null, null, AppScreens.ruleEntry19, composer, 805306374, 510);
             composer.p(true);
             composer.Y(1344351227);
             Iterator ruleIterator = ((List) rules.getValue()).iterator();
@@ -3556,7 +3548,7 @@ public abstract class DebugScreens {
                     s5.d_2.f0();
                     throw null;
                 }
-                app.model.dto.Rule rule = (app.model.dto.Rule) ruleItem;
+                LocationRuleDetailDto rule = (LocationRuleDetailDto) ruleItem;
                 // Same index rule as the points of interest, applied to rules through setRuleAt.
                 N.y1_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), null, null, null,
                         Y.j_2.d(-777895102, new ItemEditorBlock(ruleIndex, 1, rules, rule), composer), composer, 196614, 30);
@@ -3579,7 +3571,7 @@ public abstract class DebugScreens {
                 onSave = ruleSaveAction;
             }
             N.y1_2.b((E4.a_2) onSave, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null, null, null,
-                    null, ComposableSingletons.saveButtonContent, composer, 805306416, 508);
+                    null, AppScreens.ruleEntry22, composer, 805306416, 508);
             String message = (String) resultLocal.getValue();
             // A null message draws nothing. The two branches use different group keys, so
             // switching between them replaces the text node rather than reusing it.
@@ -3646,7 +3638,7 @@ public abstract class DebugScreens {
      * Same rule as setPointAt: an out-of-range index throws before setValue, and the stored rules
      * stay unchanged.
      */
-    public static final void setRuleAt(Q.X_2 state, int index, app.model.dto.Rule value) {
+    public static final void setRuleAt(Q.X_2 state, int index, LocationRuleDetailDto value) {
         ArrayList list = q4.l_2.D0((List) state.getValue());
         list.set(index, value);
         state.setValue(list);

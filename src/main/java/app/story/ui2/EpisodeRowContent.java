@@ -97,17 +97,17 @@ public final class EpisodeRowContent implements E4.f_2
             String heading = Q0.l_2.m(season, number, "S", "E", " \u00b7 ").append((Object) name).toString();
             Q.L0_2 typography = c3_2.a;
             Y2_2.b(heading, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(typography)).h, composer, 0, 0, 65534);
-            // description must be non-null. An empty one emits no text, but a group key is still
+            // summary must be non-null. An empty one emits no text, but a group key is still
             // passed in both branches so the p(false) below pairs with either.
-            if (episode.description.length() > 0) {
+            if (episode.summary.length() > 0) {
                 composer.Y(-1637586718);
-                Y2_2.b(episode.description, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, ((b3_2) composer.k(typography)).l, composer, 0, 3072, 57342);
+                Y2_2.b(episode.summary, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, ((b3_2) composer.k(typography)).l, composer, 0, 3072, 57342);
             }
             else {
                 composer.Y(-1662349332);
             }
             composer.p(false);
-            Y2_2.b(episode.caption, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(typography)).o, composer, 0, 0, 65534);
+            Y2_2.b(episode.status, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(typography)).o, composer, 0, 0, 65534);
             composer.p(true);
             y.s_2 actionsPolicy = y.r_2.a(columnArrangement, startAlignment, composer, 0);
             int actionsHash = composer.P;
@@ -135,7 +135,7 @@ public final class EpisodeRowContent implements E4.f_2
                 selectAction = new FrameReaderTask(3, episode, episodeState);
                 composer.i0(selectAction);
             }
-            N.y1_2.k((E4.a_2) selectAction, null, false, null, null, null, ComposableSingletons.selectEpisodeLabel, composer, 805306368, 510);
+            N.y1_2.k((E4.a_2) selectAction, null, false, null, null, null, AppScreens.ruleEntry6, composer, 805306368, 510);
             Q4.w_2 scope = this.scope;
             boolean scopeChanged = composer.i(scope);
             StoryApi api = this.api;
@@ -150,7 +150,7 @@ public final class EpisodeRowContent implements E4.f_2
                 composer.i0(launcher);
                 launchAction = launcher;
             }
-            N.y1_2.k((E4.a_2) launchAction, null, false, null, null, null, ComposableSingletons.launchEpisodeLabel, composer, 805306368, 510);
+            N.y1_2.k((E4.a_2) launchAction, null, false, null, null, null, AppScreens.ruleEntry7, composer, 805306368, 510);
             composer.p(true);
             composer.p(true);
         }

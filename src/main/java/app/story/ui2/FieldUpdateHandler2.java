@@ -29,7 +29,7 @@ public final class FieldUpdateHandler2 implements c_2 {
 
     @Override // E4.c_2
     public final Object a(Object obj) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.classId) {
             case 0: {
                 String str = (String)obj;

@@ -2,10 +2,10 @@ package app.story.ui2;
 
 import app.model.dto.ArtifactInfo;
 import app.model.dto.AssetInfo;
-import app.model.dto.AuthorInfo;
 import app.model.dto.ContactInfo;
 import app.model.dto.EpisodeInfo;
 import app.model.dto.FactsGroup;
+import app.model.dto.LabelWithFallback;
 import app.model.dto.UserProfile;
 
 import java.io.IOException;
@@ -46,16 +46,16 @@ public final class FrameReaderTask implements E4.a_2 {
                 ((Q.X_2) this.secondary).setValue((AssetInfo) this.primary);
                 return p4.x_2.a;
             case 5:
-                ((Q.X_2) this.secondary).setValue((AuthorInfo) this.primary);
+                ((Q.X_2) this.secondary).setValue((LabelWithFallback) this.primary);
                 return p4.x_2.a;
             case 6:
                 {
                     E4.c_2 callback = (E4.c_2) this.primary;
                     FactsGroup group = (FactsGroup) this.secondary;
-                    // group.text must be non-null, or length() throws.
-                    String value = group.text;
-                    // Falls back to the name when the text is empty.
-                    callback.a(value.length() == 0 ? group.name : value);
+                    // group.id must be non-null, or length() throws.
+                    String value = group.id;
+                    // Falls back to the world id when the id is empty.
+                    callback.a(value.length() == 0 ? group.worldId : value);
                     return p4.x_2.a;
                 }
             default:

@@ -38,7 +38,7 @@ public final class ImportSections implements E4.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj1, Object obj2) {
-        p4.x_2 unit = p4.x_2.a;
+        kotlin.Unit unit = p4.x_2.a;
         Object obj3 = Q.k_2.a;
         c0.m_2 layoutKeys = c0.m_2.b;
         switch (this.variant) {
@@ -101,28 +101,28 @@ public final class ImportSections implements E4.f_2 {
                     // and 5 select the callback's behaviour.
                     Object objN2 = composer2.N();
                     if (objN2 == obj3) {
-                        objN2 = new FieldCallback(3, mutableState);
+                        objN2 = new TextFieldSetter(3, mutableState);
                         composer2.i0(objN2);
                     }
-                    N.m1_2.a(str, (E4.c_2) objN2, modifierB, false, null, ComposableSingletons.scheduleTitleLabel, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388536);
+                    N.m1_2.a(str, (E4.c_2) objN2, modifierB, false, null, AppScreens.formatEntry20, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388536);
                     Q.X_2 mutableState2 = this.subtitle;
                     String str2 = (String) mutableState2.getValue();
                     c0.p_2 modifierB2 = androidx.compose.foundation.layout.c_2.b(layoutKeys, 1.0f);
                     Object objN3 = composer2.N();
                     if (objN3 == obj3) {
-                        objN3 = new FieldCallback(4, mutableState2);
+                        objN3 = new TextFieldSetter(4, mutableState2);
                         composer2.i0(objN3);
                     }
-                    N.m1_2.a(str2, (E4.c_2) objN3, modifierB2, false, null, ComposableSingletons.scheduleSubtitleLabel, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388536);
+                    N.m1_2.a(str2, (E4.c_2) objN3, modifierB2, false, null, AppScreens.formatEntry21, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388536);
                     Q.X_2 mutableState3 = this.detail;
                     String str3 = (String) mutableState3.getValue();
                     c0.p_2 modifierB3 = androidx.compose.foundation.layout.c_2.b(layoutKeys, 1.0f);
                     Object objN4 = composer2.N();
                     if (objN4 == obj3) {
-                        objN4 = new FieldCallback(5, mutableState3);
+                        objN4 = new TextFieldSetter(5, mutableState3);
                         composer2.i0(objN4);
                     }
-                    N.m1_2.a(str3, (E4.c_2) objN4, modifierB3, false, null, ComposableSingletons.scheduleDetailLabel, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388536);
+                    N.m1_2.a(str3, (E4.c_2) objN4, modifierB3, false, null, AppScreens.formatEntry22, null, null, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388536);
                     // The button is only enabled once a title has been entered
                     boolean z = !N4.i.R0((String) mutableState.getValue());
                     // Only the scope and CreatorApi are compared. The three text states and footer
@@ -134,7 +134,7 @@ public final class ImportSections implements E4.f_2 {
                         composer2.i0(scheduleAction);
                         objN5 = scheduleAction;
                     }
-                    N.y1_2.b((E4.a_2) objN5, null, z, null, null, null, null, null, ComposableSingletons.scheduleButtonLabel, composer2, 805306368, 506);
+                    N.y1_2.b((E4.a_2) objN5, null, z, null, null, null, null, null, AppScreens.scaleEntry18, composer2, 805306368, 506);
                     // This pairs with the composer2.b0() call before the column content; keep the
                     // two balanced when adding branches.
                     composer2.p(true);
@@ -182,51 +182,51 @@ public final class ImportSections implements E4.f_2 {
                     if (objN6 == obj3) {
                         // The numbers 8 to 11 select each callback's behaviour. Like the schedule
                         // form's callbacks, these are created once per slot and never rebuilt.
-                        objN6 = new EpisodeFieldCallback(8, mutableState4);
+                        objN6 = new FieldCallbackTwo(8, mutableState4);
                         composer3.i0(objN6);
                     }
-                    N.m1_2.a(str4, (E4.c_2) objN6, modifierB4, false, null, ComposableSingletons.episodeTitleLabel, null, null, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
+                    N.m1_2.a(str4, (E4.c_2) objN6, modifierB4, false, null, AppScreens.ZeroContent, null, null, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     Q.X_2 mutableState5 = this.subtitle;
                     String str5 = (String) mutableState5.getValue();
                     c0.p_2 modifierB5 = androidx.compose.foundation.layout.c_2.b(layoutKeys, 1.0f);
                     Object objN7 = composer3.N();
                     if (objN7 == obj3) {
-                        objN7 = new EpisodeFieldCallback(9, mutableState5);
+                        objN7 = new FieldCallbackTwo(9, mutableState5);
                         composer3.i0(objN7);
                     }
-                    N.m1_2.a(str5, (E4.c_2) objN7, modifierB5, false, null, ComposableSingletons.episodeSubtitleLabel, null, null, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
+                    N.m1_2.a(str5, (E4.c_2) objN7, modifierB5, false, null, AppScreens.kindEntry28, null, null, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     Q.X_2 mutableState6 = this.detail;
                     String str6 = (String) mutableState6.getValue();
                     c0.p_2 modifierB6 = androidx.compose.foundation.layout.c_2.b(layoutKeys, 1.0f);
                     Object objN8 = composer3.N();
                     if (objN8 == obj3) {
-                        objN8 = new EpisodeFieldCallback(10, mutableState6);
+                        objN8 = new FieldCallbackTwo(10, mutableState6);
                         composer3.i0(objN8);
                     }
                     // The detail field passes trailing values that differ from the other three
                     // fields; keep them with this field if the fields are reordered.
-                    N.m1_2.a(str6, (E4.c_2) objN8, modifierB6, false, null, ComposableSingletons.episodeDetailLabel, null, null, null, null, null, false, 0, 3, null, null, composer3, 1573296, 805306368, 7864248);
+                    N.m1_2.a(str6, (E4.c_2) objN8, modifierB6, false, null, AppScreens.kindEntry29, null, null, null, null, null, false, 0, 3, null, null, composer3, 1573296, 805306368, 7864248);
                     Q.X_2 mutableState7 = this.footer;
                     String str7 = (String) mutableState7.getValue();
                     c0.p_2 modifierB7 = androidx.compose.foundation.layout.c_2.b(layoutKeys, 1.0f);
                     Object objN9 = composer3.N();
                     if (objN9 == obj3) {
-                        objN9 = new EpisodeFieldCallback(11, mutableState7);
+                        objN9 = new FieldCallbackTwo(11, mutableState7);
                         composer3.i0(objN9);
                     }
-                    N.m1_2.a(str7, (E4.c_2) objN9, modifierB7, false, null, ComposableSingletons.episodeFooterLabel, null, null, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
+                    N.m1_2.a(str7, (E4.c_2) objN9, modifierB7, false, null, AppScreens.modeEntry0, null, null, null, null, null, false, 0, 0, null, null, composer3, 1573296, 0, 8388536);
                     // The save action is rebuilt only when blockFunction changes. The four states
                     // are handed over only at build time.
                     boolean zG = composer3.g(blockFunction);
                     Object objN10 = composer3.N();
                     if (zG || objN10 == obj3) {
-                        ScheduleClickAction scheduleClickAction = new ScheduleClickAction(blockFunction, mutableState4, mutableState5, mutableState6, mutableState7, 0);
+                        FormSubmitAction scheduleClickAction = new FormSubmitAction(blockFunction, mutableState4, mutableState5, mutableState6, mutableState7, 0);
                         composer3.i0(scheduleClickAction);
                         objN10 = scheduleClickAction;
                     }
                     // Unlike the schedule button, which depends on the title, this save button is
                     // always enabled.
-                    N.y1_2.b((E4.a_2) objN10, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(layoutKeys, 1.0f), 0.0f, 12, 1), false, null, null, null, null, null, ComposableSingletons.episodeSaveButtonLabel, composer3, 805306416, 508);
+                    N.y1_2.b((E4.a_2) objN10, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(layoutKeys, 1.0f), 0.0f, 12, 1), false, null, null, null, null, null, AppScreens.slot057, composer3, 805306416, 508);
                     composer3.p(true);
                 } else {
                     composer3.T();

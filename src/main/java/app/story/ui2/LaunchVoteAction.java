@@ -5,9 +5,7 @@ import runtime.MutableState;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 
-import app.api.StoryRepository;
-
-import functions.Function0;
+import app.api.MoonshotStoryApi;
 
 import base.Unit;
 
@@ -15,7 +13,7 @@ import base.Unit;
  * 启动保存协程的动作
  * variant 0 与其余 variant 向 SaveConfigCoroutine 传入不同的模式
  */
-public final class LaunchVoteAction implements Function0 {
+public final class LaunchVoteAction implements E4.a_2 {
     /**
      * Selects the mode handed to SaveConfigCoroutine. 0 maps to mode 1, and any other value maps
      * to mode 0.
@@ -23,7 +21,7 @@ public final class LaunchVoteAction implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final MutableState voteState;
-    public final StoryRepository repository;
+    public final MoonshotStoryApi repository;
     public final String seasonId;
     public final MutableState nameState;
     public final MutableState durationState;
@@ -31,7 +29,7 @@ public final class LaunchVoteAction implements Function0 {
     public final MutableState eventState;
     public final MutableState tiebreakerState;
 
-    public LaunchVoteAction(CoroutineScope scope, MutableState voteState, StoryRepository repository, String seasonId,
+    public LaunchVoteAction(CoroutineScope scope, MutableState voteState, MoonshotStoryApi repository, String seasonId,
             MutableState nameState, MutableState durationState, MutableState choiceState, MutableState eventState,
             MutableState tiebreakerState, int variant) {
         this.variant = variant;
@@ -47,7 +45,7 @@ public final class LaunchVoteAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (variant) {
             case 0:
                 {

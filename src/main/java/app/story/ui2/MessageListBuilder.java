@@ -4,10 +4,8 @@ import app.api.ConfigurationBlock;
 import app.di.Intrinsics;
 import composables.Descriptor;
 import core.Unit;
-import functions.BlockFunction;
 import lazy.LazyScope;
 import runtime.MutableState;
-import state.ListState;
 import support.ItemKeyBlock;
 
 import java.util.List;
@@ -16,13 +14,13 @@ import java.util.List;
  * Fills a LazyColumn with one row per message. Kind 0 and any other value differ only in the key,
  * content-type and item-content variants they pass.
  */
-public final class MessageListBuilder implements BlockFunction {
+public final class MessageListBuilder implements E4.c_2 {
 
     public final int kind;
 
     public final List messages;
 
-    public final ListState listState;
+    public final c.g_2 launcher;
 
     public final MutableState stateOne;
 
@@ -30,17 +28,17 @@ public final class MessageListBuilder implements BlockFunction {
 
     public final MutableState stateThree;
 
-    public MessageListBuilder(List list, ListState listState, MutableState state, MutableState state2, MutableState state3, int i) {
+    public MessageListBuilder(List list, c.g_2 launcher, MutableState state, MutableState state2, MutableState state3, int i) {
         this.kind = i;
         this.messages = list;
-        this.listState = listState;
+        this.launcher = launcher;
         this.stateOne = state;
         this.stateTwo = state2;
         this.stateThree = state3;
     }
 
     @Override
-    public final Object invoke(Object arg0) {
+    public final Object a(Object arg0) {
         int size;
         switch (this.kind) {
             case 0:
@@ -55,7 +53,7 @@ public final class MessageListBuilder implements BlockFunction {
                 // index they receive is within it.
                 ItemKeyBlock keyBlock = new ItemKeyBlock(19, caseBlock, messages);
                 ItemKeyFunction contentType = new ItemKeyFunction(8, messages);
-                ItemsContent itemContent = new ItemsContent(messages, this.listState, this.stateOne, this.stateTwo, this.stateThree, 0);
+                ItemsContent itemContent = new ItemsContent(messages, this.launcher, this.stateOne, this.stateTwo, this.stateThree, 0);
                 LazyColumn.items(size, keyBlock, contentType, new Descriptor(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             default:
@@ -66,7 +64,7 @@ public final class MessageListBuilder implements BlockFunction {
                 size = messages3.size();
                 ItemKeyBlock keyBlock2 = new ItemKeyBlock(21, caseBlock2, messages3);
                 ItemKeyFunction contentType2 = new ItemKeyFunction(10, messages3);
-                ItemsContent itemContent2 = new ItemsContent(messages3, this.listState, this.stateOne, this.stateTwo, this.stateThree, 1);
+                ItemsContent itemContent2 = new ItemsContent(messages3, this.launcher, this.stateOne, this.stateTwo, this.stateThree, 1);
                 LazyColumn2.items(size, keyBlock2, contentType2, new Descriptor(-632812321, itemContent2, true));
                 return Unit.INSTANCE;
         }

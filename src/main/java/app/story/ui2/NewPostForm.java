@@ -3,7 +3,7 @@ package app.story.ui2;
 import N.Y2_2;
 import N.b3_2;
 import N.c3_2;
-import app.api.StoryEpisodeViewModel;
+import app.api.CreatorApi;
 
 import java.util.List;
 
@@ -15,14 +15,14 @@ import java.util.List;
 public final class NewPostForm implements E4.f_2 {
     public final int kind;
     public final Q4.w_2 scope;
-    public final StoryEpisodeViewModel viewModel;
+    public final CreatorApi viewModel;
     public final Q.X_2 titleState;
     public final Q.X_2 bodyState;
     public final Q.X_2 typeState;
     public final Q.X_2 visibilityState;
     public final Q.c0_2 submitState;
 
-    public NewPostForm(int kind, StoryEpisodeViewModel viewModel, Q.X_2 titleState, Q.X_2 bodyState,
+    public NewPostForm(int kind, CreatorApi viewModel, Q.X_2 titleState, Q.X_2 bodyState,
             Q.X_2 typeState, Q.X_2 visibilityState, Q.c0_2 submitState, Q4.w_2 scope) {
         this.kind = kind;
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class NewPostForm implements E4.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        p4.x_2 unit = p4.x_2.a;
+        kotlin.Unit unit = p4.x_2.a;
         c0.m_2 layoutKeys = c0.m_2.b;
         switch (kind) {
             case 0:
@@ -64,7 +64,7 @@ public final class NewPostForm implements E4.f_2 {
                 {
                     // Card content: title, body, type and visibility pickers, submit button
                     y.t_2 cardScope = (y.t_2) receiver;
-                    Q.o_2 composer = (Q.o_2) composerObj;
+                    app.compose.ComposeContext composer = (app.compose.ComposeContext) composerObj;
                     int changed = (Integer) changedObj;
                     F4.k_2.e(cardScope, "$this$Card");
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -103,7 +103,7 @@ public final class NewPostForm implements E4.f_2 {
                         Object titleCallback = composer.N();
                         Q.S_2 empty = Q.k_2.a;
                         if (titleCallback == empty) {
-                            titleCallback = new FieldCallback(6, titleState);
+                            titleCallback = new TextFieldSetter(6, titleState);
                             composer.i0(titleCallback);
                         }
                         N.m1_2.a(title, (E4.c_2) titleCallback, titleModifier, false, null, AppScreens.formatEntry18,
@@ -113,7 +113,7 @@ public final class NewPostForm implements E4.f_2 {
                         c0.p_2 bodyModifier = androidx.compose.foundation.layout.c_2.b(layoutKeys, 1.0F);
                         Object bodyCallback = composer.N();
                         if (bodyCallback == empty) {
-                            bodyCallback = new FieldCallback(7, bodyState);
+                            bodyCallback = new TextFieldSetter(7, bodyState);
                             composer.i0(bodyCallback);
                         }
                         N.m1_2.a(body, (E4.c_2) bodyCallback, bodyModifier, false, null, AppScreens.formatEntry19,
@@ -126,7 +126,7 @@ public final class NewPostForm implements E4.f_2 {
                         String type = (String) typeState.getValue();
                         Object typeCallback = composer.N();
                         if (typeCallback == empty) {
-                            typeCallback = new FieldCallback(8, typeState);
+                            typeCallback = new TextFieldSetter(8, typeState);
                             composer.i0(typeCallback);
                         }
                         DebugScreens.showRadioOptions(postTypes, type, (E4.c_2) typeCallback, composer, 390);
@@ -135,7 +135,7 @@ public final class NewPostForm implements E4.f_2 {
                         String visibility = (String) visibilityState.getValue();
                         Object visibilityCallback = composer.N();
                         if (visibilityCallback == empty) {
-                            visibilityCallback = new FieldCallback(9, visibilityState);
+                            visibilityCallback = new TextFieldSetter(9, visibilityState);
                             composer.i0(visibilityCallback);
                         }
                         DebugScreens.showRadioOptions(visibilities, visibility, (E4.c_2) visibilityCallback, composer,
@@ -148,16 +148,16 @@ public final class NewPostForm implements E4.f_2 {
                         // and viewModel are compared, so the action built below keeps the state
                         // holders it captured until one of those two changes.
                         boolean scopeChanged = composer.i(scope);
-                        StoryEpisodeViewModel viewModel = this.viewModel;
+                        CreatorApi viewModel = this.viewModel;
                         boolean dependenciesChanged = scopeChanged | composer.i(viewModel);
                         Object submitAction = composer.N();
                         if (dependenciesChanged || submitAction == empty) {
-                            StoryDraftAction action = new StoryDraftAction(scope, titleState, bodyState, viewModel,
-                                    typeState, visibilityState, this.submitState);
+                            StoryDraftAction action = new StoryDraftAction(scope, (Q.MutableState) titleState, (Q.MutableState) bodyState, viewModel,
+                                    (Q.MutableState) typeState, (Q.MutableState) visibilityState, (Q.ListState) this.submitState);
                             composer.i0(action);
                             submitAction = action;
                         }
-                        N.y1_2.b((E4.a_2) submitAction, null, titleNotBlank, null, null, null, null, null,
+                        N.y1_2.b(submitAction, null, titleNotBlank, null, null, null, null, null,
                                 AppScreens.scaleEntry16, composer, 805306368, 506);
                         composer.p(true);
                     } else {

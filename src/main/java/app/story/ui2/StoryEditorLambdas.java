@@ -63,7 +63,7 @@ public final class StoryEditorLambdas implements BlockFunction {
                 if (userProfile != null && uri != null) {
                     // The input text is read when the uri arrives, not when the lambda was built.
                     String input = (String) this.inputState.getValue();
-                    ImageUploadCoroutine uploadCoroutine = new ImageUploadCoroutine(input, this.statusState, context, uri, storyApi, str, userProfile, this.listState, null);
+                    PortraitUploadAction uploadCoroutine = new PortraitUploadAction(input, this.statusState, context, uri, storyApi, str, userProfile, this.listState, null);
                     CoroutineUtils.u(this.scope, null, uploadCoroutine, 3);
                 }
                 return Unit.a;
@@ -82,7 +82,7 @@ public final class StoryEditorLambdas implements BlockFunction {
                 int size = items.size();
                 ItemsBlock itemsBlock = new ItemsBlock(24, configurationBlock, items);
                 ItemKeyFunction itemKeyFunction = new ItemKeyFunction(14, items);
-                CharacterGroupContent characterGroupContent = new CharacterGroupContent(items, this.inputState, this.scope, timelineApi, str, itemsState, this.statusState, this.listState, extraState);
+                CharacterGroupContent characterGroupContent = new CharacterGroupContent(items, this.inputState, (Q4.w_2) this.scope, timelineApi, str, itemsState, this.statusState, this.listState, extraState);
                 // This uses the same descriptor key, -632812321, as the story rows in variant 2.
                 lazyListScope.b(size, itemsBlock, itemKeyFunction, new Descriptor(-632812321, characterGroupContent, true));
                 break;
@@ -94,13 +94,13 @@ public final class StoryEditorLambdas implements BlockFunction {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.e(lazyListScope, "$this$LazyColumn");
                 // The form descriptor is registered before the story rows.
-                NewPostForm newPostForm = new NewPostForm(0, creatorApi, this.mainState, this.inputState, this.statusState, detailState, this.listState, this.scope);
+                NewPostForm newPostForm = new NewPostForm(0, creatorApi, this.mainState, this.inputState, this.statusState, detailState, this.listState, (Q4.w_2) this.scope);
                 LazyListScope.a(3, lazyListScope, new Descriptor(-1612038257, newPostForm, true));
                 ConfigurationBlock configurationBlock = new ConfigurationBlock(21);
                 int size = list.size();
                 ItemsBlock itemsBlock = new ItemsBlock(25, configurationBlock, list);
                 ItemKeyFunction itemKeyFunction = new ItemKeyFunction(15, list);
-                ListContent storyLibCell = new ListContent(list, this.scope, creatorApi, this.listState, 1);
+                ListContent storyLibCell = new ListContent(list, (Q4.w_2) this.scope, creatorApi, this.listState, 1);
                 lazyListScope.b(size, itemsBlock, itemKeyFunction, new Descriptor(-632812321, storyLibCell, true));
                 break;
             }

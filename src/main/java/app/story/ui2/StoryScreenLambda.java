@@ -50,7 +50,7 @@ public final class StoryScreenLambda implements E4.c_2 {
                 }
                 return p4.x_2.a;
             case 1:
-                h5.A_2 jsonObject = (h5.A_2) obj;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj;
                 F4.k_2.e(jsonObject, "fields");
                 // Kind 1 casts draft to DialogState and passes variant 4. Kind 2 casts it to
                 // EpisodeInfo and passes 3.
@@ -58,7 +58,7 @@ public final class StoryScreenLambda implements E4.c_2 {
                 Q4.y_2.u(this.scope, null, submit, 3);
                 break;
             case 2:
-                h5.A_2 fields = (h5.A_2) obj;
+                kotlinx.serialization.json.JsonObject fields = (kotlinx.serialization.json.JsonObject) obj;
                 F4.k_2.e(fields, "fields");
                 ChatSuspendLambda submit2 = new ChatSuspendLambda((StoryApi) this.payload, (String) this.label, (EpisodeInfo) this.draft, fields, this.uriState, (Q.c0_2) this.context, null, 3);
                 Q4.y_2.u(this.scope, null, submit2, 3);

@@ -39,115 +39,115 @@ public final class TemplateFieldLambda implements E4.e_2 {
                 // The changed value passed on comes from Q.b_2.w(1), not from changedObj. The
                 // caller's bits are never forwarded to the screen call.
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showHeader(this.label, composer, changed);
+                ActionBar.DetailScreen(this.label, (runtime.ComposeContext) composer, changed);
                 return p4.x_2.a;
             }
             case 1: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showConversation(this.label, composer, changed);
+                DebugScreens.showConversation(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 2: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showConversation(this.label, composer, changed);
+                DebugScreens.showConversation(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 3: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showConversation(this.label, composer, changed);
+                DebugScreens.showConversation(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 4: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showDetails(this.label, composer, changed);
+                DebugScreens.SimulationTabs(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 5: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showSeasonArcs(this.label, composer, changed);
+                ActionBar.showSeasonArcs(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 6: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showSeasonArcs(this.label, composer, changed);
+                ActionBar.showSeasonArcs(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 7: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showSummary(this.label, composer, changed);
+                DebugScreens.ItemsContent(this.label, (runtime.UiComposer) composer, changed);
                 return p4.x_2.a;
             }
             case 8: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showSummary(this.label, composer, changed);
+                DebugScreens.ItemsContent(this.label, (runtime.UiComposer) composer, changed);
                 return p4.x_2.a;
             }
             case 9: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showOverview(this.label, composer, changed);
+                DebugScreens.ProfileSection(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 10: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showOverview(this.label, composer, changed);
+                DebugScreens.ProfileSection(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 11: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showEntries(this.label, composer, changed);
+                ActionBar.feedbackList(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 12: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showEntries(this.label, composer, changed);
+                ActionBar.feedbackList(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 13: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showEntries(this.label, composer, changed);
+                ActionBar.feedbackList(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 14: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showEditor(this.label, composer, changed);
+                ActionBar.showEntryList(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 15: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showEditor(this.label, composer, changed);
+                ActionBar.showEntryList(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 16: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showSection(this.label, composer, changed);
+                DebugScreens.showLabeledField(this.label, (runtime.Composer) composer, changed);
                 return p4.x_2.a;
             }
             case 17: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showInfo(this.label, composer, changed);
+                ActionBar.showVolume(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 18: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showGroup(this.label, composer, changed);
+                ActionBar.showEvents(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 19: {
@@ -211,19 +211,19 @@ public final class TemplateFieldLambda implements E4.e_2 {
             case 21: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showPage(this.label, composer, changed);
+                DebugScreens.StoryTimeline(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 22: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showPage(this.label, composer, changed);
+                DebugScreens.StoryTimeline(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 23: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showPage(this.label, composer, changed);
+                DebugScreens.StoryTimeline(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 24: {
@@ -239,25 +239,25 @@ public final class TemplateFieldLambda implements E4.e_2 {
             case 25: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showCard(this.label, composer, changed);
+                DebugScreens.OfflineCapsSection(this.label, composer, changed);
                 return p4.x_2.a;
             }
             case 26: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showOptions(this.label, composer, changed);
+                ActionBar.SnapshotScreen(this.label, (runtime.ComposeContext) composer, changed);
                 return p4.x_2.a;
             }
             case 27: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showOptions(this.label, composer, changed);
+                ActionBar.SnapshotScreen(this.label, (runtime.ComposeContext) composer, changed);
                 return p4.x_2.a;
             }
             case 28: {
                 Q.o_2 composer = (Q.o_2) composerObj;
                 int changed = Q.b_2.w(1);
-                BreathingOrbKt.showLabel(this.label, composer, changed);
+                DebugScreens.TimeSettings(this.label, composer, changed);
                 return p4.x_2.a;
             }
             default: {

@@ -34,7 +34,7 @@ public final class TextSubmitAction implements E4.a_2 {
                     // action holds this snapshot, not later edits.
                     String text = N4.i.k1((String) input.getValue()).toString();
                     input.setValue("");
-                    ChannelRepository action = new ChannelRepository(repository, name, text, onSaved, null, 0);
+                    PageEditAction action = new PageEditAction(repository, name, text, onSaved, null, 0);
                     Q4.y_2.u(scope, null, action, 3);
                     break;
                 }
@@ -43,9 +43,9 @@ public final class TextSubmitAction implements E4.a_2 {
                     Q.X_2 input = this.input;
                     String text = N4.i.k1((String) input.getValue()).toString();
                     input.setValue("");
-                    // Mode 1 passes 2 to ChannelRepository and mode 2 passes 1, so the two
+                    // Mode 1 passes 2 to PageEditAction and mode 2 passes 1, so the two
                     // numbering schemes do not line up.
-                    ChannelRepository action = new ChannelRepository(repository, name, text, onSaved, null, 2);
+                    PageEditAction action = new PageEditAction(repository, name, text, onSaved, null, 2);
                     Q4.y_2.u(scope, null, action, 3);
                     break;
                 }
@@ -54,7 +54,7 @@ public final class TextSubmitAction implements E4.a_2 {
                     Q.X_2 input = this.input;
                     String text = N4.i.k1((String) input.getValue()).toString();
                     input.setValue("");
-                    ChannelRepository action = new ChannelRepository(repository, name, text, onSaved, null, 1);
+                    PageEditAction action = new PageEditAction(repository, name, text, onSaved, null, 1);
                     Q4.y_2.u(scope, null, action, 3);
                     break;
                 }

@@ -65,19 +65,19 @@ public final class UriImportHandler implements c_2 {
                 if (it == null) return x_2.a;
                 // A null uri starts nothing and returns the same result as a normal call.
                 if (uri != null) {
-                    ImportCoroutine coroutine = new ImportCoroutine(this.sharedState, (Context)this.source, uri, (StoryApi)this.handler, (String)this.text, it, this.config, null);
+                    UploadImageJob coroutine = new UploadImageJob(this.sharedState, (Context)this.source, uri, (StoryApi)this.handler, (String)this.text, it, this.config, null);
                     y_2.u(this.scope, null, coroutine, 3);
                 }
                 return x_2.a;
             default:
                 h_2 blockFunction = (h_2)object;
                 k_2.e(blockFunction, "$this$LazyColumn");
-                h_2.a(3, blockFunction, new d_2(1421708296, new ListContentBuilder((w_2)this.scope, (CreatorApi)this.handler, (X_2)this.valueState, (X_2)this.sharedState, (X_2)this.text, (c0_2)this.config, 0), true));
+                h_2.a(3, blockFunction, new d_2(1421708296, new ImportSections((w_2)this.scope, (CreatorApi)this.handler, (X_2)this.valueState, (X_2)this.sharedState, (X_2)this.text, (c0_2)this.config, 0), true));
                 ConfigurationBlock configurationBlock = new ConfigurationBlock(20);
                 // This is the list the second constructor stored in source. An empty list adds
                 // zero items.
                 List error = (List)this.source;
-                blockFunction.b(error.size(), new V_2(26, (ConfigurationBlock)configurationBlock, error), new ItemKeyFunction(16, error), new d_2(-632812321, new ItemContentFunction(error, (w_2)this.scope, (CreatorApi)this.handler, (c0_2)this.config, 2), true));
+                blockFunction.b(error.size(), new V_2(26, (ConfigurationBlock)configurationBlock, error), new ItemKeyFunction(16, error), new d_2(-632812321, new ListContent(error, (w_2)this.scope, (CreatorApi)this.handler, (c0_2)this.config, 2), true));
                 return x_2.a;
         }
     }

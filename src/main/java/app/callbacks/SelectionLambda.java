@@ -1,0 +1,34 @@
+package app.callbacks;
+
+import app.model.dto.FactsGroup;
+
+/**
+ * Click actions on a selection state. Variant 2 selects a world by its id (the story import's
+ * world chips); variant 3 clears the selection and bumps the refresh counter (closing the timeline
+ * event's branch sheet, after which the timeline reloads).
+ */
+public final class SelectionLambda implements E4.a_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public SelectionLambda(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 2:
+                ((Q.X_2) this.second).setValue(((FactsGroup) this.first).id);
+                break;
+            default:
+                ((Q.X_2) this.first).setValue(null);
+                B.q_2.v((Q.c0_2) this.second, 1);
+                break;
+        }
+        return p4.x_2.a;
+    }
+}
