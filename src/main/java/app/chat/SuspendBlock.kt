@@ -2,17 +2,20 @@ package app.chat
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.api.StoryApi
 import app.api.TimelineApi
 import app.model.dto.AssetInfo
+import app.model.dto.UserProfile
+import app.viewmodel.SuspendBody
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonObject
 
 /**
- * Suspend lambdas the timeline's event cards launch, chosen by kind: 5 deletes the event from the
- * timeline (the card's Delete button), 6 saves a new event order (the ↑ / ↓ buttons, through
- * ActionBar.moveItem). Either way the timeline's refresh counter is bumped afterwards so the list
- * reloads; a failed request also leaves a message in the status state. Each start runs a fresh copy
- * (o) whose invokeSuspend (s) runs the body once.
+ * Suspend lambdas launched by the story editor's lists, chosen by kind: 4 saves a character from
+ * its edit dialog (updateCharacter with the fields the dialog built) and closes the dialog; 5
+ * deletes an event from the timeline (the event card's Delete button); 6 saves a new event order
+ * (the ↑ / ↓ buttons, through ActionBar.moveItem). Afterwards the list's refresh counter is bumped
+ * so it reloads; a failed timeline request also leaves a message in the status state.
  */
 class SuspendBlock(
     private val api: Any?,
@@ -22,34 +25,23 @@ class SuspendBlock(
     private val refresh: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : v4.i(2, completion), E4.e_2 {
-    private var label = 0
-
-    override fun o(value: Any?, completion: Continuation<*>?): Continuation<*> =
+) : SuspendBody(completion) {
+    override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody =
         SuspendBlock(api, key, target, status, refresh, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(p0: Any?, p1: Any?): Any? = (o(p0, p1 as Continuation<*>) as SuspendBlock).s(Unit)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun s(result: Any?): Any? {
-        p4.a_2.f(result)
-        if (label != 0) return result
-        label = 1
-        val body: suspend () -> Any? = { run() }
-        return body.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun run() {
-        val timelines = api as TimelineApi
-        val timelineId = key as String
+    override suspend fun run(): Any? {
         when (kind) {
-            5 -> runCatching { timelines.deleteEvent(timelineId, (target as AssetInfo).id) }
+            4 -> {
+                runCatching { (api as StoryApi).updateCharacter((key as UserProfile).id, target as JsonObject) }
+                (status as MutableState<Any?>).value = null
+            }
+            5 -> runCatching { (api as TimelineApi).deleteEvent(key as String, (target as AssetInfo).id) }
                 .onFailure { (status as MutableState<Any?>).value = "Delete failed" }
-            6 -> runCatching { timelines.reorderEvents(timelineId, target as List<String>) }
+            6 -> runCatching { (api as TimelineApi).reorderEvents(key as String, target as List<String>) }
                 .onFailure { (status as MutableState<Any?>).value = "Reorder failed" }
         }
         (refresh as MutableIntState).intValue++
+        return Unit
     }
 }
