@@ -387,7 +387,8 @@ public abstract class DebugScreens {
             boolean listChanged = composer.i(messageList) | composer.i(launcher);
             Object listContent = composer.N();
             if (listChanged || listContent == empty) {
-                listContent = new MessageListBuilder(messageList, launcher, (MutableState) editedRule, (MutableState) shownRule, (MutableState) pickTarget, 1);
+                listContent = new MessageListBuilder(messageList, launcher, (MutableState) editedRule,
+                        (MutableState) shownRule, (MutableState) pickTarget, 1);
                 composer.i0(listContent);
             }
             L1_2.c(24576, 494, null, (E4.c_2) listContent, composer, null, listModifier, null, null, listSpacing, null,
@@ -798,7 +799,8 @@ public abstract class DebugScreens {
             Object it$iv14 = $composer.N();
             if (invalid$iv8 || it$iv14 == empty) {
                 it$iv14 = new LaunchVoteAction(coroutineScope, (MutableState) savedMessage$delegate, api, storyId,
-                        (MutableState) minutesText$delegate, (MutableState) offsetText$delegate, (MutableState) minChapters$delegate, (MutableState) catchUpDetail$delegate,
+                        (MutableState) minutesText$delegate, (MutableState) offsetText$delegate,
+                        (MutableState) minChapters$delegate, (MutableState) catchUpDetail$delegate,
                         (MutableState) lateJoinAllowed$delegate, 0);
                 $composer.i0(it$iv14);
             }
@@ -1666,7 +1668,9 @@ public abstract class DebugScreens {
          boolean listChanged = composer.i(coroutineScope) | composer.i(viewModel) | composer.g(timelineId);
          Object listContent = composer.N();
          if(listChanged || listContent == empty) {
-            listContent = new StoryEditorLambdas((Q.MutableState) entriesState, (Q.MutableState) assetsState, coroutineScope, viewModel, timelineId, (Q.MutableState) statusMessageState, (Q.ListState) refreshKey, (Q.MutableState) selectedAssetState);
+            listContent = new StoryEditorLambdas((Q.MutableState) entriesState, (Q.MutableState) assetsState, coroutineScope,
+                    viewModel, timelineId, (Q.MutableState) statusMessageState, (Q.ListState) refreshKey,
+                    (Q.MutableState) selectedAssetState);
             composer.i0(listContent);
          }
          // Entries and the spacing of 8 are passed through to the list. The list's own layout is
@@ -2359,7 +2363,9 @@ public abstract class DebugScreens {
                 boolean saveInvalid = composer.i(coroutineScope) | composer.i(api) | titleBits == 4;
                 Object onSave = composer.N();
                 if (saveInvalid || onSave == empty) {
-                    StoryLaunchAction saveAction = new StoryLaunchAction(coroutineScope, (Q.MutableState) statusMessage, api, title, (Q.MutableState) selectedCharacter, (Q.MutableState) voiceText, (Q.MutableState) pitch, (Q.MutableState) speed, 2);
+                    StoryLaunchAction saveAction = new StoryLaunchAction(coroutineScope, (Q.MutableState) statusMessage, api, title,
+                            (Q.MutableState) selectedCharacter, (Q.MutableState) voiceText, (Q.MutableState) pitch,
+                            (Q.MutableState) speed, 2);
                     composer.i0(saveAction);
                     onSave = saveAction;
                 }
@@ -2596,7 +2602,9 @@ public abstract class DebugScreens {
             boolean saveInvalid = composer.i(coroutineScope) | composer.i(worldTimeApi) | titleBits == 4 | composer.g(enabled) | composer.g(timeScale) | composer.g(currentTime) | composer.g(timeZone) | composer.g(dayNightCycle);
             Object onSave = composer.N();
             if (saveInvalid || onSave == empty) {
-                LaunchVoteAction saveAction = new LaunchVoteAction(coroutineScope, (MutableState) statusMessage, worldTimeApi, title, (MutableState) enabled, (MutableState) timeScale, (MutableState) currentTime, (MutableState) timeZone, (MutableState) dayNightCycle, 1);
+                LaunchVoteAction saveAction = new LaunchVoteAction(coroutineScope, (MutableState) statusMessage, worldTimeApi, title,
+                        (MutableState) enabled, (MutableState) timeScale, (MutableState) currentTime, (MutableState) timeZone,
+                        (MutableState) dayNightCycle, 1);
                 composer.i0(saveAction);
                 onSave = saveAction;
             }
