@@ -1,0 +1,47 @@
+package app.chat
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.api.StoryApi
+import app.api.TimelineApi
+import app.model.dto.AssetInfo
+import app.model.dto.UserProfile
+import app.viewmodel.SuspendBody
+import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Suspend lambdas launched by the story editor's lists, chosen by kind: 4 saves a character from
+ * its edit dialog (updateCharacter with the fields the dialog built) and closes the dialog; 5
+ * deletes an event from the timeline (the event card's Delete button); 6 saves a new event order
+ * (the ↑ / ↓ buttons, through ActionBar.moveItem). Afterwards the list's refresh counter is bumped
+ * so it reloads; a failed timeline request also leaves a message in the status state.
+ */
+class SuspendBlock(
+    private val api: Any?,
+    private val key: Any?,
+    private val target: Any?,
+    private val status: Any?,
+    private val refresh: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendBody(completion) {
+    override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody =
+        SuspendBlock(api, key, target, status, refresh, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(): Any? {
+        when (kind) {
+            4 -> {
+                runCatching { (api as StoryApi).updateCharacter((key as UserProfile).id, target as JsonObject) }
+                (status as MutableState<Any?>).value = null
+            }
+            5 -> runCatching { (api as TimelineApi).deleteEvent(key as String, (target as AssetInfo).id) }
+                .onFailure { (status as MutableState<Any?>).value = "Delete failed" }
+            6 -> runCatching { (api as TimelineApi).reorderEvents(key as String, target as List<String>) }
+                .onFailure { (status as MutableState<Any?>).value = "Reorder failed" }
+        }
+        (refresh as MutableIntState).intValue++
+        return Unit
+    }
+}
