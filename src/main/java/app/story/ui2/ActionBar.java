@@ -1,13 +1,11 @@
 package app.story.ui2;
 
-import app.api.LazyLists;
-import app.api.NpcScheduleApi;
+import app.api.MoonshotStoryApi;
 import app.api.StoryApi;
-import app.model.dto.NpcSchedule;
+import app.model.dto.ScheduleEntry;
 import app.model.dto.SeasonArc;
-import app.model.dto.WorldEntries;
+import app.model.dto.DefaultResponse;
 import app.story.state.MapStateAction;
-import app.story.ui.StoryApiAction;
 import app.story.ui.TwoTextRestarter;
 import N.Y2_2;
 import N.b3_2;
@@ -23,8 +21,7 @@ import app.callback.PreviewCallback;
 import app.common.ModifierFactory;
 import app.di.SwitchLambda;
 import app.model.dto.EmptySuggestions;
-import app.story.actions.LaunchPreviewLambda;
-import app.story.components.GetContentLauncher;
+import app.story.ui.TabsLambda;
 import app.story.components.NodeFactory;
 import app.ui.home.OverlayScreensKt;
 import app.ui.home.ScoreSlider;
@@ -33,7 +30,6 @@ import N.S2_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.api.CreatorApi;
-import app.api.ItemList;
 import app.model.dto.PageState;
 import app.model.dto.StringWithFallback;
 import app.model.dto.TimeGate;
@@ -128,10 +124,10 @@ public abstract class ActionBar {
             // The API is looked up again only when the scope changed or nothing is cached yet.
             // Otherwise the cached instance is reused.
             Object apiValue = scopeChanged || remembered == empty
-                    ? B.q_2.f(NpcScheduleApi.class, scope, null, composer) : remembered;
+                    ? B.q_2.f(MoonshotStoryApi.class, scope, null, composer) : remembered;
             composer.p(false);
             composer.p(false);
-            NpcScheduleApi api = (NpcScheduleApi) apiValue;
+            MoonshotStoryApi api = (MoonshotStoryApi) apiValue;
             Object coroutineScopeValue = composer.N();
             if (coroutineScopeValue == empty) {
                 coroutineScopeValue = Q.b_2.j(composer);
@@ -175,7 +171,7 @@ public abstract class ActionBar {
             // The effect captures api, world and the schedules state, so it is rebuilt when api or
             // world changes.
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ApiLoadEffect(api, world, schedulesState, null, 3);
+                loadEffect = new ConfigLoader(api, world, schedulesState, null, 3);
                 composer.i0(loadEffect);
             }
             // Reloads the schedules whenever the version counter changes
@@ -189,7 +185,7 @@ public abstract class ActionBar {
                 if (restartScope != null) {
                     // The early return skips the restarter registration at the end. The null case
                     // therefore registers its own restarter here, with variant 5 instead of 6.
-                    restartScope.d = new ScreenRestarter(changed, 5, world);
+                    restartScope.d = new SwitchableTextContent(changed, 5, world);
                     return;
                 }
                 return;
@@ -226,30 +222,30 @@ public abstract class ActionBar {
             // keys are needed. Codes 16, 17 and 18 tell the three setters apart.
             Object firstSetter = composer.N();
             if (firstSetter == empty) {
-                firstSetter = new StateSetter(16, firstFieldState);
+                firstSetter = new StateStringSetter(16, firstFieldState);
                 composer.i0(firstSetter);
             }
-            N.m1_2.a(firstText, (E4.c_2) firstSetter, firstFieldModifier, false, null, ActionBarSingletons.firstScheduleFieldLabel,
+            N.m1_2.a(firstText, (E4.c_2) firstSetter, firstFieldModifier, false, null, AppScreens.formatEntry27,
                     null, null, null, null, null, false, 0, 0, null, null,
                     composer, 1573296, 0, 8388536);
             String secondText = (String) secondFieldState.getValue();
             c0.p_2 secondFieldModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             Object secondSetter = composer.N();
             if (secondSetter == empty) {
-                secondSetter = new StateSetter(17, secondFieldState);
+                secondSetter = new StateStringSetter(17, secondFieldState);
                 composer.i0(secondSetter);
             }
-            N.m1_2.a(secondText, (E4.c_2) secondSetter, secondFieldModifier, false, null, ActionBarSingletons.secondScheduleFieldLabel,
+            N.m1_2.a(secondText, (E4.c_2) secondSetter, secondFieldModifier, false, null, AppScreens.formatEntry28,
                     null, null, null, null, null, false, 0, 0, null,
                     null, composer, 1573296, 0, 8388536);
             String thirdText = (String) thirdFieldState.getValue();
             c0.p_2 thirdFieldModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             Object thirdSetter = composer.N();
             if (thirdSetter == empty) {
-                thirdSetter = new StateSetter(18, thirdFieldState);
+                thirdSetter = new StateStringSetter(18, thirdFieldState);
                 composer.i0(thirdSetter);
             }
-            N.m1_2.a(thirdText, (E4.c_2) thirdSetter, thirdFieldModifier, false, null, ActionBarSingletons.thirdScheduleFieldLabel,
+            N.m1_2.a(thirdText, (E4.c_2) thirdSetter, thirdFieldModifier, false, null, AppScreens.formatEntry29,
                     null, null, null, null, null, false, 0, 0, null,
                     null, composer, 1573296, 0, 8388536);
             // The add button is only enabled once the first field has text
@@ -259,19 +255,19 @@ public abstract class ActionBar {
             boolean addChanged = composer.i(coroutineScope) | composer.i(api) | worldBits == 4;
             Object addAction = composer.N();
             if (addChanged || addAction == empty) {
-                AddScheduleAction action = new AddScheduleAction(coroutineScope, firstFieldState, secondFieldState,
+                ActionLauncher action = new ActionLauncher(coroutineScope, firstFieldState, secondFieldState,
                         thirdFieldState, api, world, versionState);
                 composer.i0(action);
                 addAction = action;
             }
-            N.y1_2.b((E4.a_2) addAction, null, canAdd, null, null, null, null, null, ActionBarSingletons.addScheduleButtonLabel,
+            N.y1_2.b((E4.a_2) addAction, null, canAdd, null, null, null, null, null, AppScreens.scaleEntry24,
                     composer, 805306368, 506);
             composer.Y(-239075568);
             // Each schedule gets one card, in list order. An empty list shows no cards and, unlike
             // the season screen, no placeholder text.
-            for (NpcSchedule schedule : (Iterable<NpcSchedule>) schedules) {
+            for (ScheduleEntry schedule : (Iterable<ScheduleEntry>) schedules) {
                 N.y1_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), null, null, null,
-                        Y.j_2.d(-889659963, new ScheduleCardContent(coroutineScope, api, world, schedule, versionState, 4), composer),
+                        Y.j_2.d(-889659963, new DetailContent(coroutineScope, api, world, schedule, versionState, 4), composer),
                         composer, 196614, 30);
             }
             composer.p(false);
@@ -281,7 +277,7 @@ public abstract class ActionBar {
         }
         Q.o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestarter(changed, 6, world);
+            restartScope.d = new SwitchableTextContent(changed, 6, world);
         }
     }
 
@@ -321,7 +317,7 @@ public abstract class ActionBar {
             boolean loadChanged = worldBits == 4 | apiChanged;
             Object loadEffect = composer.N();
             if (loadChanged || loadEffect == empty) {
-                StoryLoadEffect effect = new StoryLoadEffect(api, world, arcsState, null, 10);
+                RewriteContinuation effect = new RewriteContinuation(api, world, arcsState, null, 10);
                 composer.i0(effect);
                 loadEffect = effect;
             }
@@ -334,7 +330,7 @@ public abstract class ActionBar {
                 if (restartScope != null) {
                     // As above, the null path registers its own restarter (variant 5), since the
                     // return skips the one at the end.
-                    restartScope.d = new StoryScreenRestarter(changed, 5, world);
+                    restartScope.d = new TemplateFieldLambda(changed, 5, world);
                     return;
                 }
                 return;
@@ -375,7 +371,7 @@ public abstract class ActionBar {
             }
             composer.p(false);
             // Entries are sorted into a new list for display; arcs keeps its own order.
-            Iterable sortedEntries = q4.l_2.z0((Iterable) arcs.entrySet(), new EntryComparator(0));
+            Iterable sortedEntries = q4.l_2.z0((Iterable) arcs.entrySet(), new SortComparator(0));
             composer.Y(-1410954957);
             Iterator iterator = sortedEntries.iterator();
             c0.m_2 baseModifier = c0.m_2.b;
@@ -384,7 +380,7 @@ public abstract class ActionBar {
                 String key = (String) entry.getKey();
                 SeasonArc arc = (SeasonArc) entry.getValue();
                 N.y1_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), null, null, null,
-                        Y.j_2.d(1030662178, new SeasonCardContent(arc, arcsState, key, arcs), composer), composer, 196614, 30);
+                        Y.j_2.d(1030662178, new VoteCardContent(arc, (MutableState) arcsState, key, arcs), composer), composer, 196614, 30);
             }
             composer.p(false);
             y.b_2 rowArrangement = y.j_2.a;
@@ -414,20 +410,20 @@ public abstract class ActionBar {
                 addAction = new MapStateAction(1, arcs, arcsState);
                 composer.i0(addAction);
             }
-            N.y1_2.i((E4.a_2) addAction, null, false, null, null, null, null, ActionBarSingletons.addSeasonButtonLabel,
+            N.y1_2.i((E4.a_2) addAction, null, false, null, null, null, null, AppScreens.ruleEntry11,
                     composer, 805306368, 510);
             // The save action captures arcs as well as api, world and the scope. It is rebuilt if
             // any of them changes.
             boolean saveChanged = composer.i(coroutineScope) | composer.i(api) | worldBits == 4 | composer.i(arcs);
             Object saveAction = composer.N();
             if (saveChanged || saveAction == empty) {
-                StoryApiAction action = new StoryApiAction(coroutineScope, errorState, api, world, arcs, 8);
+                ActionRunner action = new ActionRunner(coroutineScope, errorState, api, world, arcs, 8);
                 composer.i0(action);
                 saveAction = action;
             }
             // Saving is enabled only when at least one season exists.
             N.y1_2.b((E4.a_2) saveAction, null, !arcs.isEmpty(), null, null, null, null, null,
-                    ActionBarSingletons.saveSeasonsButtonLabel, composer, 805306368, 506);
+                    AppScreens.ruleEntry12, composer, 805306368, 506);
             composer.p(true);
             // errorState starts null. Text appears after the button row only once something sets
             // it.
@@ -446,7 +442,7 @@ public abstract class ActionBar {
         }
         Q.o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StoryScreenRestarter(changed, 6, world);
+            restartScope.d = new TemplateFieldLambda(changed, 6, world);
         }
     }
 
@@ -480,7 +476,7 @@ public abstract class ActionBar {
         // are both unchanged, bit 2 is set and bit 1 is clear, which is the one case that passes
         // false.
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            N.y1_2.c(modifier, null, null, null, Y.j_2.d(-453712788, new LabeledLineContent(1, value, label), composer), composer,
+            N.y1_2.c(modifier, null, null, null, Y.j_2.d(-453712788, new InfoCard(1, value, label), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 30);
         } else {
             composer.T();
@@ -537,7 +533,7 @@ public abstract class ActionBar {
         composer.Z(-827748760);
         int dirty = (composer.g(world) ? 4 : 2) | changed;
         Q.o0_2 restartScope;
-        StoryScreenRestarter restarter;
+        TemplateFieldLambda restarter;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             M5.a_2 scope = B.q_2.b(composer, -1168520582, composer, -1633490746);
             boolean scopeChanged = composer.g(null) | composer.g(scope);
@@ -559,19 +555,19 @@ public abstract class ActionBar {
             boolean loadChanged = (dirty & 0xe) == 4 | composer.i(api);
             Object loadEffect = composer.N();
             if (loadChanged || loadEffect == empty) {
-                StoryLoadEffect effect = new StoryLoadEffect(api, world, entriesState, null, 11);
+                RewriteContinuation effect = new RewriteContinuation(api, world, entriesState, null, 11);
                 composer.i0(effect);
                 loadEffect = effect;
             }
             Q.b_2.e((E4.e_2) loadEffect, composer, world);
-            WorldEntries entries = (WorldEntries) entriesState.getValue();
+            DefaultResponse entries = (DefaultResponse) entriesState.getValue();
             if (entries == null) {
                 composer.Y(-2055702075);
                 restartScope = B.q_2.c(null, composer, 0, 1, false);
                 if (restartScope != null) {
                     // When entries are null, variant 14 is registered before returning; the normal
                     // end uses 15.
-                    restarter = new StoryScreenRestarter(changed, 14, world);
+                    restarter = new TemplateFieldLambda(changed, 14, world);
                     restartScope.d = restarter;
                     return;
                 }
@@ -589,7 +585,7 @@ public abstract class ActionBar {
                 listContent = new F4.A_2(4, entries);
                 composer.i0(listContent);
             }
-            LazyLists.column(24582, 494, null, (E4.c_2) listContent, composer, null, listModifier, null, null, spacing, null, false);
+            L1_2.c(24582, 494, null, (E4.c_2) listContent, composer, null, listModifier, null, null, spacing, null, false);
         } else {
             composer.T();
         }
@@ -597,7 +593,7 @@ public abstract class ActionBar {
         if (restartScope == null) {
             return;
         }
-        restarter = new StoryScreenRestarter(changed, 15, world);
+        restarter = new TemplateFieldLambda(changed, 15, world);
         restartScope.d = restarter;
     }
 
@@ -778,13 +774,13 @@ public abstract class ActionBar {
             boolean launcherInvalid = launcherChanged | storyIdDirty == 4;
             Object rememberedLauncher = composer.N();
             if (launcherInvalid || rememberedLauncher == empty) {
-                LaunchPreviewLambda launcher = new LaunchPreviewLambda(coroutineScope, statusMessage,
+                ActionRunner launcher = new ActionRunner(coroutineScope, statusMessage,
                         previewSessionApi, storyId, previewSessionId, 7);
                 composer.i0(launcher);
                 rememberedLauncher = launcher;
             }
             N.y1_2.i((E4.a_2) rememberedLauncher, null, false, null, null, null, null,
-                    ComposerHelper.previewButtonContent, composer, 805306368, 510);
+                    AppScreens.ruleEntry4, composer, 805306368, 510);
             composer.p(true);
             String message = (String) statusMessage.getValue();
             // Nothing is drawn until a status message has been set. A null message still opens and
@@ -800,7 +796,7 @@ public abstract class ActionBar {
                 composer.p(false);
             }
             S2_2.a(selectedTab.g(), null, 0L, 0L, 0, null, null,
-                    Y.j_2.d(-903801423, new GetContentLauncher(tabTitles, selectedTab, 2), composer), composer,
+                    Y.j_2.d(-903801423, new TabsLambda(tabTitles, selectedTab, 2), composer), composer,
                     12607488);
             // Editor content of the selected tab
             switch (selectedTab.g()) {
@@ -808,27 +804,27 @@ public abstract class ActionBar {
                     composer.Y(714363012);
                     // Each tab receives only storyId's change bits, so a tab can skip when the id
                     // is unchanged.
-                    DetailScreen(storyId, composer, storyIdDirty);
+                    screens.ActionBar.DetailScreen(storyId, (runtime.ComposeContext) composer, storyIdDirty);
                     composer.p(false);
                     break;
                 case 1:
                     composer.Y(714364198);
-                    StoryTimeline(storyId, composer, storyIdDirty);
+                    DebugScreens.StoryTimeline(storyId, composer, storyIdDirty);
                     composer.p(false);
                     break;
                 case 2:
                     composer.Y(714365447);
-                    SimulationTabs(storyId, composer, storyIdDirty);
+                    DebugScreens.showLabeledField(storyId, (Composer) composer, storyIdDirty);
                     composer.p(false);
                     break;
                 case 3:
                     composer.Y(714366726);
-                    showConversation(storyId, composer, storyIdDirty);
+                    DebugScreens.showConversation(storyId, composer, storyIdDirty);
                     composer.p(false);
                     break;
                 case 4:
                     composer.Y(714367970);
-                    ProfileSection(storyId, composer, storyIdDirty);
+                    DebugScreens.ProfileSection(storyId, composer, storyIdDirty);
                     composer.p(false);
                     break;
                 case 5:
@@ -838,12 +834,12 @@ public abstract class ActionBar {
                     break;
                 case 6:
                     composer.Y(714370440);
-                    TabContentComposable.renderPartySettings(storyId, composer, storyIdDirty);
+                    PartySettingsScreens.renderPartySettings(storyId, composer, storyIdDirty);
                     composer.p(false);
                     break;
                 case 7:
                     composer.Y(714371749);
-                    ItemsContent(storyId, composer, storyIdDirty);
+                    DebugScreens.ItemsContent(storyId, (runtime.UiComposer) composer, storyIdDirty);
                     composer.p(false);
                     break;
                 case 8:
@@ -858,7 +854,7 @@ public abstract class ActionBar {
                     break;
                 case 10:
                     composer.Y(714375335);
-                    ComposerHelper.AiToolsContent(storyId, composer, storyIdDirty);
+                    AppScreens.AnalysisTabs(storyId, (Composer) composer, storyIdDirty);
                     composer.p(false);
                     break;
                 case 11:
@@ -878,7 +874,7 @@ public abstract class ActionBar {
                     break;
                 default:
                     composer.Y(714380806);
-                    CinematicVideoContent(storyId, composer, storyIdDirty);
+                    DebugScreens.SimulationTabs(storyId, composer, storyIdDirty);
                     composer.p(false);
                     break;
             }
@@ -1224,7 +1220,7 @@ public abstract class ActionBar {
                     objN7 = new SubscriberListContent(list, mutableState3, 1);
                     composer.i0(objN7);
                 }
-                ItemList.c(24576, 494, null, (E4.c_2) objN7, composer, null, modifierH2, null, null, spacing, null, false);
+                L1_2.c(24576, 494, null, (E4.c_2) objN7, composer, null, modifierH2, null, null, spacing, null, false);
                 composer.p(false);
             }
             composer.p(false);
@@ -1513,7 +1509,7 @@ public abstract class ActionBar {
                 composer.i0(listContentBuilder);
                 objN6 = listContentBuilder;
             }
-            ItemList.c(24582, 494, null, (E4.c_2) objN6, composer, null, modifierH, null, null, spacing, null, false);
+            L1_2.c(24582, 494, null, (E4.c_2) objN6, composer, null, modifierH, null, null, spacing, null, false);
         } else {
             composer.T();
         }
@@ -1525,21 +1521,21 @@ public abstract class ActionBar {
 
     /**
      * Returns the string content stored under key, or "" in three cases: the key is absent, the
-     * element is not an h5.E_2, or its content is null. A missing key and a key that holds "" give
+     * element is not a JsonPrimitive, or its content is null. A missing key and a key that holds "" give
      * the same result.
      */
-    public static final String getStringOrEmpty(h5.A_2 json, String key) {
+    public static final String getStringOrEmpty(kotlinx.serialization.json.JsonObject json, String key) {
         Object element = json.get(key);
-        h5.E_2 primitive;
+        kotlinx.serialization.json.JsonPrimitive primitive;
         // instanceof is false for null, so a missing key reaches the fallback without a separate
         // null check.
-        if (element instanceof h5.E_2) {
-            primitive = (h5.E_2) element;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            String content = primitive.a();
+            String content = primitive.getContent();
             if (content != null) {
                 return content;
             }
@@ -2212,7 +2208,7 @@ public abstract class ActionBar {
                     listContent = new ListContent(2, worldList, onOpenWorld);
                     composer.updateRememberedValue(listContent);
                 }
-                ItemList.lazyColumn(24576, 494, null, (BlockFunction) listContent, composer, null, listModifier, null, null,
+                data.LazyLists.lazyColumn(24576, 494, null, (BlockFunction) listContent, composer, null, listModifier, null, null,
                         spacing, null, false);
                 composer.end(false);
             }
@@ -2311,7 +2307,7 @@ public abstract class ActionBar {
                 listContent = new LazyListContent(list, scope, api, listState, 2);
                 composer.updateRememberedValue(listContent);
             }
-            ItemList.lazyColumn(24582, 494, null, (BlockFunction) listContent, composer, null, listModifier, null, null,
+            data.LazyLists.lazyColumn(24582, 494, null, (BlockFunction) listContent, composer, null, listModifier, null, null,
                     spacing, null, false);
         } else {
             composer.skipToGroupEnd();

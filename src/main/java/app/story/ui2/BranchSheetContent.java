@@ -70,7 +70,7 @@ public final class BranchSheetContent implements E4.f_2 {
 
          Q.b_2.t(A0.i.c, $composer, modifier);
          AssetInfo branch = this.branch;
-         Y2_2.b(Q0.l_2.i("Branch at: ", branch.label), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) $composer.k(c3_2.a)).h, $composer, 0, 0, 65534);
+         Y2_2.b(Q0.l_2.i("Branch at: ", branch.title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) $composer.k(c3_2.a)).h, $composer, 0, 0, 65534);
          Q.X_2 branchState = this.branchState;
          String branchValue = (String) branchState.getValue();
          c0.p_2 branchModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
@@ -149,7 +149,7 @@ public final class BranchSheetContent implements E4.f_2 {
          if (anyChanged || onClick == empty) {
             // The constructor's state order differs from this class's: name, email, phone, then
             // branch, then error. Keep the order when editing.
-            SubmitBranchAction submitAction = new SubmitBranchAction(branch, validator, onSubmit, nameState, emailState, phoneState, branchState, errorState, scope, title);
+            ScopeLauncher submitAction = new ScopeLauncher(branch, validator, onSubmit, nameState, emailState, phoneState, branchState, errorState, scope, title);
             $composer.i0(submitAction);
             onClick = submitAction;
          }

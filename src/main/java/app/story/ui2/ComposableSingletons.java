@@ -4,24 +4,30 @@ import N.Y2_2;
 import N.b3_2;
 import N.c3_2;
 import java.util.List;
-import model.DashboardSummary;
-import viewmodel.DashboardViewModel;
-import viewmodel.SupportViewModel;
+import app.api.CreatorApi;
+import app.api.SupportApi;
+import app.model.dto.PageCollection;
 
 /**
  * Static content blocks passed into the screens below as fixed slot contents, such as button faces
  * and field icons, so each screen reuses the same instance.
  */
 public abstract class ComposableSingletons {
-    public static final Y.d_2 emptyContent;
-    public static final Y.d_2 navIconContent;
-    public static final Y.d_2 iconButtonContent;
     public static final Y.d_2 supportCardContent;
-    public static final Y.d_2 donationsTitle;
     public static final Y.d_2 backButtonContent;
     public static final Y.d_2 searchIcon;
     public static final Y.d_2 emailFieldIcon;
     public static final Y.d_2 sendButtonContent;
+
+    // The labels are the ones the AppScreens holder builds: "Messages / Open inbox →", "Back",
+    // "Search the knowledge base", "What do you need help with?" and "Start conversation".
+    static {
+        supportCardContent = AppScreens.liveItemSlot;
+        backButtonContent = AppScreens.backSlot;
+        searchIcon = AppScreens.kindEntry25;
+        emailFieldIcon = AppScreens.emailFieldSlot;
+        sendButtonContent = AppScreens.slot052;
+    }
 
     /**
      * Support screen: a header with a back action, a help search whose results show as cards, and
@@ -42,10 +48,10 @@ public abstract class ComposableSingletons {
             // The view model is fetched from koinScope only when invalid is set or the slot still
             // holds the empty sentinel. Otherwise the remembered instance is reused.
             Object viewModelValue = invalid || remembered == empty
-                    ? B.q_2.f(SupportViewModel.class, koinScope, null, composer) : remembered;
+                    ? B.q_2.f(SupportApi.class, koinScope, null, composer) : remembered;
             composer.p(false);
             composer.p(false);
-            SupportViewModel viewModel = (SupportViewModel) viewModelValue;
+            SupportApi viewModel = (SupportApi) viewModelValue;
             // Each read/store pair below is matched to its slot by position. Reordering, adding or
             // removing one shifts every later remembered value. Each state holder is created once,
             // when its slot still holds empty.
@@ -138,7 +144,7 @@ public abstract class ComposableSingletons {
             if (queryUpdater == empty) {
                 // Built once, capturing searchQuery. This is enough because searchQuery itself is
                 // remembered once, so later compositions see the same holder.
-                queryUpdater = new StateUpdateLambda(6, searchQueryRef = searchQuery);
+                queryUpdater = new StateStringSetter(6, searchQueryRef = searchQuery);
                 composer.i0(queryUpdater);
             } else {
                 searchQueryRef = searchQuery;
@@ -146,11 +152,11 @@ public abstract class ComposableSingletons {
             E4.c_2 onQueryChange = (E4.c_2) queryUpdater;
             Q.X_2 searchResultsRef;
             Q4.w_2 coroutineScopeRef;
-            SupportViewModel viewModelRef;
+            SupportApi viewModelRef;
             // The search action captures the coroutine scope, view model and both search holders.
             // Results land in searchResults, which drives the card loop below.
             Y.d_2 searchAction = Y.j_2.d(865864230,
-                    new ScopedComposableLambda(coroutineScopeRef = coroutineScope, viewModelRef = viewModel, searchQueryRef,
+                    new EditorComposable(coroutineScopeRef = coroutineScope, viewModelRef = viewModel, searchQueryRef,
                             searchResultsRef = searchResults, 2), composer);
             N.m1_2.a(query, onQueryChange, searchFieldModifier, false, null, searchIcon, null, searchAction, null, null, null, false, 0, 0, null, null, composer, 806879664,
                     0, 8388024);
@@ -160,7 +166,7 @@ public abstract class ComposableSingletons {
                 String topicTitle = (String) topic.h;
                 String topicBody = (String) topic.i;
                 N.y1_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), null, null, null,
-                        Y.j_2.d(-1875523274, new TextPairLambda(0, topicTitle, topicBody), composer), composer, 196614, 30);
+                        Y.j_2.d(-1875523274, new InfoCard(0, topicTitle, topicBody), composer), composer, 196614, 30);
             }
             composer.p(false);
             Q.L0_2 contactTypographyLocal = c3_2.a;
@@ -170,7 +176,7 @@ public abstract class ComposableSingletons {
             Object messageUpdater = composer.N();
             Q.X_2 contactMessageRef;
             if (messageUpdater == empty) {
-                messageUpdater = new StateUpdateLambda(7, contactMessageRef = contactMessage);
+                messageUpdater = new StateStringSetter(7, contactMessageRef = contactMessage);
                 composer.i0(messageUpdater);
             } else {
                 contactMessageRef = contactMessage;
@@ -190,7 +196,7 @@ public abstract class ComposableSingletons {
             if (!sendInvalid && sendAction != empty) {
                 statusMessageRef = statusMessage;
             } else {
-                sendAction = new SendMessageAction(coroutineScopeRef, contactMessageRef, statusMessageRef = statusMessage, viewModelRef);
+                sendAction = new SubmitAction(coroutineScopeRef, contactMessageRef, statusMessageRef = statusMessage, viewModelRef);
                 composer.i0(sendAction);
             }
             N.y1_2.b((E4.a_2) sendAction, sendButtonModifier, canSend, null, null, null, null, null, sendButtonContent, composer, 805306416, 504);
@@ -213,7 +219,7 @@ public abstract class ComposableSingletons {
         Q.o0_2 restartScope = composer.t();
         if (restartScope != null) {
             // Stores a re-run of this screen with the same onBack and changed values.
-            restartScope.d = new RecomposeAction(onBack, changed, 11);
+            restartScope.d = new ButtonContent(onBack, changed, 11);
         }
     }
 
@@ -229,7 +235,7 @@ public abstract class ComposableSingletons {
         // when it is false. Bit 1 can therefore come from changed or from the false case.
         int dirty = changed | (composer.g(modifier) ? 4 : 2);
         Q.o0_2 restartScope;
-        DashboardRecomposeAction recomposeAction;
+        ScaffoldContent recomposeAction;
         // The body is skipped only when dirty & 0x12492493 equals 0x12492492 (306783378). That
         // requires bit 0 clear and bits 1, 4, 7, ... 28 all set.
         if (composer.Q(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -238,10 +244,10 @@ public abstract class ComposableSingletons {
             Object remembered = composer.N();
             Q.S_2 empty = Q.k_2.a;
             Object viewModelValue = invalid || remembered == empty
-                    ? B.q_2.f(DashboardViewModel.class, koinScope, null, composer) : remembered;
+                    ? B.q_2.f(CreatorApi.class, koinScope, null, composer) : remembered;
             composer.p(false);
             composer.p(false);
-            DashboardViewModel viewModel = (DashboardViewModel) viewModelValue;
+            CreatorApi viewModel = (CreatorApi) viewModelValue;
             Object summaryValue = composer.N();
             if (summaryValue == empty) {
                 summaryValue = Q.b_2.p(null);
@@ -253,17 +259,17 @@ public abstract class ComposableSingletons {
             boolean loadInvalid = composer.i(viewModel);
             Object loadEffect = composer.N();
             if (loadInvalid || loadEffect == empty) {
-                loadEffect = new LoadEffectLambda(viewModel, summaryState, null, 2);
+                loadEffect = new PageStateLoader(viewModel, summaryState, null, 2);
                 composer.i0(loadEffect);
             }
             Q.b_2.e((E4.e_2) loadEffect, composer, p4.x_2.a);
-            DashboardSummary summary = (DashboardSummary) summaryState.getValue();
+            PageCollection summary = (PageCollection) summaryState.getValue();
             // Nothing is shown until the summary has loaded
             if (summary == null) {
                 composer.Y(-1288055046);
                 restartScope = B.q_2.c(modifier, composer, dirty & 0xe, 0, false);
                 if (restartScope != null) {
-                    recomposeAction = new DashboardRecomposeAction(modifier, onSummaryClick, onSupportCardClick, onSupportClick,
+                    recomposeAction = new ScaffoldContent(modifier, onSummaryClick, onSupportCardClick, onSupportClick,
                             onContentClick, onLiveClick, onPayoutsClick, onBackupClick, onAssistantClick, onSettingsClick,
                             onAlertsClick, onBroadcastClick, changed, 0);
                     restartScope.d = recomposeAction;
@@ -302,25 +308,25 @@ public abstract class ComposableSingletons {
             Q.b_2.t(setModifier, composer, columnMaterialized);
             Y2_2.b("Dashboard", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(c3_2.a)).f, composer, 6, 0, 65534);
             c0.m_2 modifierCompanion = c0.m_2.b;
-            DashboardSummary summaryRef;
+            PageCollection summaryRef;
             // Three cards take summaryRef and differ only in the last argument, 0, 1 or 2. Only
             // the one built with 1 is clickable.
             N.y1_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), null, null, null,
-                    Y.j_2.d(-395017405, new SummaryContentLambda(summaryRef = summary, 0), composer), composer, 196614, 30);
+                    Y.j_2.d(-395017405, new CreatorStatsCard(summaryRef = summary, 0), composer), composer, 196614, 30);
             c0.p_2 summaryCardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             // The click wrapper is created only when the slot is empty and is reused on every
             // later composition.
             Object summaryClick = composer.N();
             if (summaryClick == empty) {
-                summaryClick = new ClickLambda(onSummaryClick, 1);
+                summaryClick = new InvokeAction(onSummaryClick, 1);
                 composer.i0(summaryClick);
             }
             N.y1_2.c(androidx.compose.foundation.a_2.d(summaryCardModifier, false, null, (E4.a_2) summaryClick, 7), null, null, null,
-                    Y.j_2.d(-1957291540, new SummaryContentLambda(summaryRef, 1), composer), composer, 196608, 30);
+                    Y.j_2.d(-1957291540, new CreatorStatsCard(summaryRef, 1), composer), composer, 196608, 30);
             c0.p_2 supportCardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             Object supportClick = composer.N();
             if (supportClick == empty) {
-                supportClick = new ClickLambda(onSupportCardClick, 2);
+                supportClick = new InvokeAction(onSupportCardClick, 2);
                 composer.i0(supportClick);
             }
             N.y1_2.c(androidx.compose.foundation.a_2.d(supportCardModifier, false, null, (E4.a_2) supportClick, 7), null, null, null, supportCardContent, composer,
@@ -347,8 +353,8 @@ public abstract class ComposableSingletons {
             }
             Q.b_2.t(setModifier, composer, firstRowMaterialized);
             y.S_2 rowScope = y.S_2.a;
-            DashboardTile("Content", y.S_2.a(rowScope, modifierCompanion, 1.0F), onContentClick, composer, 390);
-            DashboardTile("Live", y.S_2.a(rowScope, modifierCompanion, 1.0F), onLiveClick, composer, 390);
+            AppScreens.ActionButton("Content", y.S_2.a(rowScope, modifierCompanion, 1.0F), onContentClick, composer, 390);
+            AppScreens.ActionButton("Live", y.S_2.a(rowScope, modifierCompanion, 1.0F), onLiveClick, composer, 390);
             composer.p(true);
             c0.p_2 secondRowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             y.Q_2 secondRowPolicy = y.P_2.a(new y.g_2(rowSpacing), rowAlignment, composer, 6);
@@ -367,8 +373,8 @@ public abstract class ComposableSingletons {
                 Q0.l_2.q(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             Q.b_2.t(setModifier, composer, secondRowMaterialized);
-            DashboardTile("Payouts", y.S_2.a(rowScope, modifierCompanion, 1.0F), onPayoutsClick, composer, 390);
-            DashboardTile("Support", y.S_2.a(rowScope, modifierCompanion, 1.0F), onSupportClick, composer, 390);
+            AppScreens.ActionButton("Payouts", y.S_2.a(rowScope, modifierCompanion, 1.0F), onPayoutsClick, composer, 390);
+            AppScreens.ActionButton("Support", y.S_2.a(rowScope, modifierCompanion, 1.0F), onSupportClick, composer, 390);
             composer.p(true);
             c0.p_2 thirdRowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             y.Q_2 thirdRowPolicy = y.P_2.a(new y.g_2(rowSpacing), rowAlignment, composer, 6);
@@ -387,8 +393,8 @@ public abstract class ComposableSingletons {
                 Q0.l_2.q(thirdRowKeyHash, composer, thirdRowKeyHash, setKeyHash);
             }
             Q.b_2.t(setModifier, composer, thirdRowMaterialized);
-            DashboardTile("Backup", y.S_2.a(rowScope, modifierCompanion, 1.0F), onBackupClick, composer, 390);
-            DashboardTile("Assistant", y.S_2.a(rowScope, modifierCompanion, 1.0F), onAssistantClick, composer, 390);
+            AppScreens.ActionButton("Backup", y.S_2.a(rowScope, modifierCompanion, 1.0F), onBackupClick, composer, 390);
+            AppScreens.ActionButton("Assistant", y.S_2.a(rowScope, modifierCompanion, 1.0F), onAssistantClick, composer, 390);
             composer.p(true);
             c0.p_2 fourthRowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             y.Q_2 fourthRowPolicy = y.P_2.a(new y.g_2(rowSpacing), rowAlignment, composer, 6);
@@ -407,8 +413,8 @@ public abstract class ComposableSingletons {
                 Q0.l_2.q(fourthRowKeyHash, composer, fourthRowKeyHash, setKeyHash);
             }
             Q.b_2.t(setModifier, composer, fourthRowMaterialized);
-            DashboardTile("Settings", y.S_2.a(rowScope, modifierCompanion, 1.0F), onSettingsClick, composer, 390);
-            DashboardTile("Alerts", y.S_2.a(rowScope, modifierCompanion, 1.0F), onAlertsClick, composer, 390);
+            AppScreens.ActionButton("Settings", y.S_2.a(rowScope, modifierCompanion, 1.0F), onSettingsClick, composer, 390);
+            AppScreens.ActionButton("Alerts", y.S_2.a(rowScope, modifierCompanion, 1.0F), onAlertsClick, composer, 390);
             composer.p(true);
             c0.p_2 fifthRowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             y.Q_2 fifthRowPolicy = y.P_2.a(new y.g_2(rowSpacing), rowAlignment, composer, 6);
@@ -429,10 +435,10 @@ public abstract class ComposableSingletons {
             Q.b_2.t(setModifier, composer, fifthRowMaterialized);
             // The fifth row holds only Broadcast. The nine tiles leave one slot free in the last
             // row.
-            DashboardTile("Broadcast", y.S_2.a(rowScope, modifierCompanion, 1.0F), onBroadcastClick, composer, 390);
+            AppScreens.ActionButton("Broadcast", y.S_2.a(rowScope, modifierCompanion, 1.0F), onBroadcastClick, composer, 390);
             composer.p(true);
             N.y1_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), null, null, null,
-                    Y.j_2.d(2065621162, new SummaryContentLambda(summaryRef, 2), composer), composer, 196614, 30);
+                    Y.j_2.d(2065621162, new CreatorStatsCard(summaryRef, 2), composer), composer, 196614, 30);
             composer.p(true);
         } else {
             composer.T();
@@ -443,7 +449,7 @@ public abstract class ComposableSingletons {
         }
         // This is the normal-path restart action, tag 1. It carries the original changed value,
         // not dirty.
-        recomposeAction = new DashboardRecomposeAction(modifier, onSummaryClick, onSupportCardClick, onSupportClick,
+        recomposeAction = new ScaffoldContent(modifier, onSummaryClick, onSupportCardClick, onSupportClick,
                 onContentClick, onLiveClick, onPayoutsClick, onBackupClick, onAssistantClick, onSettingsClick,
                 onAlertsClick, onBroadcastClick, changed, 1);
         restartScope.d = recomposeAction;

@@ -4,7 +4,7 @@ import app.di.Intrinsics;
 import app.model.dto.PageCollection;
 import core.Unit;
 import hashing.ComposeUtils;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lambdas.ComposeFunction3;
 import layout.Arrangements;
 import layout.CardScope;
@@ -52,7 +52,7 @@ public final class CreatorStatsCard implements ComposeFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
         // Always false, so the skip test below reduces to the flag mask alone.
         boolean fallback = false;
@@ -105,7 +105,7 @@ public final class CreatorStatsCard implements ComposeFunction3 {
                         TextKt.Text("Stories", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalTypography.KEY)).headline, composer, 6, 0,
                                 65534);
                         // If statValue gives "3" and "1", this reads "3 published · 1 drafts".
-                        TextKt.Text(StoryScreens.statValue(stats, "published") + " published \u00b7 " + StoryScreens.statValue(stats, "drafts") + " drafts", null, 0L,
+                        TextKt.Text(ActionBar.getStringOrEmpty(stats, "published") + " published \u00b7 " + ActionBar.getStringOrEmpty(stats, "drafts") + " drafts", null, 0L,
                                 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.end(true);
                     } else {
@@ -146,7 +146,7 @@ public final class CreatorStatsCard implements ComposeFunction3 {
                         LocalKey typographyKey = LocalTypography.KEY;
                         TextKt.Text("Audience", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).headline, composer, 6, 0,
                                 65534);
-                        TextKt.Text(StoryScreens.statValue(collection.audience, "total") + " subscribers", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(ActionBar.getStringOrEmpty(collection.audience, "total") + " subscribers", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                         TextStyle linkStyle = ((TextStyles) composer.consume(typographyKey)).link;
                         // 65530 also clears the color bit, because the theme's primary color is
@@ -194,7 +194,7 @@ public final class CreatorStatsCard implements ComposeFunction3 {
                                 0, 65534);
                         // If statValue gives "12" and "340", this reads "12 credits this month ·
                         // 340 lifetime".
-                        TextKt.Text(StoryScreens.statValue(earnings, "this_month") + " credits this month \u00b7 " + StoryScreens.statValue(earnings, "total_lifetime")
+                        TextKt.Text(ActionBar.getStringOrEmpty(earnings, "this_month") + " credits this month \u00b7 " + ActionBar.getStringOrEmpty(earnings, "total_lifetime")
                                 + " lifetime", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.end(true);
                     } else {

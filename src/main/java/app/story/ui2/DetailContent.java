@@ -46,7 +46,7 @@ public final class DetailContent implements E4.f_2 {
      * Always kind 2. The fifth slot must hold a state whose value is a Map keyed by Integer
      * version numbers, because g reads it with get(Integer).
      */
-    public DetailContent(Q4.w_2 coroutineScope, CreatorApi creatorApi, String str, h5.A_2 jsonObject, Q.X_2 mutableState) {
+    public DetailContent(Q4.w_2 coroutineScope, CreatorApi creatorApi, String str, kotlinx.serialization.json.JsonObject jsonObject, Q.X_2 mutableState) {
         this.kind = 2;
         this.first = coroutineScope;
         this.second = creatorApi;
@@ -353,7 +353,7 @@ public final class DetailContent implements E4.f_2 {
                 Q4.w_2 coroutineScope2 = (Q4.w_2) obj4;
                 CreatorApi creatorApi = (CreatorApi) obj7;
                 String str7 = (String) obj6;
-                h5.A_2 jsonObject = (h5.A_2) obj5;
+                kotlinx.serialization.json.JsonObject jsonObject = (kotlinx.serialization.json.JsonObject) obj5;
                 Q.X_2 mutableState5 = (Q.X_2) obj8;
                 y.t_2 cardScope3 = (y.t_2) obj;
                 Q.o_2 composer3 = (Q.o_2) obj2;

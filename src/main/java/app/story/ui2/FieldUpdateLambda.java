@@ -1,6 +1,6 @@
 package app.story.ui2;
 
-import app.model.dto.StoryItem;
+import app.model.dto.SeasonArc;
 import java.util.Map;
 import E4.BlockFunction;
 import Q.MutableState;
@@ -9,11 +9,11 @@ import F4.Intrinsics;
 public final class FieldUpdateLambda implements BlockFunction {
     public final int variant;
     public final String key;
-    public final StoryItem item;
+    public final SeasonArc item;
     public final Map map;
     public final MutableState state;
 
-    public FieldUpdateLambda(String key, StoryItem item, Map map, MutableState state, int variant) {
+    public FieldUpdateLambda(String key, SeasonArc item, Map map, MutableState state, int variant) {
         this.variant = variant;
         this.key = key;
         this.item = item;
@@ -24,26 +24,26 @@ public final class FieldUpdateLambda implements BlockFunction {
     @Override // E4.BlockFunction
     public final Object a(Object obj) {
         // Each variant replaces one of four fields of item with the edited text and stores the
-        // result under key. The last argument to StoryItem.a is a mask: 30, 29, 27 and 23 are
+        // result under key. The last argument to SeasonArc.copy is a mask: 30, 29, 27 and 23 are
         // binary 11110, 11101, 11011 and 10111. Only the bit for the supplied string is clear, and
         // bit 4 stays set in all four.
         String str = (String) obj;
         switch (this.variant) {
             case 0:
                 Intrinsics.e(str, "it");
-                DebugScreens.putSeasonEntry(StoryItem.a(this.item, str, null, null, null, 30), this.state, this.key, this.map);
+                ActionBar.putSeasonEntry(SeasonArc.copy(this.item, str, null, null, null, 30), this.state, this.key, this.map);
                 break;
             case 1:
                 Intrinsics.e(str, "it");
-                DebugScreens.putSeasonEntry(StoryItem.a(this.item, null, str, null, null, 29), this.state, this.key, this.map);
+                ActionBar.putSeasonEntry(SeasonArc.copy(this.item, null, str, null, null, 29), this.state, this.key, this.map);
                 break;
             case 2:
                 Intrinsics.e(str, "it");
-                DebugScreens.putSeasonEntry(StoryItem.a(this.item, null, null, str, null, 27), this.state, this.key, this.map);
+                ActionBar.putSeasonEntry(SeasonArc.copy(this.item, null, null, str, null, 27), this.state, this.key, this.map);
                 break;
             default:
                 Intrinsics.e(str, "it");
-                DebugScreens.putSeasonEntry(StoryItem.a(this.item, null, null, null, str, 23), this.state, this.key, this.map);
+                ActionBar.putSeasonEntry(SeasonArc.copy(this.item, null, null, null, str, 23), this.state, this.key, this.map);
                 break;
         }
         return p4.Unit.a;

@@ -3,7 +3,7 @@ package app.story.ui2;
 import app.api.CreatorApi;
 import app.api.StoryApi;
 import app.model.dto.ArtifactInfo;
-import app.model.dto.StoryItem;
+import app.model.dto.FallbackString;
 
 import java.util.List;
 
@@ -88,7 +88,7 @@ public final class ItemListContent2 extends F4.l_2 implements E4.g_2 {
                // Reuses the stored action unless onClick or item differs, so the same card keeps
                // the same action instance.
                if (changed || clickAction == Q.k_2.a) {
-                  clickAction = new ItemSelectAction(0, onClick, item);
+                  clickAction = new FrameReaderTask(0, onClick, item);
                   $composer.i0(clickAction);
                }
 
@@ -121,7 +121,7 @@ public final class ItemListContent2 extends F4.l_2 implements E4.g_2 {
             }
 
             if ($composer.Q($dirty & 1, ($dirty & 147) != 146)) {
-               StoryItem item = (StoryItem) this.items.get(index);
+               FallbackString item = (FallbackString) this.items.get(index);
                $composer.Y(1177171252);
                c0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.b(c0.m_2.b, 1.0F);
                StoryApi storyApi = (StoryApi) this.callback;

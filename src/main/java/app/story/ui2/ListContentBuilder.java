@@ -1,7 +1,7 @@
 package app.story.ui2;
 
 import app.api.CreatorApi;
-import api.ItemKeyFactory;
+import app.api.ConfigurationBlock;
 import app.api.StoryApi;
 import app.chat.SuspendBlock;
 import app.di.Intrinsics;
@@ -11,7 +11,7 @@ import core.Unit;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import java.util.List;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lambdas.BlockFunction;
 import lazy.KeyFunction;
 import list.LazyListScope;
@@ -54,13 +54,13 @@ public final class ListContentBuilder implements BlockFunction {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Keys and content types are derived from items; keys must be unique within
                     // the list, since LazyColumn rejects duplicates.
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(8);
+                    ConfigurationBlock keyFactory = new ConfigurationBlock(8);
                     // The count is taken now, while rows index into the same list later, so that
                     // list must not shrink after this call.
                     int size = items.size();
                     KeyFunction keys = new KeyFunction(15, keyFactory, items);
                     ItemContentTypes contentTypes = new ItemContentTypes(4, items);
-                    ItemRow row = new ItemRow(items, onSelect, scope, api, this.state);
+                    ItemListContent2 row = new ItemListContent2(items, (E4.c_2) onSelect, (Q4.w_2) scope, api, this.state);
                     listScope.items(size, keys, contentTypes, new ComposableLambda(-632812321, row, true));
                     break;
                 }
@@ -72,7 +72,7 @@ public final class ListContentBuilder implements BlockFunction {
                     LazyListScope listScope = (LazyListScope) o;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     int size = items.size();
-                    ItemCard card = new ItemCard(items, scope, api, label, this.state);
+                    MessageListItems card = new MessageListItems(items, scope, api, label, this.state);
                     // No keys or content types, so rows are identified by position and reordering
                     // moves per-row state to other items.
                     LazyListScope.simpleItems(size, listScope, new ComposableLambda(-1708369220, card, true));
@@ -88,11 +88,11 @@ public final class ListContentBuilder implements BlockFunction {
                     ListState listState = (ListState) this.state;
                     LazyListScope listScope = (LazyListScope) o;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                    ItemKeyFactory keyFactory = new ItemKeyFactory(13);
+                    ConfigurationBlock keyFactory = new ConfigurationBlock(13);
                     int size = items.size();
                     KeyFunction keys = new KeyFunction(22, keyFactory, items);
                     ItemContentTypes contentTypes = new ItemContentTypes(11, items);
-                    ItemRow row = new ItemRow(items, scope, storyApi, label, listState);
+                    ItemListContent2 row = new ItemListContent2(items, (Q4.w_2) scope, storyApi, label, listState);
                     listScope.items(size, keys, contentTypes, new ComposableLambda(-632812321, row, true));
                     break;
                 }

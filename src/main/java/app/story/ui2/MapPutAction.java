@@ -3,7 +3,6 @@ package app.story.ui2;
 import app.collections.StateMap;
 import app.compose.BlockFunction;
 import app.di.RuntimeChecks;
-import app.model.DurationOption;
 import app.model.VoidValue;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -38,7 +37,7 @@ public final class MapPutAction implements BlockFunction {
                 String lbl = (String) obj;
                 RuntimeChecks.checkParam(lbl, "lbl");
                 Iterator it = PartySettingsScreens.durationOptions.iterator();
-                DurationOption durationOption;
+                p4.h_2 durationOption;
                 // First option whose label matches; none matching is an error.
                 do {
                     if (!it.hasNext()) {
@@ -46,10 +45,10 @@ public final class MapPutAction implements BlockFunction {
                         // is then left unchanged.
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                    durationOption = (DurationOption) it.next();
-                } while (!RuntimeChecks.isEqual(durationOption.label, lbl));
+                    durationOption = (p4.h_2) it.next();
+                } while (!RuntimeChecks.isEqual(durationOption.h, lbl));
                 // intValue truncates a non-integer option value.
-                this.map.put(this.key, BranchVote.copy(this.value, false, ((Number) durationOption.value).intValue(), null, 5));
+                this.map.put(this.key, BranchVote.copy(this.value, false, ((Number) durationOption.i).intValue(), null, 5));
                 return VoidValue.INSTANCE;
             // Any branch other than 0 or 1 treats the input as a String.
             default:

@@ -6,7 +6,7 @@ import composables.ComposableLambdaFactory;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.ComposeFunction4;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import lazy.ColumnScope;
 import material.ActionButton;
 import runtime.Composer;
@@ -52,7 +52,7 @@ public final class MessageListItems implements ComposeFunction4 {
             // The index must lie within messages. An index outside it throws here.
             final JsonObject jsonObject = (JsonObject) this.messages.get(intValue);
             ActionButton.render(androidx.compose.foundation.layout.c_2.b(LayoutKeys.Default, 1.0f), null, null, null,
-                    ComposableLambdaFactory.composableLambda(395568814, new DetailContent(this.scope, this.onAction, this.title, jsonObject, this.state), composer), composer, 196614, 30);
+                    ComposableLambdaFactory.composableLambda(395568814, new DetailContent((Q4.w_2) this.scope, this.onAction, this.title, jsonObject, this.state), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,7 @@ public final class SectionTextContent implements E4.e_2 {
         Q.o_2 composer = (Q.o_2) composerObj;
         // Always sets the low bit, so a stored changed of 0 is passed on as 1.
         int updatedChanged = Q.b_2.w(changed | 1);
-        DebugScreens.SectionText(text, onClick, composer, updatedChanged);
+        ActionBar.titleWithAction(text, onClick, composer, updatedChanged);
         return p4.x_2.a;
     }
 }

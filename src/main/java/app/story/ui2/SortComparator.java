@@ -2,8 +2,6 @@ package app.story.ui2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.ItemList;
-
 import java.util.Comparator;
 import java.util.Map;
 
@@ -30,7 +28,7 @@ public final class SortComparator implements Comparator {
                     Integer firstNumber = parsed != null ? parsed.intValue() : 0;
                     String otherKey = (String) ((Map.Entry) second).getKey();
                     Integer otherParsed = N4.p_2.G0(N4.i.g1(otherKey, '_', otherKey));
-                    return ItemList.compareInts(firstNumber, otherParsed != null ? otherParsed.intValue() : 0);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(firstNumber, otherParsed != null ? otherParsed.intValue() : 0);
                 }
             case 1:
                 {
@@ -65,7 +63,7 @@ public final class SortComparator implements Comparator {
                     ((k3.d_2) second).getClass();
                     Integer priority = 2;
                     ((k3.d_2) first).getClass();
-                    return ItemList.compareInts(priority, priority);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(priority, priority);
                 }
             case 3:
                 {
@@ -74,7 +72,7 @@ public final class SortComparator implements Comparator {
                 }
             default:
                 // Ascending by field a of y5.f_2; both arguments must be that type.
-                return ItemList.compareInts(((y5.f_2) first).a, ((y5.f_2) second).a);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((y5.f_2) first).a, ((y5.f_2) second).a);
         }
     }
 }

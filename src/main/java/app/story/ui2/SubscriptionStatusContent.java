@@ -1,7 +1,7 @@
 package app.story.ui2;
 
 import N.Y2_2;
-import app.model.dto.SubscriptionDetails;
+import app.model.dto.LabelWithFallback;
 
 /**
  * Kind 0 shows only the display name. Any other kind shows tier, status and subscribed date in a
@@ -9,9 +9,9 @@ import app.model.dto.SubscriptionDetails;
  */
 public final class SubscriptionStatusContent implements E4.e_2 {
     public final int kind;
-    public final SubscriptionDetails details;
+    public final LabelWithFallback details;
 
-    public SubscriptionStatusContent(SubscriptionDetails details, int kind) {
+    public SubscriptionStatusContent(LabelWithFallback details, int kind) {
         this.kind = kind;
         this.details = details;
     }
@@ -25,7 +25,7 @@ public final class SubscriptionStatusContent implements E4.e_2 {
                     Q.o_2 composer = (Q.o_2) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        SubscriptionDetails details = this.details;
+                        LabelWithFallback details = this.details;
                         String name = details.name;
                         // Only an empty name falls back to the id. A name of spaces is shown as it
                         // is, and a null name throws at length().
@@ -60,7 +60,7 @@ public final class SubscriptionStatusContent implements E4.e_2 {
                             Q0.l_2.q(compoundKey, composer, compoundKey, applyAction);
                         }
                         Q.b_2.t(A0.i.c, composer, modifierC);
-                        SubscriptionDetails details = this.details;
+                        LabelWithFallback details = this.details;
                         String str = details.tier;
                         // Each field is checked separately and an empty value becomes an em dash,
                         // so a tier of "" shows "Tier: —". Because length() has already run on the

@@ -32,7 +32,7 @@ public final class ToggleAction implements E4.e_2 {
          // Kind 0 selects CheckboxRow and kind 1 selects renderSettingSwitch. Every other value
          // ends here.
          default:
-            DebugScreens.labeledCheckbox(label, enabled, callback, $composer, Q.b_2.w(7));
+            ActionBar.labeledCheckbox(label, enabled, callback, $composer, Q.b_2.w(7));
       }
 
       return p4.x_2.a;
