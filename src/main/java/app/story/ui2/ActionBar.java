@@ -19,10 +19,8 @@ import java.util.Map;
 import app.api.PreviewSessionApi;
 import app.callback.PreviewCallback;
 import app.common.ModifierFactory;
-import app.di.SwitchLambda;
 import app.model.dto.EmptySuggestions;
 import app.story.ui.TabsLambda;
-import app.story.components.NodeFactory;
 import app.ui.home.OverlayScreensKt;
 import app.ui.home.ScoreSlider;
 import D3.L1_2;
@@ -31,12 +29,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.api.CreatorApi;
 import app.model.dto.PageState;
-import app.model.dto.StringWithFallback;
+import app.model.dto.LabelWithFallback;
 import app.model.dto.TimeGate;
 import app.story.common.RestartCallback;
 import app.story.ui.AddGateAction;
 import app.viewmodel.ViewModelTasks;
-import app.model.dto.FactItem;
+import ink.mystrix.core.model.WorldFactDto;
 import app.model.dto.FactsGroup;
 import app.story.ui.TabSelectAction;
 import app.api.WorldApi;
@@ -46,7 +44,6 @@ import app.model.dto.AssetEntry;
 import app.model.dto.AssetInfo;
 import app.model.dto.NoteItem;
 import app.model.dto.WorldInfo;
-import app.story.ui.ListContent;
 import app.story.ui.StringRestart;
 import app.update.ActionRunner;
 import app.update.ScheduleAction;
@@ -103,7 +100,7 @@ import app.model.dto.DialogState;
 import app.model.dto.StoryEvent;
 import app.story.ui.StoryLambda;
 import N.f2_2;
-import screens.DialogRecompose;
+import app.update.ComposableDispatcher;
 
 /**
  * Each function takes the composer and a changed bitmask. It ends by handing a restarter, built
@@ -661,7 +658,7 @@ public abstract class ActionBar {
                 composer.Y(-845105349);
                 Object rememberedBack = composer.N();
                 if (rememberedBack == empty) {
-                    rememberedBack = new NodeFactory(19, previewSessionId);
+                    rememberedBack = new StateReset(0, previewSessionId);
                     composer.i0(rememberedBack);
                 }
                 ModifierFactory.BackPressHandler(false, (E4.a_2) rememberedBack, composer, 48);
@@ -964,7 +961,7 @@ public abstract class ActionBar {
             // The item content is recreated only when a different feedback instance arrives, so an
             // unchanged result reuses the remembered lambda.
             if (feedbackChanged || rememberedContent == empty) {
-                rememberedContent = new SwitchLambda(3, feedback);
+                rememberedContent = new F4.A_2(3, feedback);
                 composer.i0(rememberedContent);
             }
             L1_2.c(24582, 494, null, (E4.c_2) rememberedContent, composer, null, modifier, null, null, spacing, null,
@@ -1039,7 +1036,7 @@ public abstract class ActionBar {
         }
         Q.o0_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new TitleWithActionRestart(title, action, i);
+            recomposeScopeT.d = new SectionTextContent(title, action, i);
         }
     }
 
@@ -1105,7 +1102,7 @@ public abstract class ActionBar {
                 objN5 = loader;
             }
             Q.b_2.e((E4.e_2) objN5, composer, p4.x_2.a);
-            StringWithFallback stringWithFallback = (StringWithFallback) mutableState3.getValue();
+            LabelWithFallback stringWithFallback = (LabelWithFallback) mutableState3.getValue();
             // The dialog is composed only while mutableState3 holds a value. Both text slots
             // receive the same stringWithFallback, distinguished by 0 and 1.
             if (stringWithFallback == null) {
@@ -1115,7 +1112,7 @@ public abstract class ActionBar {
                 composer.Y(95970413);
                 Object objN6 = composer.N();
                 if (objN6 == empty) {
-                    objN6 = new FieldCallback(5, mutableState3);
+                    objN6 = new StateReset(5, mutableState3);
                     composer.i0(objN6);
                 }
                 N.y1_2.a((E4.a_2) objN6, Y.j_2.d(-2108133217, new ImportDialogContent(3, mutableState3), composer), null, null,
@@ -1173,7 +1170,7 @@ public abstract class ActionBar {
             }
             Q.b_2.t(applyAction4, composer, modifierC2);
             Y2_2.b("Subscribers", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(c3_2.a)).g, composer, 6, 0, 65534);
-            N.y1_2.k(onBack, null, false, null, null, null, ComposableSingletons.backIconContent, composer, 805306374, 510);
+            N.y1_2.k(onBack, null, false, null, null, null, AppScreens.scaleEntry21, composer, 805306374, 510);
             composer.p(true);
             PageState pageState = (PageState) pageStateHolder.getValue();
             if (pageState == null) {
@@ -1182,7 +1179,7 @@ public abstract class ActionBar {
             } else {
                 composer.Y(110308173);
                 N.y1_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
-                        padding, 0.0F, 2), null, null, null, Y.j_2.d(1524129196, new SectionTextContent(7, pageState), composer), composer, 196614, 30);
+                        padding, 0.0F, 2), null, null, null, Y.j_2.d(1524129196, new ContentLambda2(7, pageState), composer), composer, 196614, 30);
                 composer.p(false);
             }
             List list = (List) subscribersState.getValue();
@@ -1194,7 +1191,7 @@ public abstract class ActionBar {
                 composer.v(iZ);
                 recomposeScopeT = composer.t();
                 if (recomposeScopeT != null) {
-                    restart = new ToggleAction(onBack, i, 22);
+                    restart = new ButtonContent(onBack, i, 22);
                     recomposeScopeT.d = restart;
                     return;
                 }
@@ -1217,7 +1214,7 @@ public abstract class ActionBar {
                 // The list content is rebuilt when composer.i(list) reports true. It also receives
                 // mutableState3, the same state that drives the dialog.
                 if (zI2 || objN7 == empty) {
-                    objN7 = new SubscriberListContent(list, mutableState3, 1);
+                    objN7 = new ListItemsBuilder(list, mutableState3, 1);
                     composer.i0(objN7);
                 }
                 L1_2.c(24576, 494, null, (E4.c_2) objN7, composer, null, modifierH2, null, null, spacing, null, false);
@@ -1232,7 +1229,7 @@ public abstract class ActionBar {
         if (recomposeScopeT == null) {
             return;
         }
-        restart = new ToggleAction(onBack, i, 23);
+        restart = new ButtonContent(onBack, i, 23);
         recomposeScopeT.d = restart;
     }
 
@@ -1268,7 +1265,7 @@ public abstract class ActionBar {
         }
         Q.o0_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new InvalidatableLayoutNodeFactory(label, checked, onCheckedChange, i, 2);
+            recomposeScopeT.d = new ToggleAction(label, checked, onCheckedChange, i, 2);
         }
     }
 
@@ -1284,10 +1281,10 @@ public abstract class ActionBar {
             boolean objG = composer.g(null) | composer.g(viewModelScope);
             Object objN = composer.N();
             Q.S_2 empty = Q.k_2.a;
-            Object objViewModel = objG || objN == empty ? B.q_2.f(StoryApi.class, viewModelScope, null, composer) : objN;
+            Object objViewModel = objG || objN == empty ? B.q_2.f(MoonshotStoryApi.class, viewModelScope, null, composer) : objN;
             composer.p(false);
             composer.p(false);
-            StoryApi storyApi = (StoryApi) objViewModel;
+            MoonshotStoryApi storyApi = (MoonshotStoryApi) objViewModel;
             Object objN2 = composer.N();
             if (objN2 == empty) {
                 objN2 = Q.b_2.j(composer);
@@ -1325,7 +1322,7 @@ public abstract class ActionBar {
             boolean zReload = zI | i4 == 4;
             Object objN7 = composer.N();
             if (zReload || objN7 == empty) {
-                objN7 = new Creator(storyApi, worldId, mutableState, null, 4);
+                objN7 = new ConfigLoader(storyApi, worldId, mutableState, null, 4);
                 composer.i0(objN7);
             }
             Q.b_2.e((E4.e_2) objN7, composer, numG);
@@ -1336,7 +1333,7 @@ public abstract class ActionBar {
                 composer.Y(291096704);
                 Q.o0_2 recomposeScopeC = B.q_2.c(null, composer, 0, 1, false);
                 if (recomposeScopeC != null) {
-                    recomposeScopeC.d = new GateScreenRestart(i, 2, worldId);
+                    recomposeScopeC.d = new SwitchableTextContent(i, 2, worldId);
                     return;
                 }
                 return;
@@ -1374,24 +1371,24 @@ public abstract class ActionBar {
             // The setter is stored once only. This is enough because mutableState2 is itself
             // stored once, so idState always ends up as mutableState2.
             if (objN8 == empty) {
-                objN8 = new TextValueSetter(14, idState = mutableState2);
+                objN8 = new StateStringSetter(14, idState = mutableState2);
                 composer.i0(objN8);
             } else {
                 idState = mutableState2;
             }
-            N.m1_2.a(str, (E4.c_2) objN8, modifierB, false, null, ComposableSingletons.gateIdFieldLabel, null, null, null, null, null, false, 0, 0, null, null,
+            N.m1_2.a(str, (E4.c_2) objN8, modifierB, false, null, AppScreens.formatEntry25, null, null, null, null, null, false, 0, 0, null, null,
                     composer, 1573296, 0, 8388536);
             String str2 = (String) mutableState3.getValue();
             c0.p_2 modifierB2 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             Object objN9 = composer.N();
             Q.X_2 kindState;
             if (objN9 == empty) {
-                objN9 = new TextValueSetter(15, kindState = mutableState3);
+                objN9 = new StateStringSetter(15, kindState = mutableState3);
                 composer.i0(objN9);
             } else {
                 kindState = mutableState3;
             }
-            N.m1_2.a(str2, (E4.c_2) objN9, modifierB2, false, null, ComposableSingletons.gateKindFieldLabel, null, null, null, null, null, false, 0, 0, null, null,
+            N.m1_2.a(str2, (E4.c_2) objN9, modifierB2, false, null, AppScreens.formatEntry26, null, null, null, null, null, false, 0, 0, null, null,
                     composer, 1573296, 0, 8388536);
             // z2 is computed from the id text on every pass and becomes the button's third
             // argument, so it follows each edit to the id field.
@@ -1403,13 +1400,13 @@ public abstract class ActionBar {
                 composer.i0(addGateAction);
                 objN10 = addGateAction;
             }
-            N.y1_2.b((E4.a_2) objN10, null, z2, null, null, null, null, null, ComposableSingletons.addGateButtonContent, composer, 805306368, 506);
+            N.y1_2.b((E4.a_2) objN10, null, z2, null, null, null, null, null, AppScreens.scaleEntry22, composer, 805306368, 506);
             composer.Y(183496278);
             // The cards iterate over the list read at the top of this pass. Each card captures its
             // own gate together with the shared scope, api and counter.
             for (TimeGate gate : (Iterable<TimeGate>) gates) {
                 N.y1_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), null, null, null,
-                        Y.j_2.d(531159439, new GateCardContent(coroutineScope, storyApi, worldId, gate, refreshCounter, 3), composer), composer, 196614, 30);
+                        Y.j_2.d(531159439, new DetailContent(coroutineScope, storyApi, worldId, gate, refreshCounter, 3), composer), composer, 196614, 30);
             }
             composer.p(false);
             composer.p(true);
@@ -1418,7 +1415,7 @@ public abstract class ActionBar {
         }
         Q.o0_2 recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new GateScreenRestart(i, 3, worldId);
+            recomposeScopeT.d = new SwitchableTextContent(i, 3, worldId);
         }
     }
 
@@ -1505,7 +1502,7 @@ public abstract class ActionBar {
             boolean objG2 = composer.i(list) | composer.i(coroutineScope) | composer.i(creatorApi) | i4 == 4;
             Object objN6 = composer.N();
             if (objG2 || objN6 == empty) {
-                ListContentBuilder listContentBuilder = new ListContentBuilder(list, coroutineScope, creatorApi, worldId, mutableState2);
+                ListContentBuilder listContentBuilder = new ListContentBuilder(list, coroutineScope, creatorApi, worldId, (MutableState) mutableState2);
                 composer.i0(listContentBuilder);
                 objN6 = listContentBuilder;
             }
@@ -1630,7 +1627,7 @@ public abstract class ActionBar {
                 if (loadingScope != null) {
                     // The loading path registers its own StoryDetailRecompose, with 1 as the last
                     // argument, because the hookup at the end of the method is skipped.
-                    loadingScope.d = new StoryDetailRecompose(storyId, onBack, changed, 1);
+                    loadingScope.d = new ItemUpdateAction(storyId, onBack, changed, 1);
                     return;
                 }
                 return;
@@ -1680,7 +1677,7 @@ public abstract class ActionBar {
                 Q0.l_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Q.b_2.t(setModifier, composer, headerMaterialized);
-            N.y1_2.k(onBack, null, false, null, null, null, ComposableSingletons.backButtonContent, composer, 805306374, 510);
+            N.y1_2.k(onBack, null, false, null, null, null, AppScreens.scaleEntry29, composer, 805306374, 510);
             String message = (String) messageState.getValue();
             // A null message leaves the header with only the back button. Text written by the save
             // action appears next to it.
@@ -1701,19 +1698,19 @@ public abstract class ActionBar {
             // The title and body setters are built only once, because they capture nothing but
             // state holders that never change after creation.
             if (titleSetter == empty) {
-                titleSetter = new StateSetter(23, titleState);
+                titleSetter = new StateStringSetter(23, titleState);
                 composer.i0(titleSetter);
             }
-            N.m1_2.a(title, (E4.c_2) titleSetter, titleModifier, false, null, ComposableSingletons.titleLabel, null, null, null, null, null, false, 0, 0, null,
+            N.m1_2.a(title, (E4.c_2) titleSetter, titleModifier, false, null, AppScreens.slot181, null, null, null, null, null, false, 0, 0, null,
                     null, composer, 1573296, 0, 8388536);
             String body = (String) bodyState.getValue();
             c0.p_2 bodyModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             Object bodySetter = composer.N();
             if (bodySetter == empty) {
-                bodySetter = new StateSetter(24, bodyState);
+                bodySetter = new StateStringSetter(24, bodyState);
                 composer.i0(bodySetter);
             }
-            N.m1_2.a(body, (E4.c_2) bodySetter, bodyModifier, false, null, ComposableSingletons.bodyLabel, null, null, null, null, null, false, 0, 3, null,
+            N.m1_2.a(body, (E4.c_2) bodySetter, bodyModifier, false, null, AppScreens.slot182, null, null, null, null, null, false, 0, 3, null,
                     null, composer, 1573296, 805306368, 7864248);
             Y2_2.b("Facts", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(localTypography)).h, composer, 6, 0, 65534);
             composer.Y(113020570);
@@ -1729,7 +1726,7 @@ public abstract class ActionBar {
                     s5.d_2.f0();
                     throw null;
                 }
-                FactItem factItem = (FactItem) next;
+                WorldFactDto factItem = (WorldFactDto) next;
                 c0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                 y.b_2 rowDefaultArrangement = y.j_2.a;
                 y.Q_2 rowPolicy = y.P_2.a(new y.g_2(8), rowAlignment, composer, 6);
@@ -1751,29 +1748,29 @@ public abstract class ActionBar {
                     Q0.l_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 Q.b_2.t(A0.i.c, composer, rowMaterialized);
-                String key = factItem.title;
+                String key = factItem.type;
                 y.S_2 rowScope = y.S_2.a;
                 c0.p_2 keyModifier = y.S_2.a(rowScope, modifierCompanion, 0.4F);
                 // Both row setters are rebuilt when keyChanged or valueChanged reports a new index
-                // or FactItem. An edit is therefore applied at the row's current position with its
+                // or WorldFactDto. An edit is therefore applied at the row's current position with its
                 // current item.
                 boolean keyChanged = composer.e(index) | composer.i(factItem);
                 Object keySetter = composer.N();
                 if (keyChanged || keySetter == empty) {
-                    keySetter = new EventTriggerComboProvider(factsState, index, factItem, 0);
+                    keySetter = new StringItemUpdater(factsState, index, factItem, 0);
                     composer.i0(keySetter);
                 }
-                N.m1_2.a(key, (E4.c_2) keySetter, keyModifier, false, null, ComposableSingletons.factKeyLabel, null, null, null, null, null, true, 0, 0, null, null,
+                N.m1_2.a(key, (E4.c_2) keySetter, keyModifier, false, null, AppScreens.slot183, null, null, null, null, null, true, 0, 0, null, null,
                         composer, 1572864, 12582912, 8257464);
-                String value = factItem.description;
+                String value = factItem.fact;
                 c0.p_2 valueModifier = y.S_2.a(rowScope, modifierCompanion, 1.0F);
                 boolean valueChanged = composer.e(index) | composer.i(factItem);
                 Object valueSetter = composer.N();
                 if (valueChanged || valueSetter == empty) {
-                    valueSetter = new EventTriggerComboProvider(factsState, index, factItem, 1);
+                    valueSetter = new StringItemUpdater(factsState, index, factItem, 1);
                     composer.i0(valueSetter);
                 }
-                N.m1_2.a(value, (E4.c_2) valueSetter, valueModifier, false, null, ComposableSingletons.factValueLabel, null, null, null, null, null, false, 0, 0, null,
+                N.m1_2.a(value, (E4.c_2) valueSetter, valueModifier, false, null, AppScreens.slot184, null, null, null, null, null, false, 0, 0, null,
                         null, composer, 1572864, 0, 8388536);
                 composer.p(true);
                 // The remove action depends only on the index. After a removal, every later row
@@ -1781,10 +1778,10 @@ public abstract class ActionBar {
                 boolean indexChanged = composer.e(index);
                 Object removeAction = composer.N();
                 if (indexChanged || removeAction == empty) {
-                    removeAction = new IndexedStateAction(factsState, index, 6);
+                    removeAction = new ItemRemover(factsState, index, 6);
                     composer.i0(removeAction);
                 }
-                N.y1_2.k((E4.a_2) removeAction, null, false, null, null, null, ComposableSingletons.removeFactContent, composer, 805306368, 510);
+                N.y1_2.k((E4.a_2) removeAction, null, false, null, null, null, AppScreens.labelEntry0, composer, 805306368, 510);
                 index = nextIndex;
             }
             composer.p(false);
@@ -1794,19 +1791,19 @@ public abstract class ActionBar {
                 addAction = new StateReset(8, factsState);
                 composer.i0(addAction);
             }
-            N.y1_2.i((E4.a_2) addAction, null, false, null, null, null, null, ComposableSingletons.scaleEntry30, composer, 805306374, 510);
+            N.y1_2.i((E4.a_2) addAction, null, false, null, null, null, null, AppScreens.labelEntry1, composer, 805306374, 510);
             // Saving is rebuilt when the coroutine scope, the api or the story id changes. Title,
             // body and facts are read through their holders, so edits alone need no rebuild.
             boolean saveChanged = composer.i(coroutineScope) | composer.i(worldApi) | storyIdBits == 4;
             Object saveAction = composer.N();
             if (saveChanged || saveAction == empty) {
-                SaveAction action = new SaveAction(coroutineScope, messageState, worldApi, storyId, titleState, bodyState, factsState, 3);
+                ActionLauncher action = new ActionLauncher(coroutineScope, messageState, worldApi, storyId, titleState, bodyState, factsState, 3);
                 composer.i0(action);
                 saveAction = action;
             }
             N.y1_2.b((E4.a_2) saveAction,
                     androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 0.0F,
-                    8, 0.0F, 0.0F, 13), false, null, null, null, null, null, ComposableSingletons.scaleEntry31, composer, 805306416, 508);
+                    8, 0.0F, 0.0F, 13), false, null, null, null, null, null, AppScreens.labelEntry2, composer, 805306416, 508);
             composer.p(true);
         } else {
             composer.T();
@@ -1814,7 +1811,7 @@ public abstract class ActionBar {
         Q.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The last argument 2 distinguishes this hookup from the loading path's 1.
-            recomposeScope.d = new StoryDetailRecompose(storyId, onBack, changed, 2);
+            recomposeScope.d = new ItemUpdateAction(storyId, onBack, changed, 2);
         }
     }
 
@@ -1909,11 +1906,11 @@ public abstract class ActionBar {
                             composer.Y(1001728029);
                             // dirty & 0xe forwards only the storyId bits to each section. For
                             // example, dirty = 4 passes 4 and dirty = 2 passes 2.
-                            SnapshotScreen(storyId, composer, dirty & 0xe);
+                            screens.ActionBar.SnapshotScreen(storyId, (runtime.ComposeContext) composer, dirty & 0xe);
                             composer.p(false);
                         } else {
                             composer.Y(1001726623);
-                            OfflineCapsSection(storyId, composer, dirty & 0xe);
+                            DebugScreens.OfflineCapsSection(storyId, composer, dirty & 0xe);
                             composer.p(false);
                         }
                     } else {
@@ -1928,7 +1925,7 @@ public abstract class ActionBar {
                 }
             } else {
                 composer.Y(1001722621);
-                TimeSettings(storyId, composer, dirty & 0xe);
+                DebugScreens.TimeSettings(storyId, composer, dirty & 0xe);
                 composer.p(false);
             }
             composer.p(true);
@@ -2086,11 +2083,11 @@ public abstract class ActionBar {
             Object nameCallback = composer.rememberedValue();
             if (nameCallback == empty) {
                 // This callback is remembered once and writes each edit into newWorldName.
-                nameCallback = new FieldCallback(25, newWorldName);
+                nameCallback = new StateStringSetter(25, newWorldName);
                 composer.updateRememberedValue(nameCallback);
             }
             BlockFunction onValueChange = (BlockFunction) nameCallback;
-            Descriptor label = ComposableSingletons.fieldLabel;
+            Descriptor label = AppScreens.slot178;
             OutlinedField.field(worldName, onValueChange, weight, false, null, label, null, null, null, null, null, true, 0, 0,
                     null, null, composer, 1572912, 12582912, 8257464);
             // The create button stays disabled while the name is empty or only whitespace.
@@ -2104,7 +2101,7 @@ public abstract class ActionBar {
                 composer.updateRememberedValue(createAction);
             }
             ActionButton.filledButton((ComposeAction) createAction, null, enabled, null, null, null, null, null,
-                    ComposableSingletons.createButtonContent, composer, 805306368, 506);
+                    AppScreens.scaleEntry28, composer, 805306368, 506);
             // This closes the create row node.
             composer.end(true);
             // The recent section appears only when at least one recent entry exists.
@@ -2205,7 +2202,7 @@ public abstract class ActionBar {
                 Object listContent = composer.rememberedValue();
                 // The row content is rebuilt only when a different list instance arrives.
                 if (listChanged || listContent == empty) {
-                    listContent = new ListContent(2, worldList, onOpenWorld);
+                    listContent = new F4.A_2(2, worldList, onOpenWorld);
                     composer.updateRememberedValue(listContent);
                 }
                 data.LazyLists.lazyColumn(24576, 494, null, (BlockFunction) listContent, composer, null, listModifier, null, null,
@@ -2459,7 +2456,7 @@ public abstract class ActionBar {
         }
         RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new SummaryRestart(tl, storyId, world, onOpen, changed, 5);
+            restart.block = new EditorComposable(tl, storyId, world, (E4.a_2) onOpen, changed, 5);
         }
     }
 
@@ -2525,7 +2522,7 @@ public abstract class ActionBar {
         RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {
             // The restart block calls the screen again with the same arguments.
-            restart.block = new SummaryRestart(tl, storyId, item, onOpen, changed, 6);
+            restart.block = new EditorComposable(tl, storyId, item, (E4.a_2) onOpen, changed, 6);
         }
     }
 
@@ -3145,7 +3142,7 @@ public abstract class ActionBar {
         Q.o0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // Receives the caller's original changed flags, not dirty.
-            endRestartGroup.d = new DialogRecompose(dialogState, onDismiss, onSave, changed, 2);
+            endRestartGroup.d = new ComposableDispatcher(dialogState, onDismiss, onSave, changed, 2);
         }
     }
 }
