@@ -18,8 +18,8 @@ import android.content.Context;
 
 import app.api.ConfigurationBlock;
 import app.api.ItemList;
-import app.core.CoreService;
-import app.data.DataService;
+import app.data.Repository;
+import app.network.JsonClient;
 import app.lifecycle.LifecycleResource;
 import app.model.dto.CardsOverview;
 import app.model.dto.DefaultResponse;
@@ -36,7 +36,7 @@ import app.story.ui2.ItemTypeLambda;
 import app.ui.home.CardsFragmentLambda;
 import app.ui.home.OverlayScreensKt;
 import app.ui.home.RecommendedCardLambda;
-import app.update.UpdateService;
+import app.update.UpdateRepository;
 
 import g5.o0_2;
 import g5.p0_2;
@@ -66,7 +66,7 @@ public final class A_2 implements E4.c_2 {
         int kind = this.kind;
         J5.a_2 rootQualifier = K5.a_2.c;
         C_2 typeReference = null;
-        p4.x_2 unit = p4.x_2.a;
+        kotlin.Unit unit = p4.x_2.a;
         Object name = this.name;
         switch (kind) {
             case 0: {
@@ -113,16 +113,16 @@ public final class A_2 implements E4.c_2 {
                 // Four bindings under the root qualifier. Only the platform factory captures the
                 // app.
                 ContentLambda coreFactory = new ContentLambda(0);
-                D5.a_2 coreDefinition = new D5.a_2(rootQualifier, w_2.a(CoreService.class), null, coreFactory);
+                D5.a_2 coreDefinition = new D5.a_2(rootQualifier, w_2.a(Repository.class), null, coreFactory);
                 module.a(new F5.d_2(coreDefinition));
                 ContentLambda dataFactory = new ContentLambda(1);
-                D5.a_2 dataDefinition = new D5.a_2(rootQualifier, w_2.a(DataService.class), null, dataFactory);
+                D5.a_2 dataDefinition = new D5.a_2(rootQualifier, w_2.a(JsonClient.class), null, dataFactory);
                 module.a(new F5.d_2(dataDefinition));
                 AppContentLambda platformFactory = new AppContentLambda(0, app);
                 D5.a_2 platformDefinition = new D5.a_2(rootQualifier, w_2.a(CreatorPlatform.class), null, platformFactory);
                 module.a(new F5.d_2(platformDefinition));
                 ContentLambda updateFactory = new ContentLambda(2);
-                D5.a_2 updateDefinition = new D5.a_2(rootQualifier, w_2.a(UpdateService.class), null, updateFactory);
+                D5.a_2 updateDefinition = new D5.a_2(rootQualifier, w_2.a(UpdateRepository.class), null, updateFactory);
                 module.a(new F5.d_2(updateDefinition));
                 return unit;
             }
@@ -178,9 +178,9 @@ public final class A_2 implements E4.c_2 {
                 A.h_2 scope = (A.h_2) arg;
                 k_2.e(scope, "$this$LazyColumn");
                 // slotS6 always comes first. A null overview then adds only slotS7.
-                A.h_2.a(3, scope, OverlayScreensKt.slotS6);
+                A.h_2.a(3, scope, OverlayScreensKt.storyButtonsLambda6);
                 if (overview == null) {
-                    A.h_2.a(3, scope, OverlayScreensKt.slotS7);
+                    A.h_2.a(3, scope, OverlayScreensKt.storyButtonsLambda7);
                 } else {
                     List thirdSection = overview.thirdSection;
                     List secondSection = overview.secondSection;
@@ -190,24 +190,24 @@ public final class A_2 implements E4.c_2 {
                     CardsFragmentLambda summaryLambda = new CardsFragmentLambda(0, overview);
                     A.h_2.a(3, scope, new Y.d_2(-507782294, summaryLambda, true));
                     if (!overview.headerItems.isEmpty()) {
-                        A.h_2.a(3, scope, OverlayScreensKt.slotS8);
+                        A.h_2.a(3, scope, OverlayScreensKt.storyButtonsLambda8);
                         CardsFragmentLambda headerLambda = new CardsFragmentLambda(1, overview);
                         A.h_2.a(3, scope, new Y.d_2(290268220, headerLambda, true));
                     }
                     if (!firstSection.isEmpty()) {
-                        A.h_2.a(3, scope, OverlayScreensKt.slotS9);
+                        A.h_2.a(3, scope, OverlayScreensKt.storyButtonsLambda9);
                         int size = firstSection.size();
                         RecommendedCardLambda firstLambda = new RecommendedCardLambda(0, overview);
                         A.h_2.c(size, scope, new Y.d_2(2002499727, firstLambda, true));
                     }
                     if (!secondSection.isEmpty()) {
-                        A.h_2.a(3, scope, OverlayScreensKt.slotS10);
+                        A.h_2.a(3, scope, OverlayScreensKt.storyButtonsLambda10);
                         int size = secondSection.size();
                         RecommendedCardLambda secondLambda = new RecommendedCardLambda(1, overview);
                         A.h_2.c(size, scope, new Y.d_2(-1074187952, secondLambda, true));
                     }
                     if (!thirdSection.isEmpty()) {
-                        A.h_2.a(3, scope, OverlayScreensKt.slotS11);
+                        A.h_2.a(3, scope, OverlayScreensKt.storyButtonsLambda11);
                         int size = thirdSection.size();
                         RecommendedCardLambda thirdLambda = new RecommendedCardLambda(2, overview);
                         A.h_2.c(size, scope, new Y.d_2(144091665, thirdLambda, true));
@@ -333,14 +333,14 @@ public final class A_2 implements E4.c_2 {
             }
             case 21: {
                 i5.t_2 encoder = (i5.t_2) name;
-                h5.n_2 node = (h5.n_2) arg;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) arg;
                 k_2.e(node, "node");
                 encoder.M(node, (String) q4.l_2.t0(encoder.a));
                 return unit;
             }
             case 22: {
                 v_2 ref = (v_2) name;
-                h5.n_2 node = (h5.n_2) arg;
+                kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) arg;
                 k_2.e(node, "it");
                 ref.h = node;
                 return unit;

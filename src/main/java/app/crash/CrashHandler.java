@@ -7,7 +7,7 @@ import N4.i;
 import android.content.Context;
 
 import app.common.ModifierFactory;
-import app.core.CoreService;
+import app.data.Repository;
 
 import ink.mystrix.creator.CreatorApp;
 
@@ -29,7 +29,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     /**
      * Only the previous handler and the app are kept; the core service argument is not stored.
      */
-    public CrashHandler(Thread.UncaughtExceptionHandler previousHandler, CreatorApp context, CoreService coreService) {
+    public CrashHandler(Thread.UncaughtExceptionHandler previousHandler, CreatorApp context, Repository coreService) {
         this.previousHandler = previousHandler;
         this.context = context;
     }

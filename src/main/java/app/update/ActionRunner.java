@@ -23,9 +23,9 @@ import app.api.WorldApi;
 import app.chat.SuspendBlock;
 
 import app.model.dto.ScheduleEntry;
-import app.model.dto.StoryCharacter;
+import app.model.dto.UserProfile;
 import app.model.dto.TimeGate;
-import app.model.dto.UpdateInfo;
+import app.model.dto.Release;
 import app.model.dto.WorldInfo;
 
 import app.story.ui2.ChatMessage;
@@ -71,9 +71,9 @@ public final class ActionRunner implements E4.a_2 {
             case 0:
                 {
                     X_2 busy = (X_2) this.first;
-                    ApiException updater = (ApiException) this.second;
+                    UpdateRepository updater = (UpdateRepository) this.second;
                     Context context = (Context) this.third;
-                    UpdateInfo info = (UpdateInfo) fourth;
+                    Release info = (Release) fourth;
                     // Set before the task is created, so UI reading busy is disabled from the
                     // moment of the tap.
                     busy.setValue(Boolean.TRUE);
@@ -142,7 +142,7 @@ public final class ActionRunner implements E4.a_2 {
                 {
                     StoryApi storyApi = (StoryApi) this.first;
                     String id = (String) this.second;
-                    StoryCharacter character = (StoryCharacter) this.third;
+                    UserProfile character = (UserProfile) this.third;
                     c0_2 counter = (c0_2) fourth;
                     ViewModelTasks task = new ViewModelTasks(storyApi, id, character, counter, null, 9);
                     y_2.u(scope, null, task, 3);

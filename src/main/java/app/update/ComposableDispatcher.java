@@ -2,18 +2,19 @@ package app.update;
 
 import app.model.dto.DialogState;
 import app.model.dto.EpisodeInfo;
-import app.model.dto.UpdateInfo;
+import app.model.dto.Release;
 
 import app.story.ui2.ActionBar;
+import app.story.ui2.DebugScreens;
 
 import java.util.List;
 
 import p4.x_2;
 
 /**
- * Calls one composable per variant: 0 the optional update banner, 1 an episode item, 2 a dialog
- * panel, 3 labeled text, and any other value the option list. Because the fields are typed Object,
- * a wrong argument fails only at the cast in h.
+ * Calls one composable per variant: 0 the optional update banner, 1 the episode save dialog, 2 the
+ * save dialog of a dialog state, 3 a labeled line, and any other value the radio option list.
+ * Because the fields are typed Object, a wrong argument fails only at the cast in h.
  */
 public final class ComposableDispatcher implements E4.e_2 {
     public final int variant;
@@ -37,14 +38,14 @@ public final class ComposableDispatcher implements E4.e_2 {
         switch (variant) {
             case 0:
                 {
-                    UpdateInfo info = (UpdateInfo) this.first;
-                    ApiException updater = (ApiException) second;
+                    Release info = (Release) this.first;
+                    UpdateRepository updater = (UpdateRepository) second;
                     E4.a_2 onDismiss = (E4.a_2) this.third;
                     Q.o_2 composer = (Q.o_2) o;
                     ((Integer) o1).getClass();
                     // The getClass call above only unboxes o1 and throws on null or a non-Integer.
                     // Its value is otherwise unused, here and in every branch.
-                    UpdateComposables.optionalUpdateBanner(info, updater, onDismiss, composer, Q.b_2.w(449));
+                    UpdateComposables.updateDialog(info, updater, onDismiss, (runtime.Composer) composer, Q.b_2.w(449));
                     break;
                 }
             case 1:
@@ -54,7 +55,7 @@ public final class ComposableDispatcher implements E4.e_2 {
                     E4.c_2 callback = (E4.c_2) second;
                     Q.o_2 composer = (Q.o_2) o;
                     ((Integer) o1).getClass();
-                    ActionBar.EpisodeItem(episode, action, callback, composer, Q.b_2.w(49));
+                    DebugScreens.SaveDialog(episode, action, callback, (runtime.UiComposer) composer, Q.b_2.w(49));
                     break;
                 }
             case 2:
@@ -64,7 +65,7 @@ public final class ComposableDispatcher implements E4.e_2 {
                     E4.c_2 callback = (E4.c_2) second;
                     Q.o_2 composer = (Q.o_2) o;
                     ((Integer) o1).getClass();
-                    ActionBar.DialogPanel(state, action, callback, composer, Q.b_2.w(49));
+                    ActionBar.SaveDialog(state, action, callback, composer, Q.b_2.w(49));
                     break;
                 }
             case 3:
@@ -75,7 +76,7 @@ public final class ComposableDispatcher implements E4.e_2 {
                     c0.p_2 modifier = (c0.p_2) this.third;
                     Q.o_2 composer = (Q.o_2) o;
                     ((Integer) o1).getClass();
-                    ActionBar.LabeledText(label, text, modifier, composer, Q.b_2.w(7));
+                    ActionBar.showLabeledLine(label, text, modifier, composer, Q.b_2.w(7));
                     break;
                 }
             default:
@@ -85,7 +86,7 @@ public final class ComposableDispatcher implements E4.e_2 {
                     E4.c_2 onSelect = (E4.c_2) this.third;
                     Q.o_2 composer = (Q.o_2) o;
                     ((Integer) o1).getClass();
-                    ActionBar.OptionList(items, selected, onSelect, composer, Q.b_2.w(391));
+                    DebugScreens.showRadioOptions(items, selected, onSelect, (runtime.Composer) composer, Q.b_2.w(391));
                     break;
                 }
         }

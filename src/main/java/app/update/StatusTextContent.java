@@ -5,7 +5,7 @@ import app.model.dto.ItemModel;
 import app.model.dto.LibraryInfo;
 import app.model.dto.PlaybackStatus;
 import app.model.dto.SheetModel;
-import app.model.dto.UpdateInfo;
+import app.model.dto.Release;
 
 import app.ui.home.OverlayScreensKt;
 import app.ui.home.PlayerState;
@@ -44,11 +44,11 @@ public final class StatusTextContent implements E4.e_2 {
         switch (variant) {
             case 0:
                 {
-                    UpdateInfo info = (UpdateInfo) this.subject;
-                    ApiException updater = (ApiException) this.argument;
+                    Release info = (Release) this.subject;
+                    UpdateRepository updater = (UpdateRepository) this.argument;
                     Q.o_2 composer = (Q.o_2) o;
                     ((Integer) o1).getClass();
-                    UpdateComposables.updateBanner(info, updater, composer, Q.b_2.w(65));
+                    UpdateComposables.updateBanner(info, updater, (runtime.Composer) composer, Q.b_2.w(65));
                     break;
                 }
             case 1:

@@ -9,8 +9,6 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import coroutine.CoroutineScope;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,8 +16,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.model.dto.Release;
 
 import app.di.Intrinsics;
-
-import function.ComposeAction;
 
 import lambda.Descriptor;
 import lambda.LambdaFactory;
@@ -31,7 +27,7 @@ public abstract class UpdateComposables {
      */
     public static final Descriptor buttonContent = new Descriptor(-1496277638, new AppButtonContent(0), false);
 
-    public static final void updateBanner(Release release, UpdateManager updateManager, Composer composer, int flags) {
+    public static final void updateBanner(Release release, UpdateRepository updateManager, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(updateManager, "updateManager");
         composer.startRestartGroup(1574216384);
         // 4 or 2 records whether release changed, 32 or 16 whether updateManager changed. The body
@@ -49,7 +45,7 @@ public abstract class UpdateComposables {
                 objN = ComposeHelpers.createScope(composer);
                 composer.updateRememberedValue(objN);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) objN;
+            Q4.w_2 coroutineScope = (Q4.w_2) objN;
             Object objN2 = composer.rememberedValue();
             if (objN2 == emptyMarker) {
                 objN2 = ComposeHelpers.mutableState(Boolean.FALSE);
@@ -78,7 +74,7 @@ public abstract class UpdateComposables {
         }
     }
 
-    public static final void updateDialog(Release release, UpdateManager updateManager, ComposeAction onDismiss,
+    public static final void updateDialog(Release release, UpdateRepository updateManager, E4.a_2 onDismiss,
             Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(updateManager, "updateManager");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -94,7 +90,7 @@ public abstract class UpdateComposables {
                 objN = ComposeHelpers.createScope(composer);
                 composer.updateRememberedValue(objN);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) objN;
+            Q4.w_2 coroutineScope = (Q4.w_2) objN;
             Object objN2 = composer.rememberedValue();
             if (objN2 == emptyMarker) {
                 objN2 = ComposeHelpers.mutableState(Boolean.FALSE);

@@ -3,15 +3,15 @@ package app.update;
 import v4.Continuation;
 
 /**
- * Holds the suspended state of UpdateManager.checkForUpdate: label tracks progress, result holds
+ * Holds the suspended state of UpdateRepository.checkForUpdate: label tracks progress, result holds
  * the value it resumed with.
  */
 public final class UpdateManagerContinuation extends Continuation {
     public Object result;
     public int label;
-    public final UpdateManager updateManager;
+    public final UpdateRepository updateManager;
 
-    public UpdateManagerContinuation(UpdateManager updateManager, Continuation continuation) {
+    public UpdateManagerContinuation(UpdateRepository updateManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.updateManager = updateManager;
     }

@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.model.dto.UpdateInfo;
+import app.model.dto.Release;
 
 import p4.x_2;
 
@@ -36,9 +36,9 @@ public final class UpdateScreenContent implements E4.e_2 {
      * other value would also run the variant-1 branch.
      */
     public final int variant;
-    public final UpdateInfo info;
+    public final Release info;
     public final w_2 scope;
-    public final ApiException updater;
+    public final UpdateRepository updater;
     public final Context context;
     /**
      * Variant 0 keeps the dismiss callback here and variant 1 the in-progress flag. The casts in h
@@ -51,7 +51,7 @@ public final class UpdateScreenContent implements E4.e_2 {
      */
     public final X_2 state;
 
-    public UpdateScreenContent(UpdateInfo info, w_2 scope, ApiException updater, Context context, E4.a_2 onDismiss, X_2 busyState) {
+    public UpdateScreenContent(Release info, w_2 scope, UpdateRepository updater, Context context, E4.a_2 onDismiss, X_2 busyState) {
         variant = 0;
         this.info = info;
         this.scope = scope;
@@ -98,7 +98,7 @@ public final class UpdateScreenContent implements E4.e_2 {
                             Q0.l_2.q(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         Q.b_2.t(A0.i.c, composer, materialized);
-                        UpdateInfo info = this.info;
+                        Release info = this.info;
                         String title = Q0.l_2.j("Version ", info.version, " is available");
                         L textStyle = ((b3_2) composer.k(c3_2.a)).k;
                         // The weight must be positive. The constant 1.0 always passes, so the
@@ -114,7 +114,7 @@ public final class UpdateScreenContent implements E4.e_2 {
                         boolean enabled = !(Boolean) busy.getValue();
                         w_2 scope = this.scope;
                         boolean changedScope = composer.i(scope);
-                        ApiException updater = this.updater;
+                        UpdateRepository updater = this.updater;
                         boolean changedUpdater = changedScope | composer.i(updater);
                         Context context = this.context;
                         // The single | makes every i(...) call run on each pass, so their order
@@ -133,7 +133,7 @@ public final class UpdateScreenContent implements E4.e_2 {
                         }
                         y1_2.k((E4.a_2) onClick, null, enabled, null, null, null, Y.j_2.d(-2130915005, new ButtonLabelContent(0, busy), composer), composer,
                                 805306368, 506);
-                        y1_2.k(onDismiss, null, false, null, null, null, UpdateComposables.dismissButtonContent, composer, 805306368, 510);
+                        y1_2.k(onDismiss, null, false, null, null, null, UpdateComposables.buttonContent, composer, 805306368, 510);
                         // Closes the node opened by b0() above.
                         composer.p(true);
                     } else {
@@ -171,7 +171,7 @@ public final class UpdateScreenContent implements E4.e_2 {
                         L0_2 localTypography = c3_2.a;
                         Y2_2.b("Update required", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(localTypography)).e, composer, 6,
                                 0, 65534);
-                        UpdateInfo info = this.info;
+                        Release info = this.info;
                         String body = Q0.l_2.j("This version is no longer supported. Update to ", info.version,
                                 " to keep playing.");
                         L bodyStyle = ((b3_2) composer.k(localTypography)).j;
@@ -211,7 +211,7 @@ public final class UpdateScreenContent implements E4.e_2 {
                                 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
                         w_2 scope = this.scope;
                         boolean changedScope = composer.i(scope);
-                        ApiException updater = this.updater;
+                        UpdateRepository updater = this.updater;
                         boolean changedUpdater = changedScope | composer.i(updater);
                         Context context = this.context;
                         boolean invalid = changedUpdater | composer.i(context) | composer.i(info);
@@ -239,7 +239,7 @@ public final class UpdateScreenContent implements E4.e_2 {
      * extra. Swapping the two X_2 arguments still compiles, then fails at the String and Boolean
      * casts in h.
      */
-    public UpdateScreenContent(UpdateInfo info, w_2 scope, ApiException updater, Context context, X_2 errorState, X_2 inProgress) {
+    public UpdateScreenContent(Release info, w_2 scope, UpdateRepository updater, Context context, X_2 errorState, X_2 inProgress) {
         variant = 1;
         this.info = info;
         this.scope = scope;

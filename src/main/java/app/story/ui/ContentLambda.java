@@ -56,7 +56,7 @@ public final class ContentLambda implements E4.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         // Declared once outside the switch. Only one case runs per call, so each branch sees it as
         // false until its own test sets it.
         boolean z = false;
