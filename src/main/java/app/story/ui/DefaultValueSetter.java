@@ -1,9 +1,9 @@
 package app.story.ui;
 
-import app.model.dto.HardnessFilter;
+import app.model.dto.Boundary;
 import app.model.dto.LocationPoiDto;
 import app.model.dto.Rule;
-import app.model.dto.TextFilter;
+import app.model.dto.Relationship;
 
 import Q.X_2;
 
@@ -83,10 +83,10 @@ public final class DefaultValueSetter implements E4.a_2 {
             case 16:
                 // state must hold a List here. A new entry object is built on every call, so
                 // repeated calls never pass the same instance.
-                this.state.setValue(q4.l_2.x0((List) this.state.getValue(), new TextFilter("", "", "")));
+                this.state.setValue(q4.l_2.x0((List) this.state.getValue(), new Relationship("", "", "")));
                 return x_2.a;
             case 17:
-                this.state.setValue(q4.l_2.x0((List) this.state.getValue(), new HardnessFilter("", "hard", "both")));
+                this.state.setValue(q4.l_2.x0((List) this.state.getValue(), new Boundary("", "hard", "both")));
                 return x_2.a;
             case 18:
                 this.state.setValue(null);

@@ -5,11 +5,12 @@ import E4.Function2;
 import Q.b_2;
 import Q.o_2;
 
-import content.ComposableContent;
+import app.story.ui2.DebugScreens;
 
 import p4.Unit;
 
-// Restart lambda: re-invokes the composable with updated change flags on recomposition.
+// Restart lambda of DebugScreens.ImportPanel (its restart is kind 8): re-invokes it with updated
+// change flags on recomposition.
 public final class RenderLambda implements Function2 {
     public final int kind;
     public final int flags;
@@ -32,46 +33,46 @@ public final class RenderLambda implements Function2 {
             case 0:
                 // OR-ing in 1 sets the lowest bit and keeps the others; for example flags 6
                 // becomes 7, and flags 7 stays 7.
-                ComposableContent.render(b_2.w(flags | 1), composer);
+                DebugScreens.ImportPanel(b_2.w(flags | 1), composer);
                 break;
             case 1:
-                ComposableContent.render(b_2.w(flags | 1), composer);
+                DebugScreens.ImportPanel(b_2.w(flags | 1), composer);
                 break;
             case 2:
-                ComposableContent.render(b_2.w(flags | 1), composer);
+                DebugScreens.ImportPanel(b_2.w(flags | 1), composer);
                 break;
             case 3:
-                ComposableContent.render(b_2.w(flags | 1), composer);
+                DebugScreens.ImportPanel(b_2.w(flags | 1), composer);
                 break;
             case 4:
-                ComposableContent.render(b_2.w(flags | 1), composer);
+                DebugScreens.ImportPanel(b_2.w(flags | 1), composer);
                 break;
             case 5:
-                ComposableContent.render(b_2.w(flags | 1), composer);
+                DebugScreens.ImportPanel(b_2.w(flags | 1), composer);
                 break;
             case 6:
-                ComposableContent.render(b_2.w(flags | 1), composer);
+                DebugScreens.ImportPanel(b_2.w(flags | 1), composer);
                 break;
             case 7:
-                ComposableContent.render(b_2.w(flags | 1), composer);
+                DebugScreens.ImportPanel(b_2.w(flags | 1), composer);
                 break;
             case 8:
-                ComposableContent.render(b_2.w(flags | 1), composer);
+                DebugScreens.ImportPanel(b_2.w(flags | 1), composer);
                 break;
             case 9:
-                ComposableContent.render(b_2.w(flags | 1), composer);
+                DebugScreens.ImportPanel(b_2.w(flags | 1), composer);
                 break;
             case 10:
-                ComposableContent.render(b_2.w(flags | 1), composer);
+                DebugScreens.ImportPanel(b_2.w(flags | 1), composer);
                 break;
             case 11:
-                ComposableContent.render(b_2.w(flags | 1), composer);
+                DebugScreens.ImportPanel(b_2.w(flags | 1), composer);
                 break;
             case 12:
-                ComposableContent.render(b_2.w(flags | 1), composer);
+                DebugScreens.ImportPanel(b_2.w(flags | 1), composer);
                 break;
             default:
-                ComposableContent.render(b_2.w(flags | 1), composer);
+                DebugScreens.ImportPanel(b_2.w(flags | 1), composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,8 +5,10 @@ import A0.h_2;
 import A0.i;
 import A0.j_2;
 
-import screens.ActionBar;
+import app.story.ui2.ActionBar;
 import app.story.ui2.AppScreens;
+import app.story.ui2.ComposableSingletons;
+import app.story.ui2.DebugScreens;
 
 import Q.S_2;
 import Q.X_2;
@@ -19,7 +21,6 @@ import Q.o_2;
 import Q0.l_2;
 
 import E4.Function0;
-import E4.Function1;
 import E4.Function3;
 
 import y.L;
@@ -130,7 +131,7 @@ public final class ScaffoldContent implements Function3 {
                                 rememberedValue = new ActionRunner(listState, 0);
                                 composer.i0(rememberedValue);
                             }
-                            ActionBar.SectionSelector((Function0) rememberedValue, composer, 6);
+                            DebugScreens.StatusSection((functions.ComposeAction) rememberedValue, (runtime.UiComposer) composer, 6);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -140,7 +141,7 @@ public final class ScaffoldContent implements Function3 {
                                 rememberedValue = new StateUpdater(1, extra);
                                 composer.i0(rememberedValue);
                             }
-                            ActionBar.showWorlds(6, (Function1) rememberedValue, composer, contentModifier);
+                            ActionBar.showWorlds(6, (functions.BlockFunction) rememberedValue, (runtime.Composer) composer, (ui.Modifier) contentModifier);
                             composer.p(false);
                         }
                     } else {
@@ -150,7 +151,7 @@ public final class ScaffoldContent implements Function3 {
                             rememberedValue = new StateUpdater(0, secondary);
                             composer.i0(rememberedValue);
                         }
-                        AppScreens.StoryList(6, (Function1) rememberedValue, composer, contentModifier);
+                        AppScreens.StoryList(6, (E4.c_2) rememberedValue, composer, contentModifier);
                         composer.p(false);
                     }
                 } else {
@@ -228,7 +229,7 @@ public final class ScaffoldContent implements Function3 {
                     rememberedValue11 = new ApiException(24, footer);
                     composer.i0(rememberedValue11);
                 }
-                AppScreens.ActionButton(contentModifier, titleAction, subtitleAction, iconAction, actionAction, badgeAction, labelAction, leadingAction, trailingAction, helperAction, supportingAction, (Function0) rememberedValue11, composer, 920350128);
+                ComposableSingletons.DashboardScreen(contentModifier, (E4.a_2) titleAction, (E4.a_2) subtitleAction, (E4.a_2) iconAction, (E4.a_2) actionAction, (E4.a_2) badgeAction, (E4.a_2) labelAction, (E4.a_2) leadingAction, (E4.a_2) trailingAction, (E4.a_2) helperAction, (E4.a_2) supportingAction, (E4.a_2) rememberedValue11, composer, 920350128);
                 composer.p(false);
             }
         } else {

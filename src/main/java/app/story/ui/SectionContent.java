@@ -4,14 +4,15 @@ import A0.D_2;
 
 import app.model.dto.ChapterInfo;
 import app.model.dto.LockedItem;
-import app.model.dto.StoryState;
+import app.model.dto.DialogModel;
 
 import app.story.actions.SelectItemAction;
 
-import app.story.nav.NavIconContent;
+import app.update.StatusTextContent;
 
 import app.story.ui2.AppScreens;
-import app.story.ui2.LauncherAction;
+import app.story.ui2.BackupExportLauncher;
+import app.story.ui2.TabSelectAction;
 
 import app.ui.home.HomeAction;
 import app.ui.home.OverlayScreensKt;
@@ -33,8 +34,9 @@ import Q.i0_2;
 
 import c0.p_2;
 
-import h5.A_2;
-import h5.E_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.Iterator;
 import java.util.List;
@@ -69,7 +71,7 @@ public final class SectionContent implements E4.f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object flagsArg) {
         int currentMode = this.mode;
         c0.m_2 companion = c0.m_2.b;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         S_2 emptyMarker = Q.k_2.a;
         Object second = this.second;
         Object first = this.first;
@@ -122,8 +124,8 @@ public final class SectionContent implements E4.f_2 {
                             // Passes the low bits of dirty (mask 0xe) plus 0x180c00; dirty 4 gives
                             // 0x180c04.
                             c1_2.b(navigationBarScope, selected, (E4.a_2) onClick,
-                                    Y.j_2.d(1672289444, new NavIconContent(1, icon, label), composer), null, false,
-                                    Y.j_2.d(-1330878169, new LabelContent(label, 0), composer), false, null, composer,
+                                    Y.j_2.d(1672289444, new StatusTextContent(1, icon, label), composer), null, false,
+                                    Y.j_2.d(-1330878169, new TabLabel(label, 0), composer), false, null, composer,
                                     dirty & 0xe | 0x180c00);
                             index = nextIndex;
                         }
@@ -184,10 +186,10 @@ public final class SectionContent implements E4.f_2 {
                         // Rebuilt only when launcher changed or the slot still holds the empty
                         // marker, so the button keeps one LauncherAction per launcher.
                         if (changedLauncher || onClick == emptyMarker) {
-                            onClick = new LauncherAction(launcher, 0);
+                            onClick = new BackupExportLauncher(launcher, 0);
                             composer.i0(onClick);
                         }
-                        y1_2.i((E4.a_2) onClick, null, enabled, null, null, null, null, AppScreens.restoreButtonContent,
+                        y1_2.i((E4.a_2) onClick, null, enabled, null, null, null, null, AppScreens.LocationContent,
                                 composer, 805306368, 506);
                         // Matches the b0() above; every b0() in this method is followed by exactly
                         // one p(true).
@@ -201,7 +203,7 @@ public final class SectionContent implements E4.f_2 {
                 {
                     // state may be null; the sheet then shows only the title and an unavailable
                     // note, with no sections.
-                    StoryState state = (StoryState) first;
+                    DialogModel state = (DialogModel) first;
                     X_2 locations = (X_2) second;
                     t_2 sheetScope = (t_2) scopeArg;
                     Q.o_2 composer = (Q.o_2) composerArg;
@@ -250,7 +252,7 @@ public final class SectionContent implements E4.f_2 {
                             // checks, so a null one fails at isEmpty or at field access.
                             List list2 = state.mysteries;
                             List list3 = state.inventory;
-                            A_2 jsonObject = state.relationships;
+                            JsonObject jsonObject = state.relationships;
                             List list4 = state.locked;
                             composer.Y(650902395);
                             composer.p(false);
@@ -274,7 +276,7 @@ public final class SectionContent implements E4.f_2 {
                             // the three sections below, no empty note is shown here.
                             if (!list4.isEmpty()) {
                                 composer.Y(656499817);
-                                OverlayScreensKt.sectionHeader("Locked content", composer, 6);
+                                OverlayScreensKt.Caption("Locked content", (Q.Composer) composer, 6);
                                 for (LockedItem item : (List<LockedItem>) list4) {
                                     String title = item.title;
                                     String detail = item.detail;
@@ -307,29 +309,29 @@ public final class SectionContent implements E4.f_2 {
                             // Closes whichever group the locked branch opened, 656499817 or
                             // 650902395.
                             composer.p(false);
-                            OverlayScreensKt.sectionHeader("Relationships", composer, 6);
+                            OverlayScreensKt.Caption("Relationships", (Q.Composer) composer, 6);
                             // Relationships, Inventory and Mysteries always show their header; an
-                            // empty collection gets emptyNote instead of rows.
-                            if (jsonObject.h.isEmpty()) {
+                            // empty collection gets EmptyState instead of rows.
+                            if (jsonObject.isEmpty()) {
                                 composer.Y(-394447211);
-                                OverlayScreensKt.emptyNote(0, composer);
+                                OverlayScreensKt.EmptyState(0, (Q.Composer) composer);
                                 composer.p(false);
                             } else {
                                 composer.Y(657093808);
                                 // Rows appear in the entry-set order of h.
-                                for (Map.Entry entry : (Set<Map.Entry>) jsonObject.h.entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) (Set) jsonObject.entrySet()) {
                                     String key = (String) entry.getKey();
-                                    h5.n_2 value = (h5.n_2) entry.getValue();
-                                    E_2 primitive;
-                                    if (value instanceof E_2) {
-                                        primitive = (E_2) value;
+                                    JsonElement value = (JsonElement) entry.getValue();
+                                    JsonPrimitive primitive;
+                                    if (value instanceof JsonPrimitive) {
+                                        primitive = (JsonPrimitive) value;
                                     } else {
                                         primitive = null;
                                     }
                                     String content;
-                                    // An E_2 value with a non-null a() shows that text. Any other
-                                    // value, including an E_2 whose a() is null, shows toString().
-                                    if (primitive == null || (content = primitive.a()) == null) {
+                                    // A primitive shows its content. Any other value shows
+                                    // toString().
+                                    if (primitive == null || (content = primitive.getContent()) == null) {
                                         content = value.toString();
                                     }
                                     Y2_2.b("• " + key + ": " + content, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -337,31 +339,31 @@ public final class SectionContent implements E4.f_2 {
                                 }
                                 composer.p(false);
                             }
-                            OverlayScreensKt.sectionHeader("Inventory", composer, 6);
+                            OverlayScreensKt.Caption("Inventory", (Q.Composer) composer, 6);
                             if (list3.isEmpty()) {
                                 composer.Y(-394438443);
-                                OverlayScreensKt.emptyNote(0, composer);
+                                OverlayScreensKt.EmptyState(0, (Q.Composer) composer);
                                 composer.p(false);
                             } else {
                                 composer.Y(657361090);
                                 Iterator it2 = list3.iterator();
                                 while (it2.hasNext()) {
-                                    Y2_2.b(Q0.l_2.i("• ", OverlayScreensKt.displayText((h5.n_2) it2.next())), null, 0L,
+                                    Y2_2.b(Q0.l_2.i("• ", OverlayScreensKt.getTitle((JsonElement) it2.next())), null, 0L,
                                             0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(c3_2.a)).k, composer, 0,
                                             0, 65534);
                                 }
                                 composer.p(false);
                             }
-                            OverlayScreensKt.sectionHeader("Mysteries", composer, 6);
+                            OverlayScreensKt.Caption("Mysteries", (Q.Composer) composer, 6);
                             if (list2.isEmpty()) {
                                 composer.Y(-394430379);
-                                OverlayScreensKt.emptyNote(0, composer);
+                                OverlayScreensKt.EmptyState(0, (Q.Composer) composer);
                                 composer.p(false);
                             } else {
                                 composer.Y(657611074);
                                 Iterator it3 = list2.iterator();
                                 while (it3.hasNext()) {
-                                    Y2_2.b(Q0.l_2.i("• ", OverlayScreensKt.displayText((h5.n_2) it3.next())), null, 0L,
+                                    Y2_2.b(Q0.l_2.i("• ", OverlayScreensKt.getTitle((JsonElement) it3.next())), null, 0L,
                                             0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(c3_2.a)).k, composer, 0,
                                             0, 65534);
                                 }
@@ -439,7 +441,7 @@ public final class SectionContent implements E4.f_2 {
                             onClick = new HomeAction(slot, 4);
                             composer.i0(onClick);
                         }
-                        y1_2.g((E4.a_2) onClick, null, false, null, OverlayScreensKt.recapActionContent, composer,
+                        y1_2.g((E4.a_2) onClick, null, false, null, OverlayScreensKt.settingsLambda12, composer,
                                 196608, 30);
                         // Matches the row's b0(), so the recap text after it is emitted after the
                         // row; the second p(true) matches the column.

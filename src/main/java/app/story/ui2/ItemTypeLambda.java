@@ -3,7 +3,8 @@ package app.story.ui2;
 import java.util.List;
 
 /**
- * The content type of a LazyColumn item built from a list (F4.A_2 cases 2 to 4): index -> type.
+ * The content type of a LazyColumn item built from a list (F4.A_2 cases 2 to 4, StateUpdater 24):
+ * index -> type.
  * These lists give no content type, so every item's is null (Compose's default).
  */
 public final class ItemTypeLambda implements E4.c_2 {

@@ -1,0 +1,10 @@
+package app.model.dto
+
+import kotlinx.serialization.Serializable
+
+/** Where a story run is: chapter current of total. */
+@Serializable
+data class ChapterInfo(
+    @JvmField val current: Int = 0,
+    @JvmField val total: Int = 0,
+)
