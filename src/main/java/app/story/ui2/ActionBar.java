@@ -108,6 +108,19 @@ import app.model.dto.StoryEvent;
 import app.story.ui.StoryLambda;
 import N.f2_2;
 import screens.DialogRecompose;
+import ui.Alignments;
+import node.ApplyAction;
+import runtime.ComposeContext;
+import node.ComposeNodes;
+import scope.DependencyScope;
+import functions.EffectBlock;
+import layout.HorizontalSpec;
+import injection.InjectionHelpers;
+import runtime.RestartScope;
+import app.api.MoonshotStoryApi;
+import material.TextComponents;
+import app.model.dto.WorldTimeSnapshot;
+import app.model.dto.WorldTime;
 
 /**
  * Each function takes the composer and a changed bitmask. It ends by handing a restarter, built
@@ -3150,6 +3163,334 @@ public abstract class ActionBar {
         if (endRestartGroup != null) {
             // Receives the caller's original changed flags, not dirty.
             endRestartGroup.d = new DialogRecompose(dialogState, onDismiss, onSave, changed, 2);
+        }
+    }
+
+    // Joined from screens/ActionBar (the snapshot and detail screens of the story tabs).
+    /**
+     * Loads a world snapshot for worldId and lists its flags, time fields and counts, with a
+     * button that reloads.
+     */
+    public static final void SnapshotScreen(String worldId, ComposeContext composer, int changed) {
+        composer.startRestartGroup(2023518965);
+        // Bits for worldId: 4 when the value changed, 2 when it is equal. These are ORed into the
+        // caller's flags.
+        int dirty = (composer.changed(worldId) ? 4 : 2) | changed;
+        RestartScope recomposeScope;
+        TemplateFieldLambda restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            DependencyScope scope = InjectionHelpers.currentScope(composer, -1168520582, composer, -1633490746);
+            boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+            Object rememberedModel = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            Object viewModel = scopeChanged || rememberedModel == empty
+                    ? InjectionHelpers.resolveViewModel(MoonshotStoryApi.class, scope, null, composer)
+                    : rememberedModel;
+            composer.end(false);
+            composer.end(false);
+            MoonshotStoryApi snapshotApi = (MoonshotStoryApi) viewModel;
+            Object rememberedSnapshot = composer.rememberedValue();
+            if (rememberedSnapshot == empty) {
+                rememberedSnapshot = ComposeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedSnapshot);
+            }
+            MutableState snapshotState = (MutableState) rememberedSnapshot;
+            Object rememberedCounter = composer.rememberedValue();
+            ListState refreshCounter = (ListState) (rememberedCounter == empty
+                    ? RememberHelper.rememberIntState(0, composer)
+                    : rememberedCounter);
+            Integer refreshKey = refreshCounter.boxedValue();
+            // (dirty & 0xe) == 4 isolates the worldId bits and is true only when worldId changed.
+            boolean loaderChanged = (dirty & 0xe) == 4 | composer.changedInstance(snapshotApi);
+            Object loadEffect = composer.rememberedValue();
+            if (loaderChanged || loadEffect == empty) {
+                loadEffect = new ConfigLoader(snapshotApi, worldId, snapshotState, null, 1);
+                composer.updateRememberedValue(loadEffect);
+            }
+            ComposeHelpers.launchedEffect((EffectBlock) loadEffect, composer, refreshKey);
+            WorldTimeSnapshot snapshot = (WorldTimeSnapshot) snapshotState.getValue();
+            if (snapshot == null) {
+                composer.startReplaceGroup(-1507068008);
+                // While the snapshot is null, nothing is drawn. The restart group is ended here,
+                // and the registered block lets the screen rerun once the state fills.
+                recomposeScope = InjectionHelpers.endScope(null, composer, 0, 1, false);
+                if (recomposeScope != null) {
+                    restart = new TemplateFieldLambda(changed, 26, worldId);
+                    recomposeScope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            WorldTime worldTime = snapshot.worldTime;
+            // An empty group under its own key marks the loaded branch, separate from the group
+            // used on the null path.
+            composer.startReplaceGroup(-1018446670);
+            composer.end(false);
+            Modifier scrollModifier = modifiers.ModifierFactory.verticalScroll(
+                    androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b, 16),
+                    modifiers.ModifierFactory.rememberScroll(composer), true);
+            HorizontalSpec startArrangement = ArrangementSpecs.start;
+            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(new CrossAxisSpec(8), Alignments.start, composer,
+                    6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionScope locals = composer.currentLocals();
+            Modifier columnModifier = ComposedModifier.materialize(composer, scrollModifier);
+            ComposeNodes.instance.getClass();
+            node.NodeFactory nodeFactory = LayoutNodeTypes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.setNodeValue(LayoutNodeTypes.setMeasurePolicy, composer, columnPolicy);
+            ComposeHelpers.setNodeValue(LayoutNodeTypes.setLocals, composer, locals);
+            ApplyAction setKeyHash = LayoutNodeTypes.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                util.ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.setNodeValue(LayoutNodeTypes.setModifier, composer, columnModifier);
+            TextComponents.text("Snapshot", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((TextStyles) composer.consume(LocalTypography.key)).heading, composer, 6, 0, 65534);
+            TextComponents.text("Enabled: " + snapshot.enabled, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 131070);
+            String timeText;
+            // With no world time, the line shows an em dash. Otherwise it reads, for example, "Day
+            // 3 · " followed by the time value.
+            if (worldTime == null || (timeText = "Day " + worldTime.day + " \u00b7 " + worldTime.time) == null) {
+                timeText = "\u2014";
+            }
+            TextComponents.text("World time: ".concat(timeText), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+            String dayPart;
+            // A missing world time, a null day part and an empty day part all show as an em dash,
+            // so the label never ends bare.
+            if (worldTime != null) {
+                dayPart = worldTime.dayPart;
+                if (dayPart != null) {
+                    if (dayPart.length() == 0) {
+                        dayPart = null;
+                    }
+                    if (dayPart == null) {
+                        dayPart = "\u2014";
+                    }
+                } else {
+                    dayPart = "\u2014";
+                }
+            } else {
+                dayPart = "\u2014";
+            }
+            TextComponents.text("Day part: ".concat(dayPart), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 131070);
+            String season;
+            // Season follows the same rule as the day part: null or empty shows as an em dash.
+            if (worldTime != null) {
+                season = worldTime.season;
+                if (season != null) {
+                    if (season.length() == 0) {
+                        season = null;
+                    }
+                    if (season == null) {
+                        season = "\u2014";
+                    }
+                } else {
+                    season = "\u2014";
+                }
+            } else {
+                season = "\u2014";
+            }
+            TextComponents.text("Season: ".concat(season), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    0, 131070);
+            // Only the sizes are shown, so activeGates and closedLocations must be non-null lists.
+            TextComponents.text(util.ComposeUtils.concat("Active gates: ", snapshot.activeGates.size()), null, 0L, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComponents.text(util.ComposeUtils.concat("Closed locations: ", snapshot.closedLocations.size()), null, 0L, 0L,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Object onRefresh = composer.rememberedValue();
+            if (onRefresh == empty) {
+                // This action is remembered once with no keys. Bumping the counter changes
+                // refreshKey, which relaunches the load effect.
+                onRefresh = new app.story.ui.ActionRunner(refreshCounter, 1);
+                composer.updateRememberedValue(onRefresh);
+            }
+            ActionButton.button((ComposeAction) onRefresh, null, false, null, null, null, null,
+                    AppScreens.scaleEntry26, composer, 805306374, 510);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        recomposeScope = composer.endRestartGroup();
+        if (recomposeScope == null) {
+            return;
+        }
+        restart = new TemplateFieldLambda(changed, 27, worldId);
+        recomposeScope.updateBlock = restart;
+    }
+
+    /**
+     * Shows two text inputs for worldId, a submit button, a save button and an optional status
+     * message.
+     */
+    public static final void DetailScreen(String worldId, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-512309645);
+        // Bits for worldId: 4 when the value changed, 2 when it is equal.
+        int dirty = changed | (composer.changed(worldId) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            DependencyScope scope = InjectionHelpers.currentScope(composer, -1168520582, composer, -1633490746);
+            boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+            Object rememberedModel = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            Object viewModel = scopeChanged || rememberedModel == empty
+                    ? InjectionHelpers.resolveViewModel(StoryApi.class, scope, null, composer)
+                    : rememberedModel;
+            composer.end(false);
+            composer.end(false);
+            StoryApi storyApi = (StoryApi) viewModel;
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = ComposeHelpers.createCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            Q4.w_2 coroutineScope = (Q4.w_2) rememberedScope;
+            Object rememberedFirst = composer.rememberedValue();
+            if (rememberedFirst == empty) {
+                rememberedFirst = ComposeHelpers.mutableStateOf("");
+                composer.updateRememberedValue(rememberedFirst);
+            }
+            MutableState firstInput = (MutableState) rememberedFirst;
+            Object rememberedSecond = composer.rememberedValue();
+            if (rememberedSecond == empty) {
+                rememberedSecond = ComposeHelpers.mutableStateOf("");
+                composer.updateRememberedValue(rememberedSecond);
+            }
+            MutableState secondInput = (MutableState) rememberedSecond;
+            Object rememberedMessage = composer.rememberedValue();
+            if (rememberedMessage == empty) {
+                rememberedMessage = ComposeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedMessage);
+            }
+            MutableState messageState = (MutableState) rememberedMessage;
+            Modifier scrollModifier = androidx.compose.foundation.layout.b_2.h(modifiers.ModifierFactory.verticalScroll(
+                    androidx.compose.foundation.layout.c_2.b, modifiers.ModifierFactory.rememberScroll(composer), true), 16);
+            HorizontalSpec startArrangement = ArrangementSpecs.start;
+            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(new CrossAxisSpec(10), Alignments.start, composer,
+                    6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionScope locals = composer.currentLocals();
+            Modifier columnModifier = ComposedModifier.materialize(composer, scrollModifier);
+            ComposeNodes.instance.getClass();
+            node.NodeFactory nodeFactory = LayoutNodeTypes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ApplyAction setMeasurePolicy = LayoutNodeTypes.setMeasurePolicy;
+            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            ApplyAction setLocals = LayoutNodeTypes.setLocals;
+            ComposeHelpers.setNodeValue(setLocals, composer, locals);
+            ApplyAction setKeyHash = LayoutNodeTypes.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                util.ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ApplyAction setModifier = LayoutNodeTypes.setModifier;
+            ComposeHelpers.setNodeValue(setModifier, composer, columnModifier);
+            String firstText = (String) firstInput.getValue();
+            LayoutKeys emptyModifier = LayoutKeys.empty;
+            Modifier firstModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            Object onFirstChange = composer.rememberedValue();
+            if (onFirstChange == empty) {
+                // Each setter is remembered once. It captures only its own remembered state, so it
+                // stays valid across recompositions.
+                onFirstChange = new StateStringSetter(3, firstInput);
+                composer.updateRememberedValue(onFirstChange);
+            }
+            OutlinedField.textField(firstText, (BlockFunction) onFirstChange, firstModifier, false, null,
+                    AppScreens.modeEntry7, null, null, null, null, null, false, 0, 0, null, null,
+                    composer, 1573296, 0, 8388536);
+            String secondText = (String) secondInput.getValue();
+            Modifier secondModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            Object onSecondChange = composer.rememberedValue();
+            if (onSecondChange == empty) {
+                onSecondChange = new StateStringSetter(4, secondInput);
+                composer.updateRememberedValue(onSecondChange);
+            }
+            OutlinedField.textField(secondText, (BlockFunction) onSecondChange, secondModifier, false, null,
+                    AppScreens.modeEntry13, null, null, null, null, null, false, 0, 4, null, null,
+                    composer, 1573296, 805306368, 7864248);
+            // Button row.
+            RowMeasurePolicy rowPolicy = RowHelper.rowPolicy(new CrossAxisSpec(8), Alignments.centerVertically, composer,
+                    6);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionScope rowLocals = composer.currentLocals();
+            Modifier rowModifier = ComposedModifier.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            ComposeHelpers.setNodeValue(setLocals, composer, rowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                util.ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.setNodeValue(setModifier, composer, rowModifier);
+            boolean scopeOrApiChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(storyApi);
+            // worldId is captured by both actions. Bits 1 to 3 equal to 4 mean worldId changed,
+            // and that forces both actions to be rebuilt.
+            int worldIdBits = dirty & 0xe;
+            boolean submitChanged = scopeOrApiChanged | worldIdBits == 4;
+            Object onSubmit = composer.rememberedValue();
+            if (submitChanged || onSubmit == empty) {
+                // The submit action receives messageState, so its result can be shown in the
+                // status line below the row.
+                ActionRunner runner = new ActionRunner(coroutineScope, (Object) messageState, (Object) storyApi,
+                        (Object) worldId, (Object) secondInput, 6);
+                composer.updateRememberedValue(runner);
+                onSubmit = runner;
+            }
+            // Submit is enabled only when the second input is not blank. A whitespace-only value
+            // keeps it disabled.
+            ActionButton.button((ComposeAction) onSubmit, null, !StringUtils.isBlank((String) secondInput.getValue()),
+                    null, null, null, null, AppScreens.ruleEntry15, composer, 805306368, 506);
+            // Save is rebuilt under the same keys as submit: scope, API or a changed worldId.
+            boolean saveChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(storyApi)
+                    | worldIdBits == 4;
+            Object onSave = composer.rememberedValue();
+            if (saveChanged || onSave == empty) {
+                LaunchSaveAction saveAction = new LaunchSaveAction(coroutineScope, messageState, storyApi, worldId,
+                        firstInput, secondInput, 1);
+                composer.updateRememberedValue(saveAction);
+                onSave = saveAction;
+            }
+            ActionButton.secondaryButton((ComposeAction) onSave, null, false, null, null, null, null, null,
+                    AppScreens.ruleEntry20, composer, 805306368, 510);
+            // Closes the button row node before the status text, so the message sits in the column
+            // below the buttons.
+            composer.end(true);
+            String message = (String) messageState.getValue();
+            // The two branches use neighbouring but distinct keys, so a message appearing or
+            // disappearing replaces the group instead of reusing the other branch's slots.
+            if (message == null) {
+                composer.startReplaceGroup(-1314405402);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1314405401);
+                TextComponents.text(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((TextStyles) composer.consume(LocalTypography.key)).status, composer, 0, 0, 65534);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Unlike the other screens, this one has no early exit, so the restart block is registered
+        // only here.
+        RestartScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = new TemplateFieldLambda(changed, 0, worldId);
         }
     }
 }

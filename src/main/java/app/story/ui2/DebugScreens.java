@@ -121,6 +121,15 @@ import widgets.TextLabel;
 import app.model.dto.LocationDetailData;
 import app.model.dto.LocationPoiDto;
 import java.util.Iterator;
+import runtime.ComposeContext;
+import app.model.dto.ContactInfo;
+import scope.DependencyScope;
+import injection.InjectionHelpers;
+import lambdas.LambdaFactory;
+import collections.ListExtensions;
+import runtime.ReadableState;
+import material.TextComponents;
+import app.viewmodel.ViewModelTasks;
 
 /**
  * Two composable screens: one conversation with its messages, a draft field and rule dialogs, and
@@ -3650,5 +3659,359 @@ public abstract class DebugScreens {
         ArrayList list = q4.l_2.D0((List) state.getValue());
         list.set(index, value);
         state.setValue(list);
+    }
+
+    // Joined from screens/ActionBar (the content and conversation screens callers reach here).
+    /*
+     * Holds the screen composables. Each one opens a restart group, and on every exit hands the
+     * recompose scope a restart block carrying the same arguments, so the runtime can rerun that
+     * screen alone when a state it read changes.
+     */
+
+    /**
+     * Loads the content list through CreatorApi and shows a progress indicator while the list is
+     * null. Once loaded, it shows a lazy list of story editors. Remembered values are read back in
+     * the order they were first stored, so the remember blocks below must keep their order and
+     * must never be skipped conditionally, or every later slot would receive the wrong object.
+     */
+    public static final void ContentScreen(ComposeAction onBack, ComposeContext composer, int changed) {
+        Checks.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(1060486660);
+        int marker = composer.currentMarker();
+        RestartScope recomposeScope;
+        ButtonContent restart;
+        // The body runs unless the low two bits of changed are exactly 2. Only in that case may
+        // the composer skip and keep the previous output.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            DependencyScope scope = InjectionHelpers.currentScope(composer, -1168520582, composer, -1633490746);
+            boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+            Object rememberedModel = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            // The view model is resolved again whenever the dependency scope changes or the slot
+            // is still empty. Otherwise the remembered instance is reused.
+            Object viewModel = scopeChanged || rememberedModel == empty
+                    ? InjectionHelpers.resolveViewModel(CreatorApi.class, scope, null, composer)
+                    : rememberedModel;
+            // These two ends pair with the two group keys handed to currentScope. Dropping either
+            // one would leave the group stack unbalanced.
+            composer.end(false);
+            composer.end(false);
+            CreatorApi creatorApi = (CreatorApi) viewModel;
+            // The coroutine scope and the states below are created only on the first composition
+            // and survive recompositions. Their initial values, null content, empty inputs, "post"
+            // and "free", apply only then.
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = ComposeHelpers.createCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            Q4.w_2 coroutineScope = (Q4.w_2) rememberedScope;
+            Object rememberedContent = composer.rememberedValue();
+            if (rememberedContent == empty) {
+                // Null here means the content has not loaded yet. The branch at the list read
+                // depends on that.
+                rememberedContent = ComposeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedContent);
+            }
+            MutableState contentState = (MutableState) rememberedContent;
+            Object rememberedFirst = composer.rememberedValue();
+            if (rememberedFirst == empty) {
+                rememberedFirst = ComposeHelpers.mutableStateOf("");
+                composer.updateRememberedValue(rememberedFirst);
+            }
+            MutableState firstInput = (MutableState) rememberedFirst;
+            Object rememberedSecond = composer.rememberedValue();
+            if (rememberedSecond == empty) {
+                rememberedSecond = ComposeHelpers.mutableStateOf("");
+                composer.updateRememberedValue(rememberedSecond);
+            }
+            MutableState secondInput = (MutableState) rememberedSecond;
+            Object rememberedType = composer.rememberedValue();
+            if (rememberedType == empty) {
+                rememberedType = ComposeHelpers.mutableStateOf("post");
+                composer.updateRememberedValue(rememberedType);
+            }
+            MutableState typeState = (MutableState) rememberedType;
+            Object rememberedAccess = composer.rememberedValue();
+            if (rememberedAccess == empty) {
+                rememberedAccess = ComposeHelpers.mutableStateOf("free");
+                composer.updateRememberedValue(rememberedAccess);
+            }
+            MutableState accessState = (MutableState) rememberedAccess;
+            Object rememberedCounter = composer.rememberedValue();
+            // The counter starts at 0. Any code that increments it changes refreshKey and so
+            // restarts the load effect.
+            ListState refreshCounter = (ListState) (rememberedCounter == empty
+                    ? RememberHelper.rememberIntState(0, composer)
+                    : rememberedCounter);
+            // The load effect is keyed on the refresh counter, so bumping it reloads the content.
+            Integer refreshKey = refreshCounter.boxedValue();
+            boolean creatorChanged = composer.changedInstance(creatorApi);
+            Object loadEffect = composer.rememberedValue();
+            // The effect object is rebuilt only when the CreatorApi instance changes. A new
+            // instance alone does not relaunch it, because launchedEffect is keyed only on
+            // refreshKey.
+            if (creatorChanged || loadEffect == empty) {
+                loadEffect = new PageStateLoader(creatorApi, contentState, null, 5);
+                composer.updateRememberedValue(loadEffect);
+            }
+            ComposeHelpers.launchedEffect((EffectBlock) loadEffect, composer, refreshKey);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(ArrangementSpecs.top, ui.Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionScope locals = composer.currentLocals();
+            Modifier columnModifier = ComposedModifier.materialize(composer, fillElement);
+            ComposeNodes.instance.getClass();
+            NodeFactory nodeFactory = LayoutNodeTypes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.setNodeValue(LayoutNodeTypes.setMeasurePolicy, composer, columnPolicy);
+            ComposeHelpers.setNodeValue(LayoutNodeTypes.setLocals, composer, locals);
+            ApplyAction setKeyHash = LayoutNodeTypes.setCompositeKeyHash;
+            // The composite key hash reaches the node only when it is inserted or when the hash
+            // differs from the remembered one. This avoids a node update on every recomposition.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                util.ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.setNodeValue(LayoutNodeTypes.setModifier, composer, columnModifier);
+            composer.startReplaceGroup(1703439603);
+            ActionBar.titleWithAction("Content", (E4.a_2) onBack, composer, 54);
+            List items = (List) contentState.getValue();
+            if (items == null) {
+                // Still loading: show a progress indicator and leave the restart group early.
+                composer.startReplaceGroup(1703434208);
+                modifiers.ModifierFactory.progressIndicator(CardScope.fillModifier(), composer, 0, 0);
+                // endToMarker closes every group opened since the marker taken at entry, including
+                // the column node and the replace group. Only then can the restart group be ended
+                // from inside the body.
+                composer.endToMarker(marker);
+                recomposeScope = composer.endRestartGroup();
+                if (recomposeScope != null) {
+                    // The early exit still registers a restart block, because contentState was
+                    // read inside this group. When the load finishes, this registration is what
+                    // makes the screen recompose.
+                    restart = new ButtonContent((E4.a_2) onBack, changed, 16);
+                    recomposeScope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            // An empty group under its own key marks the loaded branch. Switching from loading to
+            // loaded then replaces the progress group instead of reusing its slots.
+            composer.startReplaceGroup(-499240117);
+            composer.end(false);
+            Modifier listModifier = androidx.compose.foundation.layout.b_2.h(CardScope.fillModifier(), 16);
+            CrossAxisSpec spacing = new CrossAxisSpec(8);
+            // The item content is rebuilt when the coroutine scope, the CreatorApi or the items
+            // list instance changes. It also captures the input states and the refresh counter, so
+            // the editors share one set of inputs and can trigger a reload.
+            boolean listChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(creatorApi)
+                    | composer.changedInstance(items);
+            Object itemContent = composer.rememberedValue();
+            if (listChanged || itemContent == empty) {
+                itemContent = new StoryEditorLambdas(items, coroutineScope, creatorApi, firstInput, secondInput, typeState,
+                        accessState, refreshCounter);
+                composer.updateRememberedValue(itemContent);
+            }
+            ItemList.lazyList(24576, 494, null, (BlockFunction) itemContent, composer, null, listModifier, null, null,
+                    spacing, null, false);
+            // The first end closes the replace group opened before the header. The second closes
+            // the column node.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        recomposeScope = composer.endRestartGroup();
+        if (recomposeScope == null) {
+            return;
+        }
+        restart = new ButtonContent((E4.a_2) onBack, changed, 17);
+        recomposeScope.updateBlock = restart;
+    }
+
+    /**
+     * Shows a conversation with a header row, the message list and a draft field. The draft
+     * field's trailing content sends through CreatorApi to the first participant.
+     */
+    public static final void ConversationScreen(ContactInfo contactInfo, ComposeAction onBack, ComposeContext composer,
+            int changed) {
+        composer.startRestartGroup(-1432963290);
+        int marker = composer.currentMarker();
+        // Bits for contactInfo: 4 when its instance changed, 2 when it is the same. These are ORed
+        // into the caller's flags.
+        int dirty = changed | (composer.changedInstance(contactInfo) ? 4 : 2);
+        RestartScope recomposeScope;
+        ActionButtonContent restart;
+        // The mask 0x13 keeps bits 0, 1 and 4. The body may be skipped only when they read
+        // 0b10010, which is 18.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            DependencyScope scope = InjectionHelpers.currentScope(composer, -1168520582, composer, -1633490746);
+            boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+            Object rememberedModel = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            Object viewModel = scopeChanged || rememberedModel == empty
+                    ? InjectionHelpers.resolveViewModel(CreatorApi.class, scope, null, composer)
+                    : rememberedModel;
+            composer.end(false);
+            composer.end(false);
+            CreatorApi creatorApi = (CreatorApi) viewModel;
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = ComposeHelpers.createCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            Q4.w_2 coroutineScope = (Q4.w_2) rememberedScope;
+            Object rememberedMessages = composer.rememberedValue();
+            if (rememberedMessages == empty) {
+                rememberedMessages = ComposeHelpers.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedMessages);
+            }
+            // The screen only reads the messages. The load effect receives the state and fills it.
+            ReadableState messagesState = (MutableState) rememberedMessages;
+            Object rememberedDraft = composer.rememberedValue();
+            if (rememberedDraft == empty) {
+                rememberedDraft = ComposeHelpers.mutableStateOf("");
+                composer.updateRememberedValue(rememberedDraft);
+            }
+            MutableState draftText = (MutableState) rememberedDraft;
+            Object rememberedCounter = composer.rememberedValue();
+            ListState refreshCounter = (ListState) (rememberedCounter == empty
+                    ? RememberHelper.rememberIntState(0, composer)
+                    : rememberedCounter);
+            String firstParticipant = (String) ListExtensions.firstOrNull(contactInfo.participants);
+            // An empty participants list yields "" rather than null, so the trailing lambda always
+            // gets a String.
+            String participant = firstParticipant == null ? "" : firstParticipant;
+            Integer refreshKey = refreshCounter.boxedValue();
+            // The loader is rebuilt when either the CreatorApi or the contactInfo instance
+            // changes. It is relaunched only when refreshKey changes.
+            boolean loaderChanged = composer.changedInstance(creatorApi) | composer.changedInstance(contactInfo);
+            Object loadEffect = composer.rememberedValue();
+            if (loaderChanged || loadEffect == empty) {
+                loadEffect = new ViewModelTasks(creatorApi, contactInfo, messagesState, null, 7);
+                composer.updateRememberedValue(loadEffect);
+            }
+            ComposeHelpers.launchedEffect((EffectBlock) loadEffect, composer, refreshKey);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            ColumnMeasurePolicy columnPolicy = ColumnHelper.columnPolicy(ArrangementSpecs.top, ui.Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionScope locals = composer.currentLocals();
+            Modifier columnModifier = ComposedModifier.materialize(composer, fillElement);
+            ComposeNodes.instance.getClass();
+            NodeFactory nodeFactory = LayoutNodeTypes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ApplyAction setMeasurePolicy = LayoutNodeTypes.setMeasurePolicy;
+            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            ApplyAction setLocals = LayoutNodeTypes.setLocals;
+            ComposeHelpers.setNodeValue(setLocals, composer, locals);
+            ApplyAction setKeyHash = LayoutNodeTypes.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                util.ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ApplyAction setModifier = LayoutNodeTypes.setModifier;
+            ComposeHelpers.setNodeValue(setModifier, composer, columnModifier);
+            composer.startReplaceGroup(-1399962322);
+            // Header row: title and back button.
+            LayoutKeys emptyModifier = LayoutKeys.empty;
+            Modifier rowWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
+            // The same value of 16 is passed to the header row modifier and to the list modifier
+            // below.
+            float padding = 16;
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(rowWidth, padding);
+            RowMeasurePolicy rowPolicy = RowHelper.rowPolicy(ArrangementSpecs.spaceBetween, ui.Alignments.centerVertically,
+                    composer, 6);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionScope rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            ComposeHelpers.setNodeValue(setLocals, composer, rowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                util.ComposeUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.setNodeValue(setModifier, composer, rowMaterialized);
+            String title = contactInfo.title;
+            // Only an empty title falls back to "Conversation". A whitespace-only title is shown
+            // as it is.
+            TextComponents.text(title.length() == 0 ? "Conversation" : title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ((TextStyles) composer.consume(LocalTypography.key)).heading, composer, 0, 0, 65534);
+            ActionButton.iconButton(onBack, null, false, null, null, null, AppScreens.ruleEntry2, composer, 805306374,
+                    510);
+            // Closes the header row node, so the list and the field below become children of the
+            // column.
+            composer.end(true);
+            List messages = (List) messagesState.getValue();
+            if (messages == null) {
+                // Still loading: show a progress indicator and leave the restart group early.
+                composer.startReplaceGroup(-1399704930);
+                modifiers.ModifierFactory.progressIndicator(CardScope.fillModifier(), composer, 0, 0);
+                // Closes the column node and the open replace group back to the entry marker, so
+                // the restart group can end early.
+                composer.endToMarker(marker);
+                recomposeScope = composer.endRestartGroup();
+                if (recomposeScope != null) {
+                    // The restart block registered here keeps the arguments from the caller's
+                    // changed, not the locally computed dirty bits.
+                    restart = new ActionButtonContent(contactInfo, (E4.a_2) onBack, changed, 0);
+                    recomposeScope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-45152144);
+            composer.end(false);
+            Modifier listModifier = androidx.compose.foundation.layout.b_2.j(CardScope.fillModifier(), padding, 0.0F, 2);
+            CrossAxisSpec spacing = new CrossAxisSpec(6);
+            // The item content is keyed only on the messages list instance.
+            boolean messagesChanged = composer.changedInstance(messages);
+            Object itemContent = composer.rememberedValue();
+            if (messagesChanged || itemContent == empty) {
+                itemContent = new F4.A_2(2, messages);
+                composer.updateRememberedValue(itemContent);
+            }
+            ItemList.lazyList(24576, 494, null, (BlockFunction) itemContent, composer, null, listModifier, null, null,
+                    spacing, null, false);
+            String text = (String) draftText.getValue();
+            Modifier fieldModifier = androidx.compose.foundation.layout.b_2.h(
+                    androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), 12);
+            Object onTextChange = composer.rememberedValue();
+            // This callback is remembered once with no keys. It captures only draftText, which is
+            // itself remembered, so it never needs rebuilding.
+            if (onTextChange == empty) {
+                onTextChange = new FieldCallbackTwo(16, draftText);
+                composer.updateRememberedValue(onTextChange);
+            }
+            OutlinedField.textField(text, (BlockFunction) onTextChange, fieldModifier, false, null, null,
+                    AppScreens.modeEntry5,
+                    LambdaFactory.composableLambda(1310370131,
+                            new app.story.ui2.ContentLambda(participant, coroutineScope, creatorApi, draftText, refreshCounter), composer),
+                    null, null, null, false, 0, 0, null, null,
+                    composer, 817889712, 0, 8387960);
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        recomposeScope = composer.endRestartGroup();
+        if (recomposeScope == null) {
+            return;
+        }
+        restart = new ActionButtonContent(contactInfo, (E4.a_2) onBack, changed, 1);
+        recomposeScope.updateBlock = restart;
     }
 }
