@@ -63,7 +63,7 @@ public final class AppButtonContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.index;
         LayoutKeys layoutKeys = LayoutKeys.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The receiver type depends on the index: 2 casts obj to ColumnScope, 20 to CardScope, all
         // others to RowScope. Passing an index whose branch expects a different scope fails with
         // ClassCastException at the cast.

@@ -4,7 +4,7 @@ import app.model.dto.ImageSource;
 import app.model.dto.ItemModel;
 import app.model.dto.LibraryInfo;
 import app.model.dto.PlaybackStatus;
-import app.model.dto.SheetModel;
+import app.model.dto.DialogModel;
 import app.model.dto.Release;
 
 import app.ui.home.OverlayScreensKt;
@@ -83,11 +83,11 @@ public final class StatusTextContent implements E4.e_2 {
                 }
             case 3:
                 {
-                    SheetModel sheet = (SheetModel) this.subject;
+                    DialogModel sheet = (DialogModel) this.subject;
                     E4.a_2 onDismiss = (E4.a_2) this.argument;
                     Q.o_2 composer = (Q.o_2) o;
                     ((Integer) o1).getClass();
-                    OverlayScreensKt.SheetDialog(sheet, onDismiss, composer, Q.b_2.w(49));
+                    OverlayScreensKt.SheetDialog(sheet, onDismiss, (Q.Composer) composer, Q.b_2.w(49));
                     break;
                 }
             case 4:
@@ -96,7 +96,7 @@ public final class StatusTextContent implements E4.e_2 {
                     E4.a_2 onDismiss = (E4.a_2) this.argument;
                     Q.o_2 composer = (Q.o_2) o;
                     ((Integer) o1).getClass();
-                    OverlayScreensKt.ItemDialog(item, onDismiss, composer, Q.b_2.w(49));
+                    OverlayScreensKt.ItemDialog(item, onDismiss, (Q.Composer) composer, Q.b_2.w(49));
                     break;
                 }
             case 5:
@@ -105,7 +105,7 @@ public final class StatusTextContent implements E4.e_2 {
                     E4.a_2 onDismiss = (E4.a_2) this.argument;
                     Q.o_2 composer = (Q.o_2) o;
                     ((Integer) o1).getClass();
-                    OverlayScreensKt.EntriesSheet(entries, onDismiss, composer, Q.b_2.w(49));
+                    OverlayScreensKt.EntriesSheet(entries, onDismiss, (Q.Composer) composer, Q.b_2.w(49));
                     break;
                 }
             default:
