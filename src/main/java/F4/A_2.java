@@ -32,7 +32,7 @@ import app.story.ui.ContentLambda;
 import app.story.ui2.AppScreens;
 import app.story.ui2.ContentLambda2;
 import app.story.ui2.ItemContentLambda;
-import app.story.ui2.ItemTypeLambda;
+import app.story.ui2.ItemKeyFunction;
 import app.ui.home.CardsFragmentLambda;
 import app.ui.home.OverlayScreensKt;
 import app.ui.home.RecommendedCardLambda;
@@ -134,7 +134,7 @@ public final class A_2 implements E4.c_2 {
                 // The item count is fixed from the list size when this scope runs.
                 int size = list.size();
                 V_2 keyLambda = new V_2(16, keyBlock, list);
-                ItemTypeLambda contentType = new ItemTypeLambda(5, list);
+                ItemKeyFunction contentType = new ItemKeyFunction(5, list);
                 ItemContentLambda itemContent = new ItemContentLambda(2, list);
                 scope.b(size, keyLambda, contentType, new Y.d_2(-632812321, itemContent, true));
                 return unit;
@@ -147,7 +147,7 @@ public final class A_2 implements E4.c_2 {
                 ConfigurationBlock keyBlock = new ConfigurationBlock(17);
                 int size = suggestions.size();
                 V_2 keyLambda = new V_2(23, keyBlock, suggestions);
-                ItemTypeLambda contentType = new ItemTypeLambda(13, suggestions);
+                ItemKeyFunction contentType = new ItemKeyFunction(13, suggestions);
                 ItemContentLambda itemContent = new ItemContentLambda(4, suggestions);
                 scope.b(size, keyLambda, contentType, new Y.d_2(-632812321, itemContent, true));
                 return unit;
@@ -166,7 +166,7 @@ public final class A_2 implements E4.c_2 {
                     A.h_2.a(3, scope, AppScreens.ruleEntry10);
                 } else {
                     int size = items.size();
-                    ItemTypeLambda contentType = new ItemTypeLambda(12, items);
+                    ItemKeyFunction contentType = new ItemKeyFunction(12, items);
                     ItemContentLambda itemContent = new ItemContentLambda(3, items);
                     // Unlike cases 2 and 3, no key lambda is passed.
                     scope.b(size, null, contentType, new Y.d_2(-632812321, itemContent, true));

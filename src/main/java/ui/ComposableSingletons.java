@@ -285,6 +285,112 @@ public abstract class ComposableSingletons {
 
     public static final Y.d_2 formatEntry11;
 
+    public static final Y.d_2 scaleEntry6;
+
+    public static final Y.d_2 formatEntry12;
+
+    public static final Y.d_2 scaleEntry7;
+
+    public static final Y.d_2 formatEntry13;
+
+    public static final Y.d_2 scaleEntry10;
+
+    public static final Y.d_2 scaleEntry11;
+
+    public static final Y.d_2 scaleEntry12;
+
+    public static final Y.d_2 scaleEntry13;
+
+    public static final Y.d_2 scaleEntry14;
+
+    public static final Y.d_2 scaleEntry15;
+
+    public static final Y.d_2 scaleEntry8;
+
+    public static final Y.d_2 formatEntry14;
+
+    public static final Y.d_2 formatEntry15;
+
+    public static final Y.d_2 formatEntry16;
+
+    public static final Y.d_2 formatEntry17;
+
+    public static final Y.d_2 scaleEntry9;
+
+    public static final Y.d_2 formatEntry18;
+
+    public static final Y.d_2 formatEntry19;
+
+    public static final Y.d_2 scaleEntry16;
+
+    public static final Y.d_2 scaleEntry17;
+
+    public static final Y.d_2 formatEntry20;
+
+    public static final Y.d_2 formatEntry21;
+
+    public static final Y.d_2 formatEntry22;
+
+    public static final Y.d_2 scaleEntry18;
+
+    public static final Y.d_2 scaleEntry19;
+
+    public static final Y.d_2 scaleEntry20;
+
+    public static final Y.d_2 scaleEntry21;
+
+    public static final Y.d_2 formatEntry23;
+
+    public static final Y.d_2 slot163;
+
+    public static final Y.d_2 slot164;
+
+    public static final Y.d_2 slot165;
+
+    public static final Y.d_2 formatEntry24;
+
+    public static final Y.d_2 formatEntry25;
+
+    public static final Y.d_2 formatEntry26;
+
+    public static final Y.d_2 scaleEntry22;
+
+    public static final Y.d_2 scaleEntry23;
+
+    public static final Y.d_2 formatEntry27;
+
+    public static final Y.d_2 formatEntry28;
+
+    public static final Y.d_2 formatEntry29;
+
+    public static final Y.d_2 scaleEntry24;
+
+    public static final Y.d_2 scaleEntry25;
+
+    public static final Y.d_2 scaleEntry26;
+
+    public static final Y.d_2 scaleEntry27;
+
+    public static final Y.d_2 slot178;
+
+    public static final Y.d_2 scaleEntry28;
+
+    public static final Y.d_2 scaleEntry29;
+
+    public static final Y.d_2 slot181;
+
+    public static final Y.d_2 slot182;
+
+    public static final Y.d_2 slot183;
+
+    public static final Y.d_2 slot184;
+
+    public static final Y.d_2 labelEntry0;
+
+    public static final Y.d_2 labelEntry1;
+
+    public static final Y.d_2 labelEntry2;
+
     static {
         // Each slot is the descriptor AppScreens' static block builds for it, under the same name or,
         // for the cachedLambda names, under the name of its paired field there.
@@ -422,5 +528,58 @@ public abstract class ComposableSingletons {
         ruleEntry29 = AppScreens.ruleEntry29;
         formatEntry10 = AppScreens.formatEntry10;
         formatEntry11 = AppScreens.formatEntry11;
+        scaleEntry6 = AppScreens.scaleEntry6;
+        formatEntry12 = AppScreens.formatEntry12;
+        scaleEntry7 = AppScreens.scaleEntry7;
+        formatEntry13 = AppScreens.formatEntry13;
+        scaleEntry10 = AppScreens.scaleEntry10;
+        scaleEntry11 = AppScreens.scaleEntry11;
+        scaleEntry12 = AppScreens.scaleEntry12;
+        scaleEntry13 = AppScreens.scaleEntry13;
+        scaleEntry14 = AppScreens.scaleEntry14;
+        scaleEntry15 = AppScreens.scaleEntry15;
+        scaleEntry8 = AppScreens.scaleEntry8;
+        formatEntry14 = AppScreens.formatEntry14;
+        formatEntry15 = AppScreens.formatEntry15;
+        formatEntry16 = AppScreens.formatEntry16;
+        formatEntry17 = AppScreens.formatEntry17;
+        scaleEntry9 = AppScreens.scaleEntry9;
+        formatEntry18 = AppScreens.formatEntry18;
+        formatEntry19 = AppScreens.formatEntry19;
+        scaleEntry16 = AppScreens.scaleEntry16;
+        scaleEntry17 = AppScreens.scaleEntry17;
+        formatEntry20 = AppScreens.formatEntry20;
+        formatEntry21 = AppScreens.formatEntry21;
+        formatEntry22 = AppScreens.formatEntry22;
+        scaleEntry18 = AppScreens.scaleEntry18;
+        scaleEntry19 = AppScreens.scaleEntry19;
+        scaleEntry20 = AppScreens.scaleEntry20;
+        scaleEntry21 = AppScreens.scaleEntry21;
+        formatEntry23 = AppScreens.formatEntry23;
+        slot163 = AppScreens.slot163;
+        slot164 = AppScreens.slot164;
+        slot165 = AppScreens.slot165;
+        formatEntry24 = AppScreens.formatEntry24;
+        formatEntry25 = AppScreens.formatEntry25;
+        formatEntry26 = AppScreens.formatEntry26;
+        scaleEntry22 = AppScreens.scaleEntry22;
+        scaleEntry23 = AppScreens.scaleEntry23;
+        formatEntry27 = AppScreens.formatEntry27;
+        formatEntry28 = AppScreens.formatEntry28;
+        formatEntry29 = AppScreens.formatEntry29;
+        scaleEntry24 = AppScreens.scaleEntry24;
+        scaleEntry25 = AppScreens.scaleEntry25;
+        scaleEntry26 = AppScreens.scaleEntry26;
+        scaleEntry27 = AppScreens.scaleEntry27;
+        slot178 = AppScreens.slot178;
+        scaleEntry28 = AppScreens.scaleEntry28;
+        scaleEntry29 = AppScreens.scaleEntry29;
+        slot181 = AppScreens.slot181;
+        slot182 = AppScreens.slot182;
+        slot183 = AppScreens.slot183;
+        slot184 = AppScreens.slot184;
+        labelEntry0 = AppScreens.labelEntry0;
+        labelEntry1 = AppScreens.labelEntry1;
+        labelEntry2 = AppScreens.labelEntry2;
     }
 }

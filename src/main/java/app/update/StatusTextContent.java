@@ -4,7 +4,7 @@ import app.model.dto.ImageSource;
 import app.model.dto.ItemModel;
 import app.model.dto.LibraryInfo;
 import app.model.dto.PlaybackStatus;
-import app.model.dto.DialogModel;
+import app.model.dto.StoryState;
 import app.model.dto.Release;
 
 import app.ui.home.OverlayScreensKt;
@@ -83,7 +83,7 @@ public final class StatusTextContent implements E4.e_2 {
                 }
             case 3:
                 {
-                    DialogModel sheet = (DialogModel) this.subject;
+                    StoryState sheet = (StoryState) this.subject;
                     E4.a_2 onDismiss = (E4.a_2) this.argument;
                     Q.o_2 composer = (Q.o_2) o;
                     ((Integer) o1).getClass();

@@ -2,9 +2,6 @@ package app.model.dto
 
 import kotlinx.serialization.Serializable
 
-/** Where a story run is: chapter current of total. */
+/** Where the story is: chapter current of total. */
 @Serializable
-data class ChapterInfo(
-    @JvmField val current: Int = 0,
-    @JvmField val total: Int = 0,
-)
+data class ChapterInfo(@JvmField val current: Int = 0, @JvmField val total: Int = 0)

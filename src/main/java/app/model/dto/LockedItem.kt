@@ -2,9 +2,6 @@ package app.model.dto
 
 import kotlinx.serialization.Serializable
 
-/** Story content the player has not unlocked yet, and what it needs. */
+/** Something the story keeps locked for now, and what it needs (detail), if known. */
 @Serializable
-data class LockedItem(
-    @JvmField val title: String = "",
-    @JvmField val detail: String? = null,
-)
+data class LockedItem(@JvmField val title: String = "", @JvmField val detail: String? = null)

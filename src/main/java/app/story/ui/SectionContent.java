@@ -4,7 +4,7 @@ import A0.D_2;
 
 import app.model.dto.ChapterInfo;
 import app.model.dto.LockedItem;
-import app.model.dto.DialogModel;
+import app.model.dto.StoryState;
 
 import app.story.actions.SelectItemAction;
 
@@ -12,7 +12,6 @@ import app.update.StatusTextContent;
 
 import app.story.ui2.AppScreens;
 import app.story.ui2.BackupExportLauncher;
-import app.story.ui2.TabSelectAction;
 
 import app.ui.home.HomeAction;
 import app.ui.home.OverlayScreensKt;
@@ -203,7 +202,7 @@ public final class SectionContent implements E4.f_2 {
                 {
                     // state may be null; the sheet then shows only the title and an unavailable
                     // note, with no sections.
-                    DialogModel state = (DialogModel) first;
+                    StoryState state = (StoryState) first;
                     X_2 locations = (X_2) second;
                     t_2 sheetScope = (t_2) scopeArg;
                     Q.o_2 composer = (Q.o_2) composerArg;

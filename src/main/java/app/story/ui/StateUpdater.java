@@ -8,7 +8,7 @@ import app.model.dto.PageDetails;
 import app.api.ConfigurationBlock;
 
 import app.story.ui2.ItemContentLambda;
-import app.story.ui2.ItemTypeLambda;
+import app.story.ui2.ItemKeyFunction;
 
 import Q.X_2;
 
@@ -176,7 +176,7 @@ public final class StateUpdater implements E4.c_2 {
                     list = s_2.h;
                 }
                 // Lazy items: key, content type and item content for each entry of the list
-                lazyListScope.b(list.size(), new V_2(12, new ConfigurationBlock(6), list), new ItemTypeLambda(1, list), new Y.d_2(-632812321, new ItemContentLambda(1, list), true));
+                lazyListScope.b(list.size(), new V_2(12, new ConfigurationBlock(6), list), new ItemKeyFunction(1, list), new Y.d_2(-632812321, new ItemContentLambda(1, list), true));
                 return x_2.a;
             case 25:
                 String it24 = (String) obj;

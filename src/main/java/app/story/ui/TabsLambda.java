@@ -15,8 +15,6 @@ import E4.Function2;
 
 import Y.j_2;
 
-import app.story.ui2.TabSelectAction;
-
 import s5.CollectionsKt;
 
 import p4.Unit;

@@ -3178,62 +3178,6 @@ public abstract class AppScreens {
         return 0;
     }
 
-    // Joined from ui/ComposableSingletons: the slots the static block above fills that were declared
-    // only there.
-    public static final Y.d_2 scaleEntry6;
-    public static final Y.d_2 formatEntry12;
-    public static final Y.d_2 scaleEntry7;
-    public static final Y.d_2 formatEntry13;
-    public static final Y.d_2 scaleEntry10;
-    public static final Y.d_2 scaleEntry11;
-    public static final Y.d_2 scaleEntry12;
-    public static final Y.d_2 scaleEntry13;
-    public static final Y.d_2 scaleEntry14;
-    public static final Y.d_2 scaleEntry15;
-    public static final Y.d_2 scaleEntry8;
-    public static final Y.d_2 formatEntry14;
-    public static final Y.d_2 formatEntry15;
-    public static final Y.d_2 formatEntry16;
-    public static final Y.d_2 formatEntry17;
-    public static final Y.d_2 scaleEntry9;
-    public static final Y.d_2 formatEntry18;
-    public static final Y.d_2 formatEntry19;
-    public static final Y.d_2 scaleEntry16;
-    public static final Y.d_2 scaleEntry17;
-    public static final Y.d_2 formatEntry20;
-    public static final Y.d_2 formatEntry21;
-    public static final Y.d_2 formatEntry22;
-    public static final Y.d_2 scaleEntry18;
-    public static final Y.d_2 scaleEntry19;
-    public static final Y.d_2 scaleEntry20;
-    public static final Y.d_2 scaleEntry21;
-    public static final Y.d_2 formatEntry23;
-    public static final Y.d_2 slot163;
-    public static final Y.d_2 slot164;
-    public static final Y.d_2 slot165;
-    public static final Y.d_2 formatEntry24;
-    public static final Y.d_2 formatEntry25;
-    public static final Y.d_2 formatEntry26;
-    public static final Y.d_2 scaleEntry22;
-    public static final Y.d_2 scaleEntry23;
-    public static final Y.d_2 formatEntry27;
-    public static final Y.d_2 formatEntry28;
-    public static final Y.d_2 formatEntry29;
-    public static final Y.d_2 scaleEntry24;
-    public static final Y.d_2 scaleEntry25;
-    public static final Y.d_2 scaleEntry26;
-    public static final Y.d_2 scaleEntry27;
-    public static final Y.d_2 slot178;
-    public static final Y.d_2 scaleEntry28;
-    public static final Y.d_2 scaleEntry29;
-    public static final Y.d_2 slot181;
-    public static final Y.d_2 slot182;
-    public static final Y.d_2 slot183;
-    public static final Y.d_2 slot184;
-    public static final Y.d_2 labelEntry0;
-    public static final Y.d_2 labelEntry1;
-    public static final Y.d_2 labelEntry2;
-
     // Joined from screens/ComposableSingletons: the notifications and settings screens callers reach
     // here, and their slots.
     public static final Y.d_2 firstComposableContent;
@@ -3254,8 +3198,7 @@ public abstract class AppScreens {
 
     static {
         // The screens' slots are the descriptors built above for the same labels ("Mark all read",
-        // "Back", the six profile field labels, "Save"; the broadcast labels before them), and each
-        // cachedLambda name callers read is the descriptor of its paired field.
+        // "Back", the six profile field labels, "Save"; the broadcast labels before them).
         firstComposableContent = kindEntry15;
         secondComposableContent = filterFieldStyle;
         thirdComposableContent = cancelButtonStyle;
@@ -3271,21 +3214,6 @@ public abstract class AppScreens {
         location2Label = kindEntry23;
         timezoneLabel = kindEntry24;
         saveButtonContent = notificationsListStyle;
-        cachedLambdaH = slot008;
-        cachedLambdaJ = kindEntry8;
-        cachedLambdaM = kindEntry10;
-        cachedLambdaN = kindEntry11;
-        cachedLambdaO = slot015;
-        cachedLambdaP = slot016;
-        cachedLambdaUpperM = slot039;
-        cachedLambdaUpperO = kindEntry19;
-        cachedLambdaUpperP = kindEntry20;
-        cachedLambdaUpperT = kindEntry24;
-        cachedLambdaUpperZ = slot052;
-        cachedLambdaB0 = kindEntry28;
-        cachedLambdaI0 = modeEntry4;
-        cachedLambdaL0 = ruleEntry2;
-        cachedLambdaR0 = modeEntry12;
     }
 
     /**

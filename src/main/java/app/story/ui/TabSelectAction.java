@@ -1,4 +1,4 @@
-package app.story.ui2;
+package app.story.ui;
 
 /**
  * Zero-argument callback that selects the tab at index in the selected-index state (every kind:
