@@ -3,12 +3,12 @@ package app.update;
 import app.model.dto.ImageSource;
 import app.model.dto.ItemModel;
 import app.model.dto.LibraryInfo;
-import app.model.dto.PlaybackStatus;
 import app.model.dto.StoryState;
 import app.model.dto.Release;
 
+import app.ui.home.HomeUiState;
 import app.ui.home.OverlayScreensKt;
-import app.ui.home.PlayerState;
+import app.ui.home.PlaybackStatus;
 
 import N.Y2_2;
 import N.m0_2;
@@ -117,7 +117,7 @@ public final class StatusTextContent implements E4.e_2 {
                     Q.o_2 composer = (Q.o_2) o;
                     int changed = (Integer) o1;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        PlaybackStatus status = ((PlayerState) playerState.getValue()).playback;
+                        PlaybackStatus status = ((HomeUiState) playerState.getValue()).playback;
                         // The first prefix appears only when playback is present and paused. A
                         // null playback gets the second prefix, the same as one that is not
                         // paused.

@@ -131,7 +131,7 @@ public final class ScaffoldContent implements Function3 {
                                 rememberedValue = new ActionRunner(listState, 0);
                                 composer.i0(rememberedValue);
                             }
-                            DebugScreens.StatusSection((functions.ComposeAction) rememberedValue, (runtime.UiComposer) composer, 6);
+                            DebugScreens.StatusSection((E4.a_2) rememberedValue, (runtime.UiComposer) composer, 6);
                             composer.p(true);
                             composer.p(false);
                         } else {
