@@ -3,12 +3,12 @@ package app.update;
 import app.model.dto.ImageSource;
 import app.model.dto.ItemModel;
 import app.model.dto.LibraryInfo;
-import app.model.dto.PlaybackStatus;
-import app.model.dto.SheetModel;
-import app.model.dto.UpdateInfo;
+import app.model.dto.StoryState;
+import app.model.dto.Release;
 
+import app.ui.home.HomeUiState;
 import app.ui.home.OverlayScreensKt;
-import app.ui.home.PlayerState;
+import app.ui.home.PlaybackStatus;
 
 import N.Y2_2;
 import N.m0_2;
@@ -44,11 +44,11 @@ public final class StatusTextContent implements E4.e_2 {
         switch (variant) {
             case 0:
                 {
-                    UpdateInfo info = (UpdateInfo) this.subject;
-                    ApiException updater = (ApiException) this.argument;
+                    Release info = (Release) this.subject;
+                    UpdateRepository updater = (UpdateRepository) this.argument;
                     Q.o_2 composer = (Q.o_2) o;
                     ((Integer) o1).getClass();
-                    UpdateComposables.updateBanner(info, updater, composer, Q.b_2.w(65));
+                    UpdateComposables.updateBanner(info, updater, (runtime.Composer) composer, Q.b_2.w(65));
                     break;
                 }
             case 1:
@@ -83,11 +83,11 @@ public final class StatusTextContent implements E4.e_2 {
                 }
             case 3:
                 {
-                    SheetModel sheet = (SheetModel) this.subject;
+                    StoryState sheet = (StoryState) this.subject;
                     E4.a_2 onDismiss = (E4.a_2) this.argument;
                     Q.o_2 composer = (Q.o_2) o;
                     ((Integer) o1).getClass();
-                    OverlayScreensKt.SheetDialog(sheet, onDismiss, composer, Q.b_2.w(49));
+                    OverlayScreensKt.SheetDialog(sheet, onDismiss, (Q.Composer) composer, Q.b_2.w(49));
                     break;
                 }
             case 4:
@@ -96,7 +96,7 @@ public final class StatusTextContent implements E4.e_2 {
                     E4.a_2 onDismiss = (E4.a_2) this.argument;
                     Q.o_2 composer = (Q.o_2) o;
                     ((Integer) o1).getClass();
-                    OverlayScreensKt.ItemDialog(item, onDismiss, composer, Q.b_2.w(49));
+                    OverlayScreensKt.ItemDialog(item, onDismiss, (Q.Composer) composer, Q.b_2.w(49));
                     break;
                 }
             case 5:
@@ -105,7 +105,7 @@ public final class StatusTextContent implements E4.e_2 {
                     E4.a_2 onDismiss = (E4.a_2) this.argument;
                     Q.o_2 composer = (Q.o_2) o;
                     ((Integer) o1).getClass();
-                    OverlayScreensKt.EntriesSheet(entries, onDismiss, composer, Q.b_2.w(49));
+                    OverlayScreensKt.EntriesSheet(entries, onDismiss, (Q.Composer) composer, Q.b_2.w(49));
                     break;
                 }
             default:
@@ -117,7 +117,7 @@ public final class StatusTextContent implements E4.e_2 {
                     Q.o_2 composer = (Q.o_2) o;
                     int changed = (Integer) o1;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        PlaybackStatus status = ((PlayerState) playerState.getValue()).playback;
+                        PlaybackStatus status = ((HomeUiState) playerState.getValue()).playback;
                         // The first prefix appears only when playback is present and paused. A
                         // null playback gets the second prefix, the same as one that is not
                         // paused.
