@@ -16,7 +16,7 @@ import s.c_2 as Animatable
 import s.j_2 as AnimationSpec
 import app.model.dto.Section as CatalogItem
 import app.ui.home.ChatEntry as ConversationMessage
-import app.ui.home.HomeState as ConversationState
+import app.ui.home.HomeUiState as ConversationState
 import app.ui.home.ScoreSlider as ConversationViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -23,7 +23,8 @@ class SectionLambda(@JvmField val kind: Int, @JvmField val value: Any?) : E4.e_2
                 if (data != null) {
                     text(data.a.message, composer)
                     val timeout: suspend CoroutineScope.() -> Unit = {
-                        delay(N.i2_2.b(data.a.b))
+                        // Short and long snackbars time out as in material3; an indefinite one stays.
+                        delay(when (N.i2_2.b(data.a.b)) { 0 -> 4_000L; 1 -> 10_000L; else -> Long.MAX_VALUE })
                         data.b.n(N.w2_2.Dismissed)
                     }
                     Q.b_2.e(timeout, composer, data)

@@ -551,7 +551,7 @@ public abstract class PartySettingsScreens {
     /**
      * Serializes per-branch vote configs into a JSON object keyed by branch.
      */
-    public static final h5.A_2 votesToJson(Map votes) {
+    public static final kotlinx.serialization.json.JsonObject votesToJson(Map votes) {
         // LinkedHashMap keeps the iteration order of votes in the output. The keys written here,
         // voting_enabled, vote_duration and tiebreaker, are the same keys the settings screen
         // parses back.
@@ -561,12 +561,12 @@ public abstract class PartySettingsScreens {
             BranchVote vote = (BranchVote) entry.getValue();
             LinkedHashMap config = new LinkedHashMap<>();
             config.put("voting_enabled", h5.o_2.a(vote.enabled));
-            config.put("vote_duration", h5.o_2.b(vote.durationSeconds));
+            config.put("vote_duration", h5.o_2.b(vote.duration));
             B.q_2.g(vote.tiebreaker, "element", config, "tiebreaker");
-            h5.A_2 configJson = new h5.A_2(config);
+            kotlinx.serialization.json.JsonObject configJson = new kotlinx.serialization.json.JsonObject(config);
             result.put(key, configJson);
         }
-        return new h5.A_2(result);
+        return new kotlinx.serialization.json.JsonObject(result);
     }
 
     /**
