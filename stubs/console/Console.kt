@@ -10,10 +10,8 @@
 // backend accepts; creator@example.com / secret).
 package console
 
-import ink.mystrix.creator.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.Backend
 
@@ -25,8 +23,7 @@ class Console {
         val password = System.getProperty("console.password", "secret")
         val backend = Backend(email, password).start(System.getProperty("console.port", "8080").toInt())
         println("Backend stand-in: ${backend.baseUrl}/api/v1 (account $email / $password)")
-        App.pointAt(backend.baseUrl)
-        val device = Device(Robolectric.buildActivity(MainActivity::class.java).setup().get()).waitIdle()
+        val device = App.start(backend.baseUrl)
         show(device)
         while (true) {
             val line = readLine() ?: break
@@ -51,6 +48,7 @@ class Console {
             show(device)
         }
         backend.stop()
+        App.stop()
     }
 
     private fun show(device: Device) {

@@ -81,6 +81,14 @@ class CreatorApi(val client: HttpClient) {
         return res.body<ApiEnvelope>().requireData<JsonObject>(res.status.value)
     }
 
+    /** Files this device's push token, so the backend can reach it. */
+    suspend fun registerPushToken(deviceId: String, token: String): JsonObject {
+        val res = client.post("/api/v1/creator/devices") {
+            setBody(JsonObject(mapOf("device_id" to JsonPrimitive(deviceId), "token" to JsonPrimitive(token))))
+        }
+        return res.body<ApiEnvelope>().requireData<JsonObject>(res.status.value)
+    }
+
     suspend fun getDashboard(): PageCollection {
         val res = client.request("/api/v1/creator/dashboard")
         return res.body<ApiEnvelope>().requireData<PageCollection>(res.status.value)
