@@ -13,7 +13,7 @@ import compose.ComposeView
 import org.robolectric.Shadows.shadowOf
 
 class Device(val activity: Activity) {
-    private val root: View get() = activity.findViewById<ViewGroup>(android.R.id.content)
+    private val root: View get() = activity.findViewById<ViewGroup>(android.R.id.content)!!
 
     val composeView: ComposeView? get() = views(root).filterIsInstance<ComposeView>().firstOrNull()
 

@@ -2,16 +2,20 @@ package app.chat
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.api.MoonshotStoryApi
 import app.api.StoryApi
 import app.api.TimelineApi
 import app.model.dto.AssetInfo
+import app.model.dto.PartyConfig
 import app.model.dto.UserProfile
 import app.viewmodel.SuspendBody
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonObject
 
 /**
- * Suspend lambdas launched by the story editor's lists, chosen by kind: 4 saves a character from
+ * Suspend lambdas launched by the story editor's lists, chosen by kind: 3 loads the party settings
+ * screen (the story's party config and its branch points; a failed request gives the defaults and
+ * no branches), with no refresh counter; 4 saves a character from
  * its edit dialog (updateCharacter with the fields the dialog built) and closes the dialog; 5
  * deletes an event from the timeline (the event card's Delete button); 6 saves a new event order
  * (the ↑ / ↓ buttons, through ActionBar.moveItem). Afterwards the list's refresh counter is bumped
@@ -26,12 +30,22 @@ class SuspendBlock(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : SuspendBody(completion) {
+    /** kind 3: the api, the story id, the settings state and the branches state. */
+    constructor(api: Any?, key: Any?, target: Any?, status: Any?, completion: Continuation<*>?, kind: Int) :
+        this(api, key, target, status, null, completion, kind)
+
     override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody =
         SuspendBlock(api, key, target, status, refresh, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(): Any? {
         when (kind) {
+            3 -> {
+                val moonshot = api as MoonshotStoryApi
+                (target as MutableState<Any?>).value = runCatching { moonshot.getPartyConfig(key as String) }.getOrElse { PartyConfig() }
+                (status as MutableState<Any?>).value = runCatching { moonshot.getBranches(key as String).branches }.getOrElse { emptyList() }
+                return Unit
+            }
             4 -> {
                 runCatching { (api as StoryApi).updateCharacter((key as UserProfile).id, target as JsonObject) }
                 (status as MutableState<Any?>).value = null

@@ -23,7 +23,7 @@ import app.api.WorldApi;
 import app.chat.SuspendBlock;
 
 import app.model.dto.ScheduleEntry;
-import app.model.dto.UserProfile;
+import app.model.dto.StoryEvent;
 import app.model.dto.TimeGate;
 import app.model.dto.Release;
 import app.model.dto.WorldInfo;
@@ -142,7 +142,7 @@ public final class ActionRunner implements E4.a_2 {
                 {
                     StoryApi storyApi = (StoryApi) this.first;
                     String id = (String) this.second;
-                    UserProfile character = (UserProfile) this.third;
+                    StoryEvent character = (StoryEvent) this.third;
                     c0_2 counter = (c0_2) fourth;
                     ViewModelTasks task = new ViewModelTasks(storyApi, id, character, counter, null, 9);
                     y_2.u(scope, null, task, 3);
@@ -190,7 +190,7 @@ public final class ActionRunner implements E4.a_2 {
                 }
             case 9:
                 {
-                    WorldApi worldApi = (WorldApi) this.second;
+                    TimelineApi worldApi = (TimelineApi) this.second;
                     String id = (String) this.third;
                     WorldInfo world = (WorldInfo) fourth;
                     X_2 state = (X_2) this.first;
@@ -201,7 +201,7 @@ public final class ActionRunner implements E4.a_2 {
             case 10:
                 {
                     E4.a_2 action = (E4.a_2) this.first;
-                    WorldApi worldApi = (WorldApi) this.second;
+                    TimelineApi worldApi = (TimelineApi) this.second;
                     String id = (String) this.third;
                     WorldInfo world = (WorldInfo) fourth;
                     ViewModelTasks task = new ViewModelTasks(action, worldApi, id, world, null, 18);
@@ -244,7 +244,7 @@ public final class ActionRunner implements E4.a_2 {
                 {
                     X_2 input = (X_2) this.first;
                     E4.c_2 callback = (E4.c_2) this.second;
-                    TimelineApi timelineApi = (TimelineApi) this.third;
+                    WorldApi timelineApi = (WorldApi) this.third;
                     c0_2 counter = (c0_2) fourth;
                     // Follows the same order as variant 3: read, clear, launch, again with no
                     // empty check.

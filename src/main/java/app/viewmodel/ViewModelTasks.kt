@@ -13,7 +13,7 @@ import app.api.StoryApi
 import app.model.dto.FallbackString as CanonEntry
 import app.model.dto.WorldInfo as Draft
 import app.model.dto.ContactInfo as ItemRef
-import app.model.dto.UserProfile as LinkRef
+import app.model.dto.StoryEvent as LinkRef
 import app.model.dto.EpisodeInfo as Member
 import app.model.dto.TimeGate as Participant
 import app.model.dto.ScheduleEntry as Tag
@@ -217,7 +217,7 @@ class ViewModelTasks private constructor(
                 val api = input as StoryApi
                 val storyId = savedFirst as String
                 val link = savedSecond as LinkRef
-                runCatching { api.deleteCharacter(storyId, link.id) }
+                runCatching { api.deleteMoonshotCinematicEvent(storyId, link.id) }
                 counter.intValue++
             }
             10 -> {

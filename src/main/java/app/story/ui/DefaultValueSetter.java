@@ -113,7 +113,7 @@ public final class DefaultValueSetter implements E4.a_2 {
                 this.state.setValue(q4.l_2.x0((List) this.state.getValue(), new LocationPoiDto("", "", "interactive", false, s_2.h)));
                 return x_2.a;
             case 26:
-                this.state.setValue(q4.l_2.x0((List) this.state.getValue(), new Rule("", "hard", "passive", "")));
+                this.state.setValue(q4.l_2.x0((List) this.state.getValue(), new ink.mystrix.core.model.LocationRuleDetailDto("", "hard", "passive", "")));
                 return x_2.a;
             case 27:
                 this.state.setValue("story");

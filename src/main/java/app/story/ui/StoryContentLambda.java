@@ -1,12 +1,16 @@
 package app.story.ui;
 
+import app.story.ui2.ActionBar;
 import app.story.ui2.AppScreens;
 import app.story.ui2.ChatComponents;
+import app.story.ui2.PartySettingsScreens;
 
 /**
  * Composable lambdas that capture one string. Kind 3 restarts AppScreens.AnalysisTabs (the string is
- * the story id) and kind 7 restarts ChatComponents.Caption, each with the caller's changed mask;
- * every other kind is a plain Text label (chips, fields, the labelled field's label).
+ * the story id) and kind 7 restarts ChatComponents.Caption; the story tabs' screens restart with the
+ * story id too: 12 and 14 PartySettingsScreens.renderPartySettings, 16 ActionBar.showEvents, 19
+ * showLocation, 23-25 showAssets and 26-28 publishedVersionsList; each with the caller's changed
+ * mask. Every other kind is a plain Text label (chips, fields, the labelled field's label).
  */
 public final class StoryContentLambda implements E4.e_2 {
     public final int kind;
@@ -35,6 +39,26 @@ public final class StoryContentLambda implements E4.e_2 {
                 break;
             case 7:
                 ChatComponents.Caption(this.text, (runtime.Composer) composer, Q.b_2.w(this.changed | 1));
+                break;
+            case 12:
+            case 14:
+                PartySettingsScreens.renderPartySettings(this.text, composer, Q.b_2.w(this.changed | 1));
+                break;
+            case 16:
+                ActionBar.showEvents(this.text, composer, Q.b_2.w(this.changed | 1));
+                break;
+            case 19:
+                ActionBar.showLocation(this.text, composer, Q.b_2.w(this.changed | 1));
+                break;
+            case 23:
+            case 24:
+            case 25:
+                ActionBar.showAssets(this.text, (runtime.Composer) composer, Q.b_2.w(this.changed | 1));
+                break;
+            case 26:
+            case 27:
+            case 28:
+                ActionBar.publishedVersionsList(this.text, composer, Q.b_2.w(this.changed | 1));
                 break;
             default:
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {

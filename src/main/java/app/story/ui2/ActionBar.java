@@ -5,8 +5,8 @@ import app.api.StoryApi;
 import app.model.dto.ScheduleEntry;
 import app.model.dto.SeasonArc;
 import app.model.dto.DefaultResponse;
-import app.story.state.MapStateAction;
-import app.story.ui.TwoTextRestarter;
+import app.callbacks.SelectionLambda;
+import ink.mystrix.core.model.WorldTemplateDto;
 import N.Y2_2;
 import N.b3_2;
 import N.c3_2;
@@ -31,7 +31,7 @@ import app.api.CreatorApi;
 import app.model.dto.PageState;
 import app.model.dto.LabelWithFallback;
 import app.model.dto.TimeGate;
-import app.story.common.RestartCallback;
+import app.story.ui.StoryContentLambda;
 import app.story.ui.AddGateAction;
 import app.viewmodel.ViewModelTasks;
 import ink.mystrix.core.model.WorldFactDto;
@@ -40,11 +40,9 @@ import app.story.ui.TabSelectAction;
 import app.api.WorldApi;
 import app.api.TimelineApi;
 import app.chat.SuspendBlock;
-import app.model.dto.AssetEntry;
 import app.model.dto.AssetInfo;
 import app.model.dto.NoteItem;
 import app.model.dto.WorldInfo;
-import app.story.ui.StringRestart;
 import app.update.ActionRunner;
 import app.update.ScheduleAction;
 import checks.Checks;
@@ -98,10 +96,8 @@ import ui.LayoutKeys;
 import ui.Modifier;
 import app.model.dto.DialogState;
 import app.model.dto.StoryEvent;
-import app.story.ui.StoryLambda;
 import N.f2_2;
 import app.update.ComposableDispatcher;
-import screens.DialogRecompose;
 import ui.Alignments;
 import node.ApplyAction;
 import runtime.ComposeContext;
@@ -417,7 +413,7 @@ public abstract class ActionBar {
             boolean arcsChanged = composer.i(arcs);
             Object addAction = composer.N();
             if (arcsChanged || addAction == empty) {
-                addAction = new MapStateAction(1, arcs, arcsState);
+                addAction = new SelectionLambda(1, arcs, arcsState);
                 composer.i0(addAction);
             }
             N.y1_2.i((E4.a_2) addAction, null, false, null, null, null, null, AppScreens.ruleEntry11,
@@ -493,7 +489,7 @@ public abstract class ActionBar {
         }
         Q.o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TwoTextRestarter(label, value, modifier, changed, 3);
+            restartScope.d = new ComposableDispatcher(label, value, modifier, changed, 3);
         }
     }
 
@@ -535,7 +531,7 @@ public abstract class ActionBar {
         }
         Q.o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CountLabelRestarter(value, changed, label);
+            restartScope.d = new TextLabelContent(value, changed, label);
         }
     }
 
@@ -710,7 +706,7 @@ public abstract class ActionBar {
                     rememberedSlider = new ScoreSlider(sessionId, new PreviewCallback(previewSessionApi));
                     composer.i0(rememberedSlider);
                 }
-                OverlayScreensKt.PreviewOverlay((ScoreSlider) rememberedSlider, composer, 8);
+                OverlayScreensKt.ControllerScreen((ScoreSlider) rememberedSlider, composer, 8);
                 composer.p(true);
                 composer.p(false);
                 recomposeScope = composer.t();
@@ -814,7 +810,7 @@ public abstract class ActionBar {
                     composer.Y(714363012);
                     // Each tab receives only storyId's change bits, so a tab can skip when the id
                     // is unchanged.
-                    screens.ActionBar.DetailScreen(storyId, (runtime.ComposeContext) composer, storyIdDirty);
+                    ActionBar.DetailScreen(storyId, (runtime.ComposeContext) composer, storyIdDirty);
                     composer.p(false);
                     break;
                 case 1:
@@ -859,7 +855,7 @@ public abstract class ActionBar {
                     break;
                 case 9:
                     composer.Y(714374147);
-                    showAssets(storyId, composer, storyIdDirty);
+                    showAssets(storyId, (Composer) composer, storyIdDirty);
                     composer.p(false);
                     break;
                 case 10:
@@ -951,7 +947,7 @@ public abstract class ActionBar {
             composer.p(false);
             // An empty entry list shows a message instead of the list and registers its own
             // restart, tagged 12.
-            if (feedback.entries.isEmpty()) {
+            if (feedback.suggestions.isEmpty()) {
                 composer.Y(64477415);
                 ModifierFactory.EmptyMessage("No player feedback yet.", null, composer, 6, 2);
                 composer.p(false);
@@ -995,7 +991,7 @@ public abstract class ActionBar {
 
     /**
      * Draws a full-width row with 16 of padding: the title text, then an action control whose
-     * content is ComposableSingletons.actionIconContent. The restart object keeps the caller's i,
+     * content is AppScreens.scaleEntry19 ("Back"). The restart object keeps the caller's i,
      * not the derived i2, so a re-run derives the flags again.
      */
     public static final void titleWithAction(String title, E4.a_2 action, Q.o_2 composer, int i) {
@@ -1042,7 +1038,7 @@ public abstract class ActionBar {
             Y2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(c3_2.a)).g, composer, i2 & 14, 0, 65534);
             // The shift by 3 moves action's field (bits 4 to 6) down to the first slot. For
             // example, 32 >> 3 = 4, and 4 & 14 = 4.
-            N.y1_2.k(action, null, false, null, null, null, ComposableSingletons.actionIconContent, composer, 805306368 | ((i2 >> 3) & 14), 510);
+            N.y1_2.k(action, null, false, null, null, null, AppScreens.scaleEntry19, composer, 805306368 | ((i2 >> 3) & 14), 510);
             composer.p(true);
         } else {
             composer.T();
@@ -1064,7 +1060,7 @@ public abstract class ActionBar {
         // instead of closing each level with composer.p.
         int iZ = composer.z();
         Q.o0_2 recomposeScopeT;
-        ToggleAction restart;
+        ButtonContent restart;
         if (composer.Q(i & 1, (i & 3) != 2)) {
             M5.a_2 viewModelScope = B.q_2.b(composer, -1168520582, composer, -1633490746);
             boolean objG = composer.g(null) | composer.g(viewModelScope);
@@ -1196,7 +1192,7 @@ public abstract class ActionBar {
                 composer.p(false);
             }
             List list = (List) subscribersState.getValue();
-            // A null list means nothing has loaded yet. This path registers ToggleAction with 22,
+            // A null list means nothing has loaded yet. This path registers ButtonContent with 22,
             // while the normal path registers it with 23 at the end.
             if (list == null) {
                 composer.Y(110715079);
@@ -1323,7 +1319,7 @@ public abstract class ActionBar {
             }
             Q.X_2 mutableState3 = (Q.X_2) objN5;
             Object objN6 = composer.N();
-            // refreshCounter is passed to both AddGateAction and every GateCardContent. Its
+            // refreshCounter is passed to both AddGateAction and every gate card. Its
             // current value, numG, goes to the loader effect alongside the loader itself.
             Q.c0_2 refreshCounter = (Q.c0_2) (objN6 == empty ? i2_2.a(0, composer) : objN6);
             Integer numG = refreshCounter.g();
@@ -1434,7 +1430,7 @@ public abstract class ActionBar {
 
     /**
      * Shows the published versions of worldId. There are three outcomes: nothing while the list is
-     * null, a message for an empty list, or the list itself. Each exit registers RestartCallback
+     * null, a message for an empty list, or the list itself. Each exit registers StoryContentLambda
      * with its own code: 26, 27 or 28.
      */
     public static final void publishedVersionsList(String worldId, Q.o_2 composer, int i) {
@@ -1484,7 +1480,7 @@ public abstract class ActionBar {
                 composer.Y(1992611355);
                 Q.o0_2 recomposeScopeC = B.q_2.c(null, composer, 0, 1, false);
                 if (recomposeScopeC != null) {
-                    recomposeScopeC.d = new RestartCallback(i, 26, worldId);
+                    recomposeScopeC.d = new StoryContentLambda(i, 26, worldId);
                     return;
                 }
                 return;
@@ -1500,7 +1496,7 @@ public abstract class ActionBar {
                 composer.p(false);
                 Q.o0_2 recomposeScopeT = composer.t();
                 if (recomposeScopeT != null) {
-                    recomposeScopeT.d = new RestartCallback(i, 27, worldId);
+                    recomposeScopeT.d = new StoryContentLambda(i, 27, worldId);
                     return;
                 }
                 return;
@@ -1525,7 +1521,7 @@ public abstract class ActionBar {
         }
         Q.o0_2 recomposeScopeT2 = composer.t();
         if (recomposeScopeT2 != null) {
-            recomposeScopeT2.d = new RestartCallback(i, 28, worldId);
+            recomposeScopeT2.d = new StoryContentLambda(i, 28, worldId);
         }
     }
 
@@ -1919,7 +1915,7 @@ public abstract class ActionBar {
                             composer.Y(1001728029);
                             // dirty & 0xe forwards only the storyId bits to each section. For
                             // example, dirty = 4 passes 4 and dirty = 2 passes 2.
-                            screens.ActionBar.SnapshotScreen(storyId, (runtime.ComposeContext) composer, dirty & 0xe);
+                            ActionBar.SnapshotScreen(storyId, (runtime.ComposeContext) composer, dirty & 0xe);
                             composer.p(false);
                         } else {
                             composer.Y(1001726623);
@@ -1992,7 +1988,7 @@ public abstract class ActionBar {
                 scopeValue = ComposeHelpers.coroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope scope = (CoroutineScope) scopeValue;
+            Q4.w_2 scope = (Q4.w_2) scopeValue;
             Object worldsValue = composer.rememberedValue();
             if (worldsValue == empty) {
                 // null here means "not loaded yet". The list check further down relies on that to
@@ -2153,7 +2149,7 @@ public abstract class ActionBar {
                     ComposeHelpers.update(setModifier, composer, recentMaterialized);
                     composer.startReplaceGroup(-1921695960);
                     // At most eight recent entries are listed
-                    for (AssetEntry entry : (List<AssetEntry>) ListUtilsKt.take((List) recent.getValue(), 8)) {
+                    for (WorldTemplateDto entry : (List<WorldTemplateDto>) ListUtilsKt.take((List) recent.getValue(), 8)) {
                         Modifier entryModifier = androidx.compose.foundation.layout.b_2.j(
                                 androidx.compose.foundation.layout.c_2.b(base, 1.0F), 0.0F, 4, 1);
                         boolean entryChanged = composer.changedInstance(scope) | composer.changedInstance(api)
@@ -2195,7 +2191,7 @@ public abstract class ActionBar {
                 if (restart != null) {
                     // The restart block calls the screen again with the same arguments when it
                     // needs recomposing.
-                    restart.block = new IconContent(onOpenWorld, modifier, changed, 3);
+                    restart.block = new IconContent((E4.c_2) onOpenWorld, modifier, changed, 3);
                 }
                 return;
             }
@@ -2231,7 +2227,7 @@ public abstract class ActionBar {
         }
         RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new IconContent(onOpenWorld, modifier, changed, 4);
+            restart.block = new IconContent((E4.c_2) onOpenWorld, modifier, changed, 4);
         }
     }
 
@@ -2285,7 +2281,7 @@ public abstract class ActionBar {
                 composer.startReplaceGroup(1996991223);
                 RecomposeScope restart = ComposeUtils.endGroups(null, composer, 0, 1, false);
                 if (restart != null) {
-                    restart.block = new StringRestart(changed, 23, storyId);
+                    restart.block = new StoryContentLambda(changed, 23, storyId);
                 }
                 return;
             }
@@ -2300,7 +2296,7 @@ public abstract class ActionBar {
                 composer.end(false);
                 RecomposeScope restart = composer.endRestartGroup();
                 if (restart != null) {
-                    restart.block = new StringRestart(changed, 24, storyId);
+                    restart.block = new StoryContentLambda(changed, 24, storyId);
                 }
                 return;
             }
@@ -2324,7 +2320,7 @@ public abstract class ActionBar {
         }
         RecomposeScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new StringRestart(changed, 25, storyId);
+            restart.block = new StoryContentLambda(changed, 25, storyId);
         }
     }
 
@@ -2374,7 +2370,7 @@ public abstract class ActionBar {
                 scopeValue = ComposeHelpers.coroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope scope = (CoroutineScope) scopeValue;
+            Q4.w_2 scope = (Q4.w_2) scopeValue;
             Object answerValue = composer.rememberedValue();
             if (answerValue == empty) {
                 answerValue = ComposeHelpers.mutableStateOf(null);
@@ -2449,7 +2445,7 @@ public abstract class ActionBar {
                 composer.updateRememberedValue(action);
             }
             ActionButton.textButton((ComposeAction) action, null, false, null, null, null,
-                    ComposableSingletons.summaryActionContent, composer, 805306368, 510);
+                    AppScreens.scaleEntry15, composer, 805306368, 510);
             boolean openChanged = composer.changedInstance(scope) | composer.changedInstance(tl) | storyIdBits == 32
                     | composer.changedInstance(world);
             Object openAction = composer.rememberedValue();
@@ -2460,7 +2456,7 @@ public abstract class ActionBar {
                 composer.updateRememberedValue(openAction);
             }
             ActionButton.textButton((ComposeAction) openAction, null, false, null, null, null,
-                    ComposableSingletons.openButtonContent, composer, 805306368, 510);
+                    AppScreens.scaleEntry17, composer, 805306368, 510);
             // The first end closes the button row node, and the second closes the column node.
             composer.end(true);
             composer.end(true);
@@ -2491,7 +2487,7 @@ public abstract class ActionBar {
                 scopeValue = ComposeHelpers.coroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope scope = (CoroutineScope) scopeValue;
+            Q4.w_2 scope = (Q4.w_2) scopeValue;
             Object nameValue = composer.rememberedValue();
             if (nameValue == empty) {
                 nameValue = ComposeHelpers.mutableStateOf("");
@@ -2526,7 +2522,7 @@ public abstract class ActionBar {
             // can recompose without resetting what was typed.
             ModalSheet.show(onOpen, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     Lambdas.remember(2061945804,
-                            new BranchSheetContent(item, tl, onOpen, name, desc, tag, subMsg, error, scope, storyId),
+                            new BranchSheetContent(item, tl, (E4.a_2) onOpen, name, desc, tag, subMsg, error, scope, storyId),
                             composer),
                     composer, 6);
         } else {
@@ -2696,7 +2692,7 @@ public abstract class ActionBar {
                         objRememberedValue9 = new KeyValueUpdate(str, mutableState2, 4);
                         composer.i0(objRememberedValue9);
                     }
-                    N.M_2.c(selected, (E4.a_2) objRememberedValue9, Y.j_2.d(-55657640, new StoryLambda(str, 15), composer), null, false, null, null, null,
+                    N.M_2.c(selected, (E4.a_2) objRememberedValue9, Y.j_2.d(-55657640, new StoryContentLambda(str, 15), composer), null, false, null, null, null,
                             null, composer, 384);
                 }
                 // p(false) closes the Y(-1824566496) group around the chips, and p(true) closes
@@ -2712,7 +2708,7 @@ public abstract class ActionBar {
                     onTimeChange = new FieldCallbackTwo(25, mutableState3);
                     composer.i0(onTimeChange);
                 }
-                N.m1_2.a(timeValue, (E4.c_2) onTimeChange, timeModifier, false, null, ComposableSingletons.eventTimeLabel, null, null, null, null, null, false, 0, 0, null,
+                N.m1_2.a(timeValue, (E4.c_2) onTimeChange, timeModifier, false, null, AppScreens.formatEntry2, null, null, null, null, null, false, 0, 0, null,
                         null, composer, 1573296, 0, 8388536);
                 String dataValue = (String) mutableState4.getValue();
                 c0.p_2 dataModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
@@ -2721,7 +2717,7 @@ public abstract class ActionBar {
                     onDataChange = new FieldCallbackTwo(26, mutableState4);
                     composer.i0(onDataChange);
                 }
-                N.m1_2.a(dataValue, (E4.c_2) onDataChange, dataModifier, false, null, ComposableSingletons.eventDataLabel, null, null, null, null, null, false, 0, 0, null,
+                N.m1_2.a(dataValue, (E4.c_2) onDataChange, dataModifier, false, null, AppScreens.formatEntry3, null, null, null, null, null, false, 0, 0, null,
                         null, composer, 1573296, 0, 8388536);
                 // The add action captures coroutineScope, storyApi and id, so any change to one of
                 // them replaces it. The states it captures are created only when their slot is
@@ -2729,11 +2725,11 @@ public abstract class ActionBar {
                 boolean addChanged = composer.i(coroutineScope) | composer.i(storyApi) | idFlags == 4;
                 Object objRememberedValue10 = composer.N();
                 if (addChanged || objRememberedValue10 == emptyScope) {
-                    StoryLaunchAction launchAction = new StoryLaunchAction(coroutineScope, messageState, storyApi, id, mutableState2, mutableState3, mutableState4, refreshCounter, 1);
+                    StoryLaunchAction launchAction = new StoryLaunchAction(coroutineScope, (Q.MutableState) messageState, storyApi, id, (Q.MutableState) mutableState2, (Q.MutableState) mutableState3, (Q.MutableState) mutableState4, refreshCounter, 1);
                     composer.i0(launchAction);
                     objRememberedValue10 = launchAction;
                 }
-                N.y1_2.b((E4.a_2) objRememberedValue10, null, false, null, null, null, null, null, ComposableSingletons.addEventButtonText, composer, 805306368, 510);
+                N.y1_2.b((E4.a_2) objRememberedValue10, null, false, null, null, null, null, null, AppScreens.ruleEntry24, composer, 805306368, 510);
                 String str2 = (String) messageState.getValue();
                 // The two branches use keys that differ by one, so showing or hiding the message
                 // gives two separate group shapes.
@@ -2776,7 +2772,7 @@ public abstract class ActionBar {
         Q.o0_2 recomposeScope2 = composer.t();
         if (recomposeScope2 != null) {
             // The restart lambda gets the original changed value, not flags.
-            recomposeScope2.d = new StoryLambda(changed, 16, id);
+            recomposeScope2.d = new StoryContentLambda(changed, 16, id);
         }
     }
 
@@ -2840,12 +2836,12 @@ public abstract class ActionBar {
             }
             Q.b_2.e((E4.e_2) objRememberedValue6, composer, id);
             String str = (String) mutableState2.getValue();
-            // TitleAction is passed str, the selected location id, so choosing a different
+            // FrameSaveCoroutine is passed str, the selected location id, so choosing a different
             // location leads to another call; it is rebuilt only when storyApi or id changes.
             boolean selectionChanged = composer.i(storyApi) | idFlags == 4;
             Object objRememberedValue7 = composer.N();
             if (selectionChanged || objRememberedValue7 == emptyScope) {
-                objRememberedValue7 = new TitleAction(mutableState2, storyApi, id, mutableState3, null);
+                objRememberedValue7 = new FrameSaveCoroutine(mutableState2, storyApi, id, mutableState3, null);
                 composer.i0(objRememberedValue7);
             }
             Q.b_2.e((E4.e_2) objRememberedValue7, composer, str);
@@ -2888,7 +2884,7 @@ public abstract class ActionBar {
                 onSelect = new StateStringSetter(1, mutableState2);
                 composer.i0(onSelect);
             }
-            showChoiceList("Location", arrayList, selectedValue, (E4.c_2) onSelect, composer, 3078);
+            DebugScreens.showChoiceList("Location", arrayList, selectedValue, (E4.c_2) onSelect, (Composer) composer, 3078);
             // The name field and the save button are emitted only once a location is selected. The
             // else branch opens its own group so both branches have a key.
             if ((String) mutableState2.getValue() != null) {
@@ -2900,18 +2896,18 @@ public abstract class ActionBar {
                     onNameChange = new StateStringSetter(2, mutableState3);
                     composer.i0(onNameChange);
                 }
-                N.m1_2.a(nameValue, (E4.c_2) onNameChange, nameModifier, false, null, ComposableSingletons.locationNameLabel, null, null, null, null, null, false, 0, 0, null,
+                N.m1_2.a(nameValue, (E4.c_2) onNameChange, nameModifier, false, null, AppScreens.formatEntry7, null, null, null, null, null, false, 0, 0, null,
                         null, composer, 1573296, 0, 8388536);
                 // The save action captures coroutineScope, storyApi and id, and it is replaced
                 // when any of them changes.
                 boolean saveChanged = composer.i(coroutineScope) | composer.i(storyApi) | idFlags == 4;
                 Object objRememberedValue8 = composer.N();
                 if (saveChanged || objRememberedValue8 == emptyScope) {
-                    LaunchSaveAction saveAction = new LaunchSaveAction(coroutineScope, messageState, storyApi, id, mutableState2, mutableState3, 0);
+                    LaunchSaveAction saveAction = new LaunchSaveAction(coroutineScope, (MutableState) messageState, storyApi, id, (MutableState) mutableState2, (MutableState) mutableState3, 0);
                     composer.i0(saveAction);
                     objRememberedValue8 = saveAction;
                 }
-                N.y1_2.b((E4.a_2) objRememberedValue8, null, false, null, null, null, null, null, ComposableSingletons.saveLocationButtonText, composer, 805306368, 510);
+                N.y1_2.b((E4.a_2) objRememberedValue8, null, false, null, null, null, null, null, AppScreens.ruleEntry29, composer, 805306368, 510);
                 String str2 = (String) messageState.getValue();
                 if (str2 == null) {
                     composer.Y(1488629335);
@@ -2934,7 +2930,7 @@ public abstract class ActionBar {
         Q.o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // As in showEvents, the restart lambda gets the original changed value.
-            recomposeScope.d = new StoryLambda(changed, 19, id);
+            recomposeScope.d = new StoryContentLambda(changed, 19, id);
         }
     }
 
@@ -3005,9 +3001,9 @@ public abstract class ActionBar {
             boolean selectionChanged = composer.i(storyApi) | idFlags == 4;
             Object objRememberedValue8 = composer.N();
             if (selectionChanged || objRememberedValue8 == emptyScope) {
-                // This TitleAction also receives volumeState, so it is rebuilt and called again
+                // This FrameSaveCoroutine also receives volumeState, so it is rebuilt and called again
                 // under the same conditions as in showLocation.
-                objRememberedValue8 = new TitleAction(mutableState2, storyApi, id, mutableState3, volumeState, null, 3);
+                objRememberedValue8 = new FrameSaveCoroutine(mutableState2, storyApi, id, mutableState3, volumeState, null, 3);
                 composer.i0(objRememberedValue8);
             }
             Q.b_2.e((E4.e_2) objRememberedValue8, composer, str);
@@ -3046,7 +3042,7 @@ public abstract class ActionBar {
                 onSelect = new StateStringSetter(20, mutableState2);
                 composer.i0(onSelect);
             }
-            showChoiceList("Location", arrayList, selectedValue, (E4.c_2) onSelect, composer, 3078);
+            DebugScreens.showChoiceList("Location", arrayList, selectedValue, (E4.c_2) onSelect, (Composer) composer, 3078);
             if ((String) mutableState2.getValue() != null) {
                 composer.Y(-518432597);
                 String nameValue = (String) mutableState3.getValue();
@@ -3056,7 +3052,7 @@ public abstract class ActionBar {
                     onNameChange = new StateStringSetter(21, mutableState3);
                     composer.i0(onNameChange);
                 }
-                N.m1_2.a(nameValue, (E4.c_2) onNameChange, nameModifier, false, null, ComposableSingletons.volumeNameLabel, null, null, null, null, null, false, 0, 0, null,
+                N.m1_2.a(nameValue, (E4.c_2) onNameChange, nameModifier, false, null, AppScreens.formatEntry4, null, null, null, null, null, false, 0, 0, null,
                         null, composer, 1573296, 0, 8388536);
                 // The float is multiplied by 100 and cast to int, so the result is truncated
                 // toward zero: 0.755 gives 75, and 1.0 gives 100.
@@ -3081,7 +3077,7 @@ public abstract class ActionBar {
                     composer.i0(launcher);
                     objRememberedValue10 = launcher;
                 }
-                N.y1_2.b((E4.a_2) objRememberedValue10, null, false, null, null, null, null, null, ComposableSingletons.saveVolumeButtonText, composer, 805306368, 510);
+                N.y1_2.b((E4.a_2) objRememberedValue10, null, false, null, null, null, null, null, AppScreens.ruleEntry26, composer, 805306368, 510);
                 String str2 = (String) messageState.getValue();
                 // Unlike the other two methods, neither message branch closes its group here; the
                 // shared p(false) after the if/else closes whichever group was opened.
@@ -3134,20 +3130,20 @@ public abstract class ActionBar {
             Q.X_2 descriptionState = (Q.X_2) rememberedValue2;
             Object rememberedValue3 = composer.N();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = Q.b_2.p(dialogState.path);
+                rememberedValue3 = Q.b_2.p(dialogState.mood);
                 composer.i0(rememberedValue3);
             }
             Q.X_2 pathState = (Q.X_2) rememberedValue3;
             Object rememberedValue4 = composer.N();
             if (rememberedValue4 == empty) {
-                String text = dialogState.text;
+                String text = dialogState.functionTag;
                 // A null text is stored as "", so the text state never starts as null.
                 rememberedValue4 = Q.b_2.p(text == null ? "" : text);
                 composer.i0(rememberedValue4);
             }
             Q.X_2 textState = (Q.X_2) rememberedValue4;
             N.N0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    Y.j_2.d(1768688870, new SaveDialogContent(onSave, nameState, descriptionState, pathState, textState, 0), composer),
+                    Y.j_2.d(1768688870, new DetailContent(onSave, nameState, descriptionState, pathState, textState, 0), composer),
                     composer, 6);
         } else {
             composer.T();

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.StoryApi;
 import app.model.dto.DialogState;
-import model.StringWithFallback;
+import app.model.dto.FallbackString;
 import app.model.dto.UserProfile;
 
 /**
@@ -40,7 +40,7 @@ public final class CardContent implements E4.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         Q.X_2 viewState = this.viewState;
-        p4.x_2 unit2 = p4.x_2.a;
+        kotlin.Unit unit2 = p4.x_2.a;
         Q.S_2 emptyMarker = Q.k_2.a;
         int i = this.mode;
         Object obj4 = this.otherState;
@@ -135,16 +135,16 @@ public final class CardContent implements E4.f_2 {
                     String name = userProfile.name;
                     Q.L0_2 typography = c3_2.a;
                     Y2_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(typography)).h, composer, 0, 0, 65534);
-                    Y2_2.b(userProfile.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(typography)).n, composer, 0, 0, 65534);
-                    // The description is shown only when non-empty, but a group is opened on both
+                    Y2_2.b(userProfile.role, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(typography)).n, composer, 0, 0, 65534);
+                    // The bio is shown only when non-empty, but a group is opened on both
                     // paths so that the p(false) below always has one to close.
-                    if (userProfile.description.length() > 0) {
+                    if (userProfile.bio.length() > 0) {
                         composer.Y(1317743219);
-                        Y2_2.b(userProfile.description, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, ((b3_2) composer.k(typography)).l, composer, 0, 3072, 57342);
+                        Y2_2.b(userProfile.bio, null, 0L, 0L, 0L, null, 0L, 0, false, 2, 0, ((b3_2) composer.k(typography)).l, composer, 0, 3072, 57342);
                     } else {
                         composer.Y(1303442144);
                     }
-                    // p(false) closes the description group, and p(true) then closes the text
+                    // p(false) closes the bio group, and p(true) then closes the text
                     // column node.
                     composer.p(false);
                     composer.p(true);
@@ -169,10 +169,10 @@ public final class CardContent implements E4.f_2 {
                     boolean profileChanged = composer.i(userProfile);
                     Object toggleAction = composer.N();
                     if (profileChanged || toggleAction == emptyMarker) {
-                        toggleAction = new StateToggleAction(2, userProfile, firstState);
+                        toggleAction = new FrameReaderTask(2, userProfile, firstState);
                         composer.i0(toggleAction);
                     }
-                    N.y1_2.k((E4.a_2) toggleAction, null, false, null, null, null, CardLabels.profileStateLabel, composer, 805306368, 510);
+                    N.y1_2.k((E4.a_2) toggleAction, null, false, null, null, null, AppScreens.scaleEntry1, composer, 805306368, 510);
                     // The non-short-circuit | makes both checks run on every pass, so each pass
                     // makes the same calls in the same order.
                     boolean launchChanged = composer.i(userProfile) | composer.i(localActionHandler);
@@ -183,17 +183,17 @@ public final class CardContent implements E4.f_2 {
                     if (launchChanged || firstLaunch == emptyMarker) {
                         // Both launch actions use the same class, told apart by selector 0 or 1
                         // and by their labels.
-                        firstLaunch = new CardAction(userProfile, localActionHandler, secondState, cardState, 0);
+                        firstLaunch = new ImagePickAction(userProfile, (c.PickerLauncher) localActionHandler, (Q.MutableState) secondState, (Q.MutableState) cardState, 0);
                         composer.i0(firstLaunch);
                     }
-                    N.y1_2.k((E4.a_2) firstLaunch, null, false, null, null, null, CardLabels.profileLaunchLabel, composer, 805306368, 510);
+                    N.y1_2.k((E4.a_2) firstLaunch, null, false, null, null, null, AppScreens.scaleEntry2, composer, 805306368, 510);
                     boolean secondLaunchChanged = composer.i(userProfile) | composer.i(localActionHandler);
                     Object secondLaunch = composer.N();
                     if (secondLaunchChanged || secondLaunch == emptyMarker) {
-                        secondLaunch = new CardAction(userProfile, localActionHandler, secondState, cardState, 1);
+                        secondLaunch = new ImagePickAction(userProfile, (c.PickerLauncher) localActionHandler, (Q.MutableState) secondState, (Q.MutableState) cardState, 1);
                         composer.i0(secondLaunch);
                     }
-                    N.y1_2.k((E4.a_2) secondLaunch, null, false, null, null, null, CardLabels.profileAltLaunchLabel, composer, 805306368, 510);
+                    N.y1_2.k((E4.a_2) secondLaunch, null, false, null, null, null, AppScreens.scaleEntry3, composer, 805306368, 510);
                     // The first p(true) closes the action column and the second closes the row.
                     composer.p(true);
                     composer.p(true);
@@ -275,11 +275,11 @@ public final class CardContent implements E4.f_2 {
                     String name = dialogState.name;
                     Q.L0_2 typography = c3_2.a;
                     Y2_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(typography)).h, composer, 0, 0, 65534);
-                    // Unlike mode 0, the subtitle here is also optional. Each optional line opens
+                    // Unlike mode 0, the mood line here is also optional. Each optional line opens
                     // a group on both paths, and each is closed right after.
-                    if (dialogState.subtitle.length() > 0) {
+                    if (dialogState.mood.length() > 0) {
                         composer.Y(-391085367);
-                        Y2_2.b(dialogState.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(typography)).n, composer, 0, 0, 65534);
+                        Y2_2.b(dialogState.mood, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(typography)).n, composer, 0, 0, 65534);
                     } else {
                         // Both empty paths use the same key, 741327194, while each shown path has
                         // a key of its own.
@@ -315,26 +315,26 @@ public final class CardContent implements E4.f_2 {
                     boolean firstChanged = composer.i(dialogState);
                     Object firstAction = composer.N();
                     if (firstChanged || firstAction == emptyMarker) {
-                        firstAction = new DialogStateAction(dialogState, firstState, 0);
+                        firstAction = new SetValueAction(dialogState, (runtime.MutableState) firstState, 0);
                         composer.i0(firstAction);
                     }
-                    N.y1_2.k((E4.a_2) firstAction, null, false, null, null, null, CardLabels.dialogFirstStateLabel, composer, 805306368, 510);
+                    N.y1_2.k((E4.a_2) firstAction, null, false, null, null, null, AppScreens.BackContent, composer, 805306368, 510);
                     boolean secondChanged = composer.i(dialogState);
                     Object secondAction = composer.N();
                     if (secondChanged || secondAction == emptyMarker) {
-                        secondAction = new DialogStateAction(dialogState, secondState, 1);
+                        secondAction = new SetValueAction(dialogState, (runtime.MutableState) secondState, 1);
                         composer.i0(secondAction);
                     }
-                    N.y1_2.k((E4.a_2) secondAction, null, false, null, null, null, CardLabels.dialogSecondStateLabel, composer, 805306368, 510);
+                    N.y1_2.k((E4.a_2) secondAction, null, false, null, null, null, AppScreens.ruleEntry23, composer, 805306368, 510);
                     boolean launchChanged = composer.i(dialogState) | composer.i(localActionHandler);
                     Object launchAction = composer.N();
                     if (launchChanged || launchAction == emptyMarker) {
                         // viewState is not a change key, so the stored action keeps the viewState
                         // it was built with.
-                        launchAction = new SetValueAction(dialogState, localActionHandler, viewState);
+                        launchAction = new PickImageAction(dialogState, (activity.PickerLauncher) localActionHandler, (runtime.MutableState) viewState);
                         composer.i0(launchAction);
                     }
-                    N.y1_2.k((E4.a_2) launchAction, null, false, null, null, null, CardLabels.dialogLaunchLabel, composer, 805306368, 510);
+                    N.y1_2.k((E4.a_2) launchAction, null, false, null, null, null, AppScreens.ruleEntry28, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -355,7 +355,7 @@ public final class CardContent implements E4.f_2 {
                     Q4.w_2 coroutineScope = (Q4.w_2) obj7;
                     StoryApi storyApi = (StoryApi) obj6;
                     String itemKey = (String) obj5;
-                    StringWithFallback entry = (StringWithFallback) obj4;
+                    FallbackString entry = (FallbackString) obj4;
                     // Mode 2 therefore needs a Q.c0_2 as viewState, or this cast fails.
                     Q.c0_2 listState = (Q.c0_2) viewState;
                     // Row: text column, action button
@@ -402,12 +402,12 @@ public final class CardContent implements E4.f_2 {
                         Q0.l_2.q(textColumnKey, composer, textColumnKey, applyAction3);
                     }
                     Q.b_2.t(applyAction4, composer, textColumnModifier);
-                    String title = entry.title;
+                    String title = entry.text;
                     Q.L0_2 typography = c3_2.a;
                     Y2_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(typography)).k, composer, 0, 0, 65534);
                     // The two details are joined with " · ", so "A" and "B" give "A · B". A null
                     // field shows as "null" through Java string concatenation.
-                    Y2_2.b(entry.primaryDetail + " · " + entry.secondaryDetail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(typography)).o, composer, 0, 0, 65534);
+                    Y2_2.b(entry.ruleType + " · " + entry.key, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(typography)).o, composer, 0, 0, 65534);
                     // This closes the text column. The p(true) further down closes the row.
                     composer.p(true);
                     // itemKey is a String and goes through g, while the others go through i.
@@ -418,7 +418,7 @@ public final class CardContent implements E4.f_2 {
                         launchAction = new EditorLauncher(coroutineScope, storyApi, itemKey, entry, listState, 1);
                         composer.i0(launchAction);
                     }
-                    N.y1_2.k((E4.a_2) launchAction, null, false, null, null, null, CardLabels.entryLaunchLabel, composer, 805306368, 510);
+                    N.y1_2.k((E4.a_2) launchAction, null, false, null, null, null, AppScreens.scaleEntry5, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.T();

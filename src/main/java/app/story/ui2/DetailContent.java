@@ -1,16 +1,16 @@
 package app.story.ui2;
 
-import app.model.EpisodeDto;
-import app.model.NamedEntityDto;
-import app.model.SceneDto;
+import app.model.dto.StoryEvent;
+import app.model.dto.TimeGate;
+import app.model.dto.ScheduleEntry;
 
 import app.api.CreatorApi;
-import app.api.EntityApi;
+import app.api.MoonshotStoryApi;
 import app.api.StoryApi;
 
 import app.update.ActionRunner;
 
-import app.callbacks.CardClickAction;
+import app.callbacks.SelectionLambda;
 
 import app.ui.home.EntryItem;
 import app.ui.home.HighlightState;
@@ -59,10 +59,10 @@ public final class DetailContent implements E4.f_2 {
      * The arguments are not stored in order: obj goes to first, obj2 to fifth, obj3 to second,
      * obj4 to third and mutableState to fourth. For kind 0, pass the block function and then the
      * four field states. For kinds 1, 3 and 4, first, fifth, second, third and fourth are read as
-     * the scope or episode, the API, the String, the DTO and the list state, as each branch in g
+     * the scope or event, the API, the String, the DTO and the list state, as each branch in g
      * casts them.
      */
-    public DetailContent(Object obj, Object obj2, Object obj3, Object obj4, Q.X_2 mutableState, int i) {
+    public DetailContent(Object obj, Object obj2, Object obj3, Object obj4, Object mutableState, int i) {
         this.kind = i;
         this.first = obj;
         this.fifth = obj2;
@@ -73,7 +73,7 @@ public final class DetailContent implements E4.f_2 {
 
     /**
      * Sets kind 5. No case in g matches 5, so the default branch draws the scene. A non-null str
-     * replaces the scene's layers and fallback image with a message overlay. str2 is the fallback
+     * (a video url) replaces the scene's layers and fallback image with the video player. str2 is the fallback
      * image, used only when there are no layers. blockFunction receives hotspot clicks.
      */
     public DetailContent(String str, SceneSummary sceneSummary, String str2, HighlightState highlightState, E4.c_2 blockFunction) {
@@ -87,13 +87,13 @@ public final class DetailContent implements E4.f_2 {
 
     // Card for a single character: name, details and an action button.
     private final Object renderCard(Object obj, Object obj2, Object obj3) {
-        // For kind 4, first holds the scope, fifth the EntityApi, second the String, third the
-        // SceneDto and fourth the list state. This matches the six-argument constructor's slot
+        // For kind 4, first holds the scope, fifth the MoonshotStoryApi, second the String, third the
+        // ScheduleEntry and fourth the list state. This matches the six-argument constructor's slot
         // order.
         Q4.w_2 coroutineScope = (Q4.w_2) this.first;
-        EntityApi entityApi = (EntityApi) this.fifth;
+        MoonshotStoryApi entityApi = (MoonshotStoryApi) this.fifth;
         String str = (String) this.second;
-        SceneDto sceneDto = (SceneDto) this.third;
+        ScheduleEntry sceneDto = (ScheduleEntry) this.third;
         Q.c0_2 listState = (Q.c0_2) this.fourth;
         y.t_2 cardScope = (y.t_2) obj;
         Q.o_2 composer = (Q.o_2) obj2;
@@ -159,7 +159,7 @@ public final class DetailContent implements E4.f_2 {
                 objRememberedValue = new ActionRunner(coroutineScope, (Object) entityApi, (Object) str, (Object) sceneDto, (Object) listState, 13);
                 composer.i0(objRememberedValue);
             }
-            N.y1_2.k((E4.a_2) objRememberedValue, null, false, null, null, null, ComposableSingletons.npcActionContent, composer, 805306368, 510);
+            N.y1_2.k((E4.a_2) objRememberedValue, null, false, null, null, null, AppScreens.scaleEntry25, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.T();
@@ -171,7 +171,7 @@ public final class DetailContent implements E4.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         c0.m_2 modifier = c0.m_2.b;
-        p4.x_2 unit = p4.x_2.a;
+        kotlin.Unit unit = p4.x_2.a;
         Q.S_2 emptyMarker = Q.k_2.a;
         Object obj4 = this.first;
         Object obj5 = this.fourth;
@@ -222,7 +222,7 @@ public final class DetailContent implements E4.f_2 {
                         objRememberedValue = new FieldCallbackTwo(12, mutableState);
                         composer.i0(objRememberedValue);
                     }
-                    N.m1_2.a(str, (E4.c_2) objRememberedValue, modifierB, false, null, ComposableSingletons.firstFieldLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    N.m1_2.a(str, (E4.c_2) objRememberedValue, modifierB, false, null, AppScreens.modeEntry1, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     String str2 = (String) mutableState2.getValue();
                     c0.p_2 modifierB2 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     Object objRememberedValue2 = composer.N();
@@ -230,7 +230,7 @@ public final class DetailContent implements E4.f_2 {
                         objRememberedValue2 = new FieldCallbackTwo(13, mutableState2);
                         composer.i0(objRememberedValue2);
                     }
-                    N.m1_2.a(str2, (E4.c_2) objRememberedValue2, modifierB2, false, null, ComposableSingletons.secondFieldLabel, null, null, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
+                    N.m1_2.a(str2, (E4.c_2) objRememberedValue2, modifierB2, false, null, AppScreens.modeEntry2, null, null, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
                     String str3 = (String) mutableState3.getValue();
                     c0.p_2 modifierB3 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     Object objRememberedValue3 = composer.N();
@@ -238,7 +238,7 @@ public final class DetailContent implements E4.f_2 {
                         objRememberedValue3 = new FieldCallbackTwo(14, mutableState3);
                         composer.i0(objRememberedValue3);
                     }
-                    N.m1_2.a(str3, (E4.c_2) objRememberedValue3, modifierB3, false, null, ComposableSingletons.thirdFieldLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    N.m1_2.a(str3, (E4.c_2) objRememberedValue3, modifierB3, false, null, AppScreens.modeEntry3, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     String str4 = (String) mutableState4.getValue();
                     c0.p_2 modifierB4 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     Object objRememberedValue4 = composer.N();
@@ -246,23 +246,23 @@ public final class DetailContent implements E4.f_2 {
                         objRememberedValue4 = new FieldCallbackTwo(15, mutableState4);
                         composer.i0(objRememberedValue4);
                     }
-                    N.m1_2.a(str4, (E4.c_2) objRememberedValue4, modifierB4, false, null, ComposableSingletons.fourthFieldLabel, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    N.m1_2.a(str4, (E4.c_2) objRememberedValue4, modifierB4, false, null, AppScreens.modeEntry4, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     // Only blockFunction is checked. The submit action keeps the four states it
                     // was built with, so they carry the same rule as the field callbacks above.
                     boolean zChanged = composer.g(blockFunction);
                     Object objRememberedValue5 = composer.N();
                     if (zChanged || objRememberedValue5 == emptyMarker) {
-                        objRememberedValue5 = new ScheduleClickAction(blockFunction, mutableState, mutableState2, mutableState3, mutableState4, 1);
+                        objRememberedValue5 = new FormSubmitAction(blockFunction, mutableState, mutableState2, mutableState3, mutableState4, 1);
                         composer.i0(objRememberedValue5);
                     }
-                    N.y1_2.b((E4.a_2) objRememberedValue5, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 12, 1), false, null, null, null, null, null, ComposableSingletons.locationSubmitContent, composer, 805306416, 508);
+                    N.y1_2.b((E4.a_2) objRememberedValue5, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0.0F, 12, 1), false, null, null, null, null, null, AppScreens.ruleEntry0, composer, 805306416, 508);
                     composer.p(true);
                 } else {
                     composer.T();
                 }
                 return unit;
             case 1:
-                EpisodeDto episodeDto = (EpisodeDto) obj4;
+                StoryEvent episodeDto = (StoryEvent) obj4;
                 Q4.w_2 coroutineScope = (Q4.w_2) obj8;
                 StoryApi storyApi = (StoryApi) obj7;
                 String str5 = (String) obj6;
@@ -313,9 +313,9 @@ public final class DetailContent implements E4.f_2 {
                         Q0.l_2.q(i4, composer2, i4, applyAction7);
                     }
                     Q.b_2.t(applyAction8, composer2, modifierC3);
-                    // The title and part are joined with a middle dot. For example, title
-                    // "Arrival" with part 3 shows "Arrival · p3".
-                    String str6 = episodeDto.title + " \u00b7 p" + episodeDto.part;
+                    // The title and priority are joined with a middle dot. For example, title
+                    // "Arrival" with priority 3 shows "Arrival · p3".
+                    String str6 = episodeDto.title + " \u00b7 p" + episodeDto.priority;
                     Q.L0_2 localKey2 = c3_2.a;
                     Y2_2.b(str6, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer2.k(localKey2)).i, composer2, 0, 0, 65534);
                     boolean zChanged2 = composer2.i(coroutineScope) | composer2.i(storyApi) | composer2.g(str5) | composer2.i(episodeDto);
@@ -324,14 +324,14 @@ public final class DetailContent implements E4.f_2 {
                         objRememberedValue6 = new ActionRunner(coroutineScope, (Object) storyApi, (Object) str5, (Object) episodeDto, (Object) listState, 4);
                         composer2.i0(objRememberedValue6);
                     }
-                    N.y1_2.k((E4.a_2) objRememberedValue6, null, false, null, null, null, ComposableSingletons.episodeActionContent, composer2, 805306368, 510);
+                    N.y1_2.k((E4.a_2) objRememberedValue6, null, false, null, null, null, AppScreens.ruleEntry25, composer2, 805306368, 510);
                     composer2.p(true);
-                    // The summary line is drawn only when it is non-empty. Both branches open a
+                    // The notes line is drawn only when it is non-empty. Both branches open a
                     // group with their own Y key, and the shared p(false) below closes it, so any
                     // new branch needs the same pairing.
-                    if (episodeDto.summary.length() > 0) {
+                    if (episodeDto.notes.length() > 0) {
                         composer2.Y(1466950016);
-                        Y2_2.b(episodeDto.summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer2.k(localKey2)).l, composer2, 0, 0, 65534);
+                        Y2_2.b(episodeDto.notes, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer2.k(localKey2)).l, composer2, 0, 0, 65534);
                     } else {
                         composer2.Y(-1816566500);
                     }
@@ -381,29 +381,29 @@ public final class DetailContent implements E4.f_2 {
                         Q0.l_2.q(i5, composer3, i5, applyAction11);
                     }
                     Q.b_2.t(A0.i.c, composer3, modifierC4);
-                    String stringOrEmpty = DebugScreens.getStringOrEmpty(jsonObject, "version");
+                    String stringOrEmpty = ActionBar.getStringOrEmpty(jsonObject, "version");
                     // When "version" is empty, the title falls back to "_id". For example, an
                     // empty version with _id "abc" shows "Version abc".
                     if (stringOrEmpty.length() == 0) {
-                        stringOrEmpty = DebugScreens.getStringOrEmpty(jsonObject, "_id");
+                        stringOrEmpty = ActionBar.getStringOrEmpty(jsonObject, "_id");
                     }
                     StringBuilder sb = new StringBuilder("Version ");
                     sb.append(stringOrEmpty);
                     Q.L0_2 localKey3 = c3_2.a;
                     Y2_2.b(sb.toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer3.k(localKey3)).i, composer3, 0, 0, 65534);
-                    String stringOrEmpty2 = DebugScreens.getStringOrEmpty(jsonObject, "canon_pack_status");
-                    String stringOrEmpty3 = DebugScreens.getStringOrEmpty(jsonObject, "event_count");
-                    String stringOrEmpty4 = DebugScreens.getStringOrEmpty(jsonObject, "character_count");
-                    String stringOrEmpty5 = DebugScreens.getStringOrEmpty(jsonObject, "location_count");
+                    String stringOrEmpty2 = ActionBar.getStringOrEmpty(jsonObject, "canon_pack_status");
+                    String stringOrEmpty3 = ActionBar.getStringOrEmpty(jsonObject, "event_count");
+                    String stringOrEmpty4 = ActionBar.getStringOrEmpty(jsonObject, "character_count");
+                    String stringOrEmpty5 = ActionBar.getStringOrEmpty(jsonObject, "location_count");
                     // Each part is inserted as returned. Status "ready" with counts 12, 5 and 3
                     // gives "pack: ready · 12 events · 5 characters · 3 locations".
                     String summaryLine = "pack: " + stringOrEmpty2 + " \u00b7 " + stringOrEmpty3 + " events \u00b7 " + stringOrEmpty4 + " characters \u00b7 " + stringOrEmpty5 + " locations";
                     Y2_2.b(summaryLine, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer3.k(localKey3)).n, composer3, 0, 0, 65534);
                     // The changelog is read twice, once for this test and again for the text. It
                     // is drawn only when non-empty.
-                    if (DebugScreens.getStringOrEmpty(jsonObject, "changelog").length() > 0) {
+                    if (ActionBar.getStringOrEmpty(jsonObject, "changelog").length() > 0) {
                         composer3.Y(-1640252148);
-                        Y2_2.b(DebugScreens.getStringOrEmpty(jsonObject, "changelog"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer3.k(localKey3)).l, composer3, 0, 0, 65534);
+                        Y2_2.b(ActionBar.getStringOrEmpty(jsonObject, "changelog"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer3.k(localKey3)).l, composer3, 0, 0, 65534);
                     } else {
                         composer3.Y(-1696154882);
                     }
@@ -411,7 +411,7 @@ public final class DetailContent implements E4.f_2 {
                     // Only the raw "version" field is used here, not the "_id" fallback used for
                     // the title. A result that is null, zero or negative shows neither the stored
                     // text nor the button.
-                    Integer numG0 = N4.p_2.G0(DebugScreens.getStringOrEmpty(jsonObject, "version"));
+                    Integer numG0 = N4.p_2.G0(ActionBar.getStringOrEmpty(jsonObject, "version"));
                     if (numG0 != null && numG0.intValue() >= 1) {
                         composer3.Y(-1639977674);
                         // The Map is looked up by the boxed version number. A missing entry leaves
@@ -419,7 +419,7 @@ public final class DetailContent implements E4.f_2 {
                         // drawn in its place, so the button disappears once the Map gains an entry
                         // for this version.
                         String str8 = (String) ((Map) mutableState5.getValue()).get(numG0);
-                        p4.x_2 shown;
+                        kotlin.Unit shown;
                         if (str8 == null) {
                             composer3.Y(-1639965492);
                             composer3.p(false);
@@ -458,9 +458,9 @@ public final class DetailContent implements E4.f_2 {
                 return unit;
             case 3:
                 Q4.w_2 coroutineScope3 = (Q4.w_2) obj4;
-                EntityApi entityApi = (EntityApi) obj8;
+                MoonshotStoryApi entityApi = (MoonshotStoryApi) obj8;
                 String str9 = (String) obj7;
-                NamedEntityDto namedEntityDto = (NamedEntityDto) obj6;
+                TimeGate namedEntityDto = (TimeGate) obj6;
                 Q.c0_2 listState2 = (Q.c0_2) obj5;
                 y.t_2 cardScope4 = (y.t_2) obj;
                 Q.o_2 composer4 = (Q.o_2) obj2;
@@ -532,7 +532,7 @@ public final class DetailContent implements E4.f_2 {
                         objRememberedValue8 = new ActionRunner(coroutineScope3, (Object) entityApi, (Object) str9, (Object) namedEntityDto, (Object) listState2, 12);
                         composer4.i0(objRememberedValue8);
                     }
-                    N.y1_2.k((E4.a_2) objRememberedValue8, null, false, null, null, null, ComposableSingletons.entityActionContent, composer4, 805306368, 510);
+                    N.y1_2.k((E4.a_2) objRememberedValue8, null, false, null, null, null, AppScreens.scaleEntry23, composer4, 805306368, 510);
                     composer4.p(true);
                 } else {
                     composer4.T();
@@ -562,12 +562,12 @@ public final class DetailContent implements E4.f_2 {
                     // Height follows the same rule as width. The hotspot y positions and heights
                     // below are multiplied by this value.
                     float fO02 = X0.a_2.c(j) ? density.o0(X0.a_2.g(j)) : Float.POSITIVE_INFINITY;
-                    // The order is strict. The message overlay wins, then the image layers, then
+                    // The order is strict. The video wins, then the image layers, then
                     // the single fallback image. When all three are absent, no background is
                     // drawn.
                     if (str10 != null) {
                         composer5.Y(211169636);
-                        OverlayScreensKt.messageOverlay(str10, composer5, 0);
+                        OverlayScreensKt.VideoPlayer(str10, composer5, 0);
                         composer5.p(false);
                     } else if (!sceneSummary.layers.isEmpty()) {
                         composer5.Y(-2043580704);
@@ -739,7 +739,7 @@ public final class DetailContent implements E4.f_2 {
                         boolean zChanged5 = composer5.g(blockFunction3) | composer5.g(shapeItem);
                         Object objRememberedValue9 = composer5.N();
                         if (zChanged5 || objRememberedValue9 == emptyMarker) {
-                            objRememberedValue9 = new CardClickAction(5, blockFunction3, shapeItem);
+                            objRememberedValue9 = new SelectionLambda(5, blockFunction3, shapeItem);
                             composer5.i0(objRememberedValue9);
                         }
                         y.n_2.a(androidx.compose.foundation.a_2.d(modifierI2, false, null, (E4.a_2) objRememberedValue9, 7), composer5, 0);

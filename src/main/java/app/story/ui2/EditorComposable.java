@@ -102,7 +102,7 @@ public final class EditorComposable implements E4.e_2 {
                     functions.BlockFunction onChange = (functions.BlockFunction) this.onChange;
                     functions.ComposeAction onDone = (functions.ComposeAction) this.onDone;
                     runtime.UiComposer composer = (runtime.UiComposer) composerRaw;
-                    DebugScreens.TitledRow(source, items, onChange, onDone, composer, Q.b_2.w(3463));
+                    DebugScreens.TitledRow(source, items, (E4.c_2) onChange, (E4.a_2) onDone, composer, Q.b_2.w(3463));
                     break;
                 }
             case 5:

@@ -9,7 +9,7 @@ import p4.Unit;
 /**
  * Variant 0 tags the pick as "primary"; any other variant tags it as "alt".
  */
-public final class ImagePickAction implements ComposeAction {
+public final class ImagePickAction implements E4.a_2 {
     public final int variant;
     public final UserProfile profile;
     public final PickerLauncher launcher;

@@ -1,10 +1,10 @@
 package app.story.ui2;
 
-import app.api.StoryApi;
+import app.api.MoonshotStoryApi;
 import app.chat.SuspendBlock;
-import app.model.dto.BranchEntry;
-import app.model.dto.PartySettings;
-import app.story.ui.ScreenLambda;
+import app.model.dto.WorldInfo;
+import app.model.dto.PartyConfig;
+import app.story.ui.StoryContentLambda;
 
 import N.Y2_2;
 import N.b3_2;
@@ -35,7 +35,7 @@ public abstract class PartySettingsScreens {
      * Per-branch voting configuration row.
      */
     public static final void renderBranchVoting(
-            final BranchEntry branch,
+            final WorldInfo branch,
             final a0.v_2 votes,
             final int defaultDuration,
             final String defaultTiebreaker,
@@ -109,7 +109,7 @@ public abstract class PartySettingsScreens {
                     $composer.i0(rememberedValue);
                 }
                 N.M_2.c(isSelected, (E4.a_2) rememberedValue,
-                        Y.j_2.d(-328893651, new ScreenLambda(option, 13), $composer),
+                        Y.j_2.d(-328893651, new StoryContentLambda(option, 13), $composer),
                         null, false, null, null, null, null, $composer, 384);
             }
             $composer.p(false);
@@ -138,11 +138,11 @@ public abstract class PartySettingsScreens {
             Object api = $composer.N();
             Q.S_2 empty = Q.k_2.a;
             if (change || api == empty) {
-                api = B.q_2.f(StoryApi.class, rminStoryApi, null, $composer);
+                api = B.q_2.f(MoonshotStoryApi.class, rminStoryApi, null, $composer);
             }
             $composer.p(false);
             $composer.p(false);
-            final StoryApi api2 = (StoryApi) api;
+            final MoonshotStoryApi api2 = (MoonshotStoryApi) api;
             Object slaps = $composer.N();
             if (slaps == empty) {
                 slaps = Q.b_2.j($composer);
@@ -183,11 +183,11 @@ public abstract class PartySettingsScreens {
             // Until the load effect fills settingsState, the screen renders nothing beyond this
             // point and returns early. The lambda set on the scope carries $changed and storyId,
             // the same values the end of the method passes.
-            PartySettings settings = (PartySettings) settingsState.getValue();
+            PartyConfig settings = (PartyConfig) settingsState.getValue();
             if (settings == null) {
                 $composer.Y(1129935878);
                 Q.o0_2 scope = B.q_2.c(null, $composer, 0, 1, false);
-                if (scope != null) scope.d = new ScreenLambda($changed, 12, storyId);
+                if (scope != null) scope.d = new StoryContentLambda($changed, 12, storyId);
                 return;
             }
             $composer.Y(-379192762);
@@ -258,16 +258,16 @@ public abstract class PartySettingsScreens {
             if (votesChanged || votesHolder == empty) {
                 a0.v_2 initialVotes = new a0.v_2();
                 votesHolder = initialVotes;
-                h5.A_2 branchVoting = settings.branchVoting;
+                kotlinx.serialization.json.JsonObject branchVoting = settings.branchVoting;
                 ArrayList entries = new ArrayList<>();
                 // The loop visits the stored object's entries in its own iteration order. A key
                 // can appear only once, so each branch gets at most one BranchVote.
-                for (Map.Entry entry : (Set<Map.Entry>) branchVoting.h.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) branchVoting).entrySet()) {
                     String key = (String) entry.getKey();
-                    h5.n_2 element = (h5.n_2) entry.getValue();
-                    h5.A_2 config;
-                    if (element instanceof h5.A_2) {
-                        config = (h5.A_2) element;
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
+                    kotlinx.serialization.json.JsonObject config;
+                    if (element instanceof kotlinx.serialization.json.JsonObject) {
+                        config = (kotlinx.serialization.json.JsonObject) element;
                     } else {
                         config = null;
                     }
@@ -275,7 +275,7 @@ public abstract class PartySettingsScreens {
                     if (config == null) {
                         pair = null;
                     } else {
-                        h5.n_2 enabledElement = (h5.n_2) config.get("voting_enabled");
+                        kotlinx.serialization.json.JsonElement enabledElement = (kotlinx.serialization.json.JsonElement) config.get("voting_enabled");
                         Boolean enabledValue;
                         boolean enabled;
                         if (enabledElement != null && (enabledValue = h5.o_2.e(h5.o_2.h(enabledElement))) != null) {
@@ -283,7 +283,7 @@ public abstract class PartySettingsScreens {
                         } else {
                             enabled = true;
                         }
-                        h5.n_2 durationElement = (h5.n_2) config.get("vote_duration");
+                        kotlinx.serialization.json.JsonElement durationElement = (kotlinx.serialization.json.JsonElement) config.get("vote_duration");
                         Integer durationValue;
                         int duration;
                         if (durationElement != null && (durationValue = h5.o_2.g(h5.o_2.h(durationElement))) != null) {
@@ -294,14 +294,14 @@ public abstract class PartySettingsScreens {
                             // no entry at all fall back to that default, in renderBranchVoting.
                             duration = 30;
                         }
-                        h5.n_2 tiebreakerElement = (h5.n_2) config.get("tiebreaker");
+                        kotlinx.serialization.json.JsonElement tiebreakerElement = (kotlinx.serialization.json.JsonElement) config.get("tiebreaker");
                         String tiebreaker;
                         if (tiebreakerElement != null) {
-                            h5.E_2 primitive = h5.o_2.h(tiebreakerElement);
-                            boolean isString = primitive.c();
-                            tiebreaker = primitive.a();
+                            kotlinx.serialization.json.JsonPrimitive primitive = h5.o_2.h(tiebreakerElement);
+                            boolean isString = primitive.isString();
+                            tiebreaker = primitive.getContent();
                             // The tiebreaker falls back to "random" when isString is false and the
-                            // text is empty, or when a() returned null. A value with isString true
+                            // text is empty, or when getContent() returned null. A value with isString true
                             // is kept as written, even when it is empty.
                             if (!isString && tiebreaker.length() == 0) {
                                 tiebreaker = null;
@@ -445,7 +445,7 @@ public abstract class PartySettingsScreens {
                 $composer.p(false);
             } else {
                 $composer.Y(-2061888027);
-                for (BranchEntry branchEntry : (List<BranchEntry>) branchesState.getValue()) {
+                for (WorldInfo branchEntry : (List<WorldInfo>) branchesState.getValue()) {
                     // Every row receives the current default duration and tiebreaker. Branches
                     // without their own entry therefore follow changes to the screen defaults. All
                     // rows share the one votes map.
@@ -487,7 +487,7 @@ public abstract class PartySettingsScreens {
                 rCaller21 = fPlayCallback;
             }
             N.y1_2.b((E4.a_2) rCaller21, null, false, null, null, null, null, null,
-                    ComposableSingletons.lambda0, $composer, 805306368, 510);
+                    AppScreens.ruleEntry3, $composer, 805306368, 510);
             // A non-null value in errorState is shown under the save button, and a null value
             // shows nothing.
             final String error = (String) errorState.getValue();
@@ -506,7 +506,7 @@ public abstract class PartySettingsScreens {
         }
         Q.o0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenLambda($changed, 14, storyId);
+            endRestartGroup.d = new StoryContentLambda($changed, 14, storyId);
         }
     }
 

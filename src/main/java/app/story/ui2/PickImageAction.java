@@ -9,7 +9,7 @@ import runtime.MutableState;
 /**
  * Click action that records the dialog value and then opens an image picker.
  */
-public final class PickImageAction implements ComposeAction {
+public final class PickImageAction implements E4.a_2 {
     public final DialogState dialog;
     public final PickerLauncher launcher;
     public final MutableState state;
@@ -21,7 +21,7 @@ public final class PickImageAction implements ComposeAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // State is set before launching, so it already holds dialog when the picker opens.
         state.setValue(dialog);
         launcher.launch("image/*");

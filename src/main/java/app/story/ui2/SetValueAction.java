@@ -8,7 +8,7 @@ import runtime.MutableState;
 /**
  * Click action storing the dialog value in state; both variants do the same thing.
  */
-public final class SetValueAction implements ComposeAction {
+public final class SetValueAction implements E4.a_2 {
     public final int variant;
     public final DialogState dialog;
     public final MutableState state;
@@ -20,7 +20,7 @@ public final class SetValueAction implements ComposeAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Variant only tells instances apart; each branch sets state to dialog and nothing else.
         switch (variant) {
             case 0:

@@ -1,13 +1,13 @@
 package app.story.ui2;
 
 import app.model.dto.LocationPoiDto;
-import app.model.dto.Rule;
+import ink.mystrix.core.model.LocationRuleDetailDto;
 import core.Unit;
 import functions.ComposeAction;
 import runtime.MutableState;
 
 /**
- * Click action with two modes. Kind 0 replaces a Rule's second argument with text. Any other kind
+ * Click action with two modes. Kind 0 replaces a LocationRuleDetailDto's second argument with text. Any other kind
  * replaces a LocationPoiDto's third argument. item must match kind or the cast fails.
  */
 public final class StateUpdateAction implements ComposeAction {
@@ -37,11 +37,11 @@ public final class StateUpdateAction implements ComposeAction {
 
         switch (i) {
             case 0: {
-                Rule rule = (Rule) this.item;
+                LocationRuleDetailDto rule = (LocationRuleDetailDto) this.item;
                 String newCondition = this.text;
                 // Mask 13 (0b1101) keeps every argument except the second, so only newCondition is
                 // taken.
-                Rule updated = Rule.copy(rule, null, newCondition, null, null, 13);
+                LocationRuleDetailDto updated = LocationRuleDetailDto.copy(rule, null, newCondition, null, null, 13);
                 DebugScreens.setRuleAt(this.state, idx, updated);
                 break;
             }

@@ -53,7 +53,7 @@ public final class UriSourceContent implements E4.e_2 {
                 $composer.i0(loadDataAction);
                 obj3 = loadDataAction;
             }
-            N.y1_2.k((E4.a_2) obj3, null, false, null, null, null, ComposableSingletons.uriLoadButtonContent, $composer, 805306368, 510);
+            N.y1_2.k((E4.a_2) obj3, null, false, null, null, null, AppScreens.LocationContent, $composer, 805306368, 510);
         } else {
             $composer.T();
         }

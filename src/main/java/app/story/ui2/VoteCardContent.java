@@ -2,8 +2,8 @@ package app.story.ui2;
 
 import app.di.Intrinsics;
 
-import app.model.dto.BranchEntry;
-import app.model.dto.SeasonOutline;
+import app.model.dto.WorldInfo;
+import app.model.dto.SeasonArc;
 
 import base.Pair;
 import base.Unit;
@@ -69,10 +69,10 @@ public final class VoteCardContent implements Function3 {
     public final Object state;
 
     /**
-     * Editor card. config is the map and state the MutableState handed to every SeasonFieldUpdate.
+     * Editor card. config is the map and state the MutableState handed to every FieldUpdateLambda.
      * The argument order differs from the branch constructor.
      */
-    public VoteCardContent(SeasonOutline subject, MutableState state, String seasonId, Map config) {
+    public VoteCardContent(SeasonArc subject, MutableState state, String seasonId, Map config) {
         variant = 1;
         this.seasonId = seasonId;
         this.subject = subject;
@@ -83,7 +83,7 @@ public final class VoteCardContent implements Function3 {
     @Override
     public final Object invoke(Object object, Object object1, Object object2) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         LayoutKeys root = LayoutKeys.ROOT;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Object state = this.state;
@@ -92,7 +92,7 @@ public final class VoteCardContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    BranchEntry branch = (BranchEntry) subject;
+                    WorldInfo branch = (WorldInfo) subject;
                     BranchVote vote = (BranchVote) config;
                     MutableMap voteMap = (MutableMap) state;
                     Composer composer = (Composer) object1;
@@ -125,14 +125,14 @@ public final class VoteCardContent implements Function3 {
                             ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.set(LayoutNodeTypes.setModifier, composer, materialized);
-                        String branchText = branch.text;
+                        String branchText = branch.name;
                         // An empty branch text falls back to the event id. For example, eventId 12
                         // gives "Branch @ event 12".
-                        String title = branchText.length() == 0 ? ComposeUtils.concat("Branch @ event ", branch.eventId) : branchText;
+                        String title = branchText.length() == 0 ? ComposeUtils.concat("Branch @ event ", branch.assetId) : branchText;
                         LocalKey typography = LocalTypography.key;
                         TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(typography)).databaseRowExists, composer, 0, 0, 65534);
-                        TextKt.Text(branch.choices.size() + " choices", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(branch.notes.size() + " choices", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(typography)).filteredEntries, composer, 0, 0, 65534);
                         boolean enabled = vote.enabled;
                         // Each callback is keyed on voteMap, seasonId and vote, and a change to
@@ -148,7 +148,7 @@ public final class VoteCardContent implements Function3 {
                             onToggle = new MapPutAction(voteMap, seasonId, vote, 0);
                             composer.updateRememberedValue(onToggle);
                         }
-                        PartySettingsScreens.ToggleRow("Voting for this branch", enabled, (Function1) onToggle, composer, 6);
+                        PartySettingsScreens.renderSettingSwitch("Voting for this branch", enabled, (E4.c_2) onToggle, composer, 6);
                         Iterable durationOptions = PartySettingsScreens.durationOptions;
                         // Pre-sized to the option count, or to 10 when that count is not known.
                         ArrayList labels = new ArrayList<>(IterableUtils.sizeOrDefault(durationOptions, 10));
@@ -156,14 +156,14 @@ public final class VoteCardContent implements Function3 {
                             // Only the first half of each pair is offered as a label.
                             labels.add((String) option.first);
                         }
-                        String selectedDuration = PartySettingsScreens.formatDuration(vote.duration);
+                        String selectedDuration = PartySettingsScreens.durationLabel(vote.duration);
                         boolean flag1 = composer.changed(voteMap) | composer.changed(seasonId) | composer.changed(vote);
                         Object onDuration = composer.rememberedValue();
                         if (flag1 || onDuration == empty) {
                             onDuration = new MapPutAction(voteMap, seasonId, vote, 1);
                             composer.updateRememberedValue(onDuration);
                         }
-                        PartySettingsScreens.OptionPicker("Vote duration", labels, selectedDuration, (Function1) onDuration, composer, 6);
+                        PartySettingsScreens.renderSettingDropdown("Vote duration", labels, selectedDuration, (E4.c_2) onDuration, composer, 6);
                         List tiebreakers = ListFactory.of(new String[]{"random", "host", "first"});
                         String tiebreaker = vote.tiebreaker;
                         boolean flag2 = composer.changed(voteMap) | composer.changed(seasonId) | composer.changed(vote);
@@ -172,7 +172,7 @@ public final class VoteCardContent implements Function3 {
                             onTiebreaker = new MapPutAction(voteMap, seasonId, vote, 2);
                             composer.updateRememberedValue(onTiebreaker);
                         }
-                        PartySettingsScreens.OptionPicker("Tiebreaker", tiebreakers, tiebreaker, (Function1) onTiebreaker, composer, 54);
+                        PartySettingsScreens.renderSettingDropdown("Tiebreaker", tiebreakers, tiebreaker, (E4.c_2) onTiebreaker, composer, 54);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class VoteCardContent implements Function3 {
                 }
             default:
                 {
-                    SeasonOutline outline = (SeasonOutline) subject;
+                    SeasonArc outline = (SeasonArc) subject;
                     Map map = (Map) config;
                     MutableState mutableState = (MutableState) state;
                     Composer composer = (Composer) object1;
@@ -224,41 +224,41 @@ public final class VoteCardContent implements Function3 {
                         boolean flag = composer.changedInstance(map) | composer.changed(seasonId) | composer.changedInstance(outline);
                         Object onTitle = composer.rememberedValue();
                         if (flag || onTitle == empty) {
-                            onTitle = new SeasonFieldUpdate(seasonId, outline, map, mutableState, 0);
+                            onTitle = new FieldUpdateLambda(seasonId, outline, map, mutableState, 0);
                             composer.updateRememberedValue(onTitle);
                         }
-                        OutlinedField.TextField(titleValue, (Function1) onTitle, titleModifier, false, null, SeasonLabels.titleLabel, null, null, null,
+                        OutlinedField.TextField(titleValue, (Function1) onTitle, titleModifier, false, null, AppScreens.modeEntry8, null, null, null,
                                 null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                         String premiseValue = outline.premise;
                         Modifier premiseModifier = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
                         boolean flag1 = composer.changedInstance(map) | composer.changed(seasonId) | composer.changedInstance(outline);
                         Object onPremise = composer.rememberedValue();
                         if (flag1 || onPremise == empty) {
-                            onPremise = new SeasonFieldUpdate(seasonId, outline, map, mutableState, 1);
+                            onPremise = new FieldUpdateLambda(seasonId, outline, map, mutableState, 1);
                             composer.updateRememberedValue(onPremise);
                         }
-                        OutlinedField.TextField(premiseValue, (Function1) onPremise, premiseModifier, false, null, SeasonLabels.premiseLabel, null, null,
+                        OutlinedField.TextField(premiseValue, (Function1) onPremise, premiseModifier, false, null, AppScreens.modeEntry9, null, null,
                                 null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
                         String toneValue = outline.tone;
                         Modifier toneModifier = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
                         boolean flag2 = composer.changedInstance(map) | composer.changed(seasonId) | composer.changedInstance(outline);
                         Object onTone = composer.rememberedValue();
                         if (flag2 || onTone == empty) {
-                            onTone = new SeasonFieldUpdate(seasonId, outline, map, mutableState, 2);
+                            onTone = new FieldUpdateLambda(seasonId, outline, map, mutableState, 2);
                             composer.updateRememberedValue(onTone);
                         }
-                        OutlinedField.TextField(toneValue, (Function1) onTone, toneModifier, false, null, SeasonLabels.toneLabel, null, null, null,
+                        OutlinedField.TextField(toneValue, (Function1) onTone, toneModifier, false, null, AppScreens.modeEntry10, null, null, null,
                                 null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                         String notesValue = outline.notes;
                         Modifier notesModifier = androidx.compose.foundation.layout.c_2.b(root, 1.0F);
                         boolean flag3 = composer.changedInstance(map) | composer.changed(seasonId) | composer.changedInstance(outline);
                         Object onNotes = composer.rememberedValue();
                         if (flag3 || onNotes == empty) {
-                            SeasonFieldUpdate update = new SeasonFieldUpdate(seasonId, outline, map, mutableState, 3);
+                            FieldUpdateLambda update = new FieldUpdateLambda(seasonId, outline, map, mutableState, 3);
                             composer.updateRememberedValue(update);
                             onNotes = update;
                         }
-                        OutlinedField.TextField(notesValue, (Function1) onNotes, notesModifier, false, null, SeasonLabels.notesLabel, null, null,
+                        OutlinedField.TextField(notesValue, (Function1) onNotes, notesModifier, false, null, AppScreens.modeEntry12, null, null,
                                 null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
                         // The two branches open groups with different keys so the footnote's slots
                         // never line up with the empty case. composer.end(false) closes whichever
@@ -286,7 +286,7 @@ public final class VoteCardContent implements Function3 {
     /**
      * Branch card. The argument order differs from the season constructor.
      */
-    public VoteCardContent(BranchEntry subject, BranchVote config, MutableMap state, String seasonId) {
+    public VoteCardContent(WorldInfo subject, BranchVote config, MutableMap state, String seasonId) {
         variant = 0;
         this.subject = subject;
         this.config = config;
