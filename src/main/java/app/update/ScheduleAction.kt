@@ -16,14 +16,13 @@ import kotlinx.coroutines.launch
  * template list, bumps the world list's refresh counter and opens the new world.
  */
 class ScheduleAction private constructor(
+    private val kind: Int,
     private val scope: CoroutineScope,
-    private val title: Any?,
-    private val storyId: Any?,
-    private val scheduledAt: Any?,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
     private val api: Any?,
     private val refresh: MutableIntState,
-    private val kind: Int,
-    @Suppress("UNUSED_PARAMETER") marker: Unit?,
 ) : E4.a_2 {
     constructor(
         scope: CoroutineScope,
@@ -33,9 +32,9 @@ class ScheduleAction private constructor(
         api: CreatorApi,
         refresh: MutableIntState,
         kind: Int,
-    ) : this(scope, title, storyId, scheduledAt, api, refresh, kind, null)
+    ) : this(kind, scope, title, storyId, scheduledAt, api, refresh)
 
-    /** kind 0: the world to open is handed to onOpen by its id. */
+    /** kind 0: the world made from the template is handed to onOpen by its id. */
     constructor(
         scope: CoroutineScope,
         onOpen: Function1<*, *>,
@@ -43,24 +42,27 @@ class ScheduleAction private constructor(
         template: WorldTemplateDto,
         showTemplates: MutableState<Boolean>,
         refresh: MutableIntState,
-    ) : this(scope, onOpen, template, showTemplates, api, refresh, 0, null)
+    ) : this(0, scope, onOpen, template, showTemplates, api, refresh)
 
     @Suppress("UNCHECKED_CAST")
     override fun b(): Any? {
         if (kind == 0) {
+            val onOpen = first as (String) -> Any?
+            val template = second as WorldTemplateDto
+            val showTemplates = third as MutableState<Boolean>
             scope.launch {
-                runCatching { (api as WorldApi).createWorldFromTemplate((storyId as WorldTemplateDto).id) }
+                runCatching { (api as WorldApi).createWorldFromTemplate(template.id) }
                     .onSuccess { worldId ->
-                        (scheduledAt as MutableState<Boolean>).value = false
+                        showTemplates.value = false
                         refresh.intValue++
-                        (title as (String) -> Any?)(worldId)
+                        onOpen(worldId)
                     }
             }
             return Unit
         }
-        val title = title as MutableState<String>
-        val storyId = storyId as MutableState<String>
-        val scheduledAt = scheduledAt as MutableState<String>
+        val title = first as MutableState<String>
+        val storyId = second as MutableState<String>
+        val scheduledAt = third as MutableState<String>
         scope.launch {
             runCatching { (api as CreatorApi).createLiveStream(title.value.trim(), storyId.value.trim(), scheduledAt.value.trim()) }
                 .onSuccess {
