@@ -120,9 +120,9 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.model.dto.PageMeta;
+import ink.mystrix.core.model.CreatorSettingsDto;
 import app.model.dto.PageSummary;
-import app.model.dto.PageSummary2;
+import ink.mystrix.core.model.CreatorProfileEditDto;
 import N.i2_2;
 
 // Static descriptors, each pairing a fixed key with the content it renders.
@@ -3511,7 +3511,7 @@ public abstract class AppScreens {
             // The effect is keyed on a constant, so both loads run when the screen enters
             // composition and not on each recomposition.
             Q.b_2.e((kotlin.jvm.functions.Function2) rememberedEffect, composer, p4.x_2.a);
-            PageMeta meta = (PageMeta) settingsState.getValue();
+            CreatorSettingsDto meta = (CreatorSettingsDto) settingsState.getValue();
             // Settings and profile load separately. Each missing value returns early with its own
             // restart lambda, so the form waits until both are present.
             if (meta == null) {
@@ -3525,7 +3525,7 @@ public abstract class AppScreens {
             }
             composer.Y(-1474251518);
             composer.p(false);
-            PageSummary2 summary = (PageSummary2) profileState.getValue();
+            CreatorProfileEditDto summary = (CreatorProfileEditDto) profileState.getValue();
             if (summary == null) {
                 composer.Y(1542899372);
                 Q.o0_2 restartScope = B.q_2.c(null, composer, 0, 1, false);
