@@ -53,10 +53,15 @@ class Device(val activity: Activity) {
     fun type(label: String, text: String): Device {
         val field = views(root).filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label }
             ?: views(root).filterIsInstance<EditText>().firstOrNull { it.hint?.toString()?.contains(label) == true }
+            ?: fieldAfterText(label)
             ?: throw IllegalArgumentException("No field \"$label\" on:\n${screen()}")
         field.setText(text)
         return waitIdle()
     }
+
+    /** A field without a label of its own: the first one below the text that shows the label. */
+    private fun fieldAfterText(label: String): EditText? =
+        views(root).dropWhile { it is EditText || (it as? TextView)?.text?.toString() != label }.filterIsInstance<EditText>().firstOrNull()
 
     /** The back key: the dialog, sheet or back handler on top, else the Activity. */
     fun back(): Device {

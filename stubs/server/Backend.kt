@@ -211,9 +211,9 @@ class Backend(
             at("PUT", c, "story-import", "drafts", "*") -> obj("draft" to generic("PATCH", rel, body))
             at("POST", c, "story-import", "import-from-draft") -> importFromDraft(body)
             at("GET", c, "story-import", "schemas") -> obj("templates" to obj(
-                "plot" to obj("title" to "", "logline" to "", "acts" to emptyList<Any>()),
-                "characters" to listOf(obj("name" to "", "role" to "", "bio" to "")),
-                "locations" to listOf(obj("name" to "", "description" to ""))))
+                "story" to obj("title" to "", "logline" to "", "acts" to emptyList<Any>()),
+                "character" to listOf(obj("name" to "", "role" to "", "bio" to "")),
+                "location" to listOf(obj("name" to "", "description" to ""))))
             at("GET", c, "story-import", "worlds") -> listed("creator/worlds")
             at("GET", c, "stories") -> listed("creator/stories", list("creator/stories").take(q["limit"]?.toIntOrNull() ?: Int.MAX_VALUE))
             at("POST", c, "stories") -> Created(JsonObject(newStory(body)))
@@ -420,10 +420,18 @@ class Backend(
 
     private fun importFromDraft(body: Rec): Any {
         val draft = find("creator/story-import/drafts", body.str("draft_id").ifEmpty { throw Failure(400, "missing_field", "draft_id is required") })
-        val plot = draft["plot"] as? JsonObject ?: JsonObject(emptyMap())
-        val story = newStory(obj("title" to plot.str("title").ifEmpty { draft.str("title").ifEmpty { "Imported story" } }, "world_id" to draft.str("world_id")))
+        // The app puts each section in as the JSON text typed into its field.
+        val parts = listOf("plot", "characters", "locations").associateWith { key ->
+            draft[key].let { if (it is JsonPrimitive && it.isString) runCatching { json.parseToJsonElement(it.content) }.getOrNull() else it }
+        }
+        parts.entries.firstOrNull { (key, value) -> draft[key] != null && value == null }?.let { (key, _) ->
+            return Created(JsonObject(create("creator/story-import/jobs", obj("status" to "failed", "progress" to 0, "current_step" to "parse",
+                "error_message" to "$key is not valid JSON", "draft_id" to draft.str("_id")))))
+        }
+        val plot = parts["plot"] as? JsonObject ?: JsonObject(emptyMap())
+        val story = newStory(obj("title" to draft.str("title").ifEmpty { plot.str("title").ifEmpty { "Imported story" } }, "world_id" to draft.str("world_id")))
         for (section in listOf("characters", "locations")) {
-            draft.arr(section).forEach { item -> (item as? JsonObject)?.let { create("creator/stories/${story.str("_id")}/$section", it) } }
+            (parts[section] as? JsonArray).orEmpty().forEach { item -> (item as? JsonObject)?.let { create("creator/stories/${story.str("_id")}/$section", it) } }
         }
         return Created(JsonObject(create("creator/story-import/jobs", obj("status" to "completed", "progress" to 100, "current_step" to "done",
             "result_preview" to obj("story_id" to story.str("_id")), "draft_id" to draft.str("_id")))))

@@ -2106,7 +2106,7 @@ public abstract class ActionBar {
             // The action is rebuilt when the scope or api instance changes. It gets refresh so
             // that a created world can reload the list.
             if (createChanged || createAction == empty) {
-                createAction = new ActionRunner(scope, newWorldName, onOpenWorld, api, refresh, 14);
+                createAction = new ActionRunner(scope, newWorldName, onOpenWorld, api, (Object) refresh, 14);
                 composer.updateRememberedValue(createAction);
             }
             ActionButton.filledButton((ComposeAction) createAction, null, enabled, null, null, null, null, null,
@@ -2211,7 +2211,7 @@ public abstract class ActionBar {
                 Object listContent = composer.rememberedValue();
                 // The row content is rebuilt only when a different list instance arrives.
                 if (listChanged || listContent == empty) {
-                    listContent = new F4.A_2(2, worldList, onOpenWorld);
+                    listContent = new app.story.ui.ListContent(2, worldList, onOpenWorld);
                     composer.updateRememberedValue(listContent);
                 }
                 data.LazyLists.lazyColumn(24576, 494, null, (BlockFunction) listContent, composer, null, listModifier, null, null,

@@ -68,7 +68,7 @@ public final class ItemClickOrAutofill extends Lambda implements ComposeFunction
         if ((i2 & 48) == 0) {
             i3 |= composer.changed(i) ? 32 : 16;
         }
-        if (composer.shouldSkip(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             FactsGroup entry = (FactsGroup) ((List) payload).get(i);
             composer.startReplaceableGroup(1405557203);
             Modifier modifiers = androidx.compose.foundation.layout.c_2.b(LayoutKeys.Default, 1.0f);
