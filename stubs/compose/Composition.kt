@@ -191,24 +191,27 @@ open class Composition(@JvmField val context: Context, private val content: (Q.o
 
     fun changed(value: Any?): Boolean {
         val old = nextSlot()
-        if (old != EMPTY && old == value) {
+        if (old is Seen && old.value == value) {
             keep()
             return false
         }
-        setSlot(value)
+        setSlot(Seen(value))
         return true
     }
 
     /** As changed, comparing by identity. */
     fun changedInstance(value: Any?): Boolean {
         val old = nextSlot()
-        if (old === value) {
+        if (old is Seen && old.value === value) {
             keep()
             return false
         }
-        setSlot(value)
+        setSlot(Seen(value))
         return true
     }
+
+    /** A value changed() compares with: kept in a slot but not owned (its group leaving doesn't end it). */
+    private class Seen(val value: Any?)
 
     // ---- nodes ----
 

@@ -130,7 +130,7 @@ object Tools {
         session["offered"] = JsonArray(choices)
         session["transcript"] = JsonArray(session.arr("transcript") + obj("role" to "user", "content" to said) + obj("role" to "assistant", "content" to content))
         return obj("content" to content, "role" to "assistant", "choices" to choices,
-            "state_changes" to obj("episode" to position + 1, "episodes" to episodes.size),
+            "state_changes" to if (episode == null) obj() else obj("chapter" to obj("current" to position + 1, "total" to episodes.size)),
             "is_cliffhanger" to last, "cliffhanger_text" to if (last) episode!!.str("logline").ifEmpty { null } else null)
     }
 

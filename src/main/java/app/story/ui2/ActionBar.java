@@ -781,7 +781,7 @@ public abstract class ActionBar {
             Object rememberedLauncher = composer.N();
             if (launcherInvalid || rememberedLauncher == empty) {
                 ActionRunner launcher = new ActionRunner(coroutineScope, statusMessage,
-                        previewSessionApi, storyId, previewSessionId, 7);
+                        previewSessionApi, storyId, (Object) previewSessionId, 7);
                 composer.i0(launcher);
                 rememberedLauncher = launcher;
             }

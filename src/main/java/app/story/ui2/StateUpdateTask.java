@@ -19,7 +19,7 @@ import java.util.Map;
  * The three Object fields are cast differently in each branch. Constructor arguments must be
  * passed in the order that branch casts them.
  */
-public final class StateUpdateTask implements ComposeAction {
+public final class StateUpdateTask implements E4.a_2 {
     // Selects which action this instance performs.
     public final int branch;
     public final Object scope;
@@ -43,8 +43,8 @@ public final class StateUpdateTask implements ComposeAction {
         this.state = obj3;
     }
 
-    @Override // app.compose.ComposeAction
-    public final Object run() {
+    @Override // E4.a_2
+    public final Object b() {
         switch (this.branch) {
             case 0:
                 String key = (String) this.scope;

@@ -2,6 +2,7 @@ package app.ui.home
 
 import app.api.ApiJson
 import app.callback.PreviewCallback
+import app.model.dto.ChapterInfo
 import app.model.dto.ItemModel
 import app.model.dto.StoryState
 import app.model.dto.TurnResponseBodyDto
@@ -71,12 +72,17 @@ class ScoreSlider(@JvmField val sessionId: String, @JvmField val callback: Previ
         }
         state.update {
             val answer = ChatEntry("reply-" + it.messages.size, reply.role, reply.content)
+            val storyState = reply.stateChanges?.let { changes -> JsonObject(it.storyState + changes) } ?: it.storyState
+            val chapter = (storyState["chapter"] as? JsonObject)?.let { c -> runCatching { ApiJson.json.decodeFromJsonElement(ChapterInfo.serializer(), c) }.getOrNull() }
             it.copy(
                 busy = false,
                 messages = if (reply.content.isEmpty()) it.messages else it.messages + answer,
                 sections = reply.choices,
                 notice = if (reply.isCliffhanger) reply.cliffhangerText ?: "" else null,
-                storyState = reply.stateChanges?.let { changes -> JsonObject(it.storyState + changes) } ?: it.storyState,
+                storyState = storyState,
+                // The progress bar follows the chapter the story state reports: "Chapter 2 of 4" at 50%.
+                progress = if (chapter != null && chapter.total > 0) chapter.current * 100.0 / chapter.total else it.progress,
+                progressLabel = chapter?.let { c -> "Chapter " + c.current + " of " + c.total } ?: it.progressLabel,
                 cinematic = reply.cinematic ?: it.cinematic,
                 scene = reply.cinematic?.let(::sceneOf) ?: it.scene,
             )
