@@ -109,6 +109,7 @@ object Tools {
     /**
      * One preview turn: the player's text or choice, then the next episode of the story. The
      * choices are the story's branch points in turn, or "Continue"; the last episode is a cliffhanger.
+     * The state changes give the chapter reached and the journal (the episodes played so far).
      */
     fun turn(session: Rec, body: Rec, episodes: List<Rec>, branches: List<Rec>): JsonElement {
         val choiceId = body.str("choice_id")
@@ -130,7 +131,8 @@ object Tools {
         session["offered"] = JsonArray(choices)
         session["transcript"] = JsonArray(session.arr("transcript") + obj("role" to "user", "content" to said) + obj("role" to "assistant", "content" to content))
         return obj("content" to content, "role" to "assistant", "choices" to choices,
-            "state_changes" to if (episode == null) obj() else obj("chapter" to obj("current" to position + 1, "total" to episodes.size)),
+            "state_changes" to if (episode == null) obj() else obj("chapter" to obj("current" to position + 1, "total" to episodes.size),
+                "journal" to episodes.take(position + 1).map { it.str("title") }),
             "is_cliffhanger" to last, "cliffhanger_text" to if (last) episode!!.str("logline").ifEmpty { null } else null)
     }
 

@@ -8,9 +8,10 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * What the preview player shows, as ScoreSlider publishes it. The transcript (messages), the choices
- * of the last reply (sections) and its cliffhanger (notice) come from the preview session; busy is
- * set while a turn is on its way. The other parts belong to the player's extras (recap, journal,
- * banner, scene, sounds, credits) and stay empty until something fills them.
+ * of the last reply (sections), its cliffhanger (notice) and the chapter and journal of the story
+ * state it reports (progress, savedItems) come from the preview session; busy is set while a turn is
+ * on its way. The other parts belong to the player's extras (recap, banner, scene, sounds, credits)
+ * and stay empty until something fills them.
  */
 data class HomeUiState(
     @JvmField val loading: Boolean = true,

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -21,7 +22,7 @@ import kotlinx.serialization.json.contentOrNull
  * StateFlow (d): the transcript, loaded once by start(), then each turn the creator plays with
  * send(): the typed text or the tapped choice is appended, sent through the session's
  * PreviewCallback, and the reply is appended with its choices, its cliffhanger and what it reports
- * of the story state and the scene.
+ * of the story state (its chapter drives the progress bar, its journal the entries sheet) and the scene.
  */
 class ScoreSlider(@JvmField val sessionId: String, @JvmField val callback: PreviewCallback) {
     private val state = MutableStateFlow(HomeUiState())
@@ -83,6 +84,7 @@ class ScoreSlider(@JvmField val sessionId: String, @JvmField val callback: Previ
                 // The progress bar follows the chapter the story state reports: "Chapter 2 of 4" at 50%.
                 progress = if (chapter != null && chapter.total > 0) chapter.current * 100.0 / chapter.total else it.progress,
                 progressLabel = chapter?.let { c -> "Chapter " + c.current + " of " + c.total } ?: it.progressLabel,
+                savedItems = (storyState["journal"] as? JsonArray)?.mapNotNull { line -> (line as? JsonPrimitive)?.contentOrNull } ?: it.savedItems,
                 cinematic = reply.cinematic ?: it.cinematic,
                 scene = reply.cinematic?.let(::sceneOf) ?: it.scene,
             )

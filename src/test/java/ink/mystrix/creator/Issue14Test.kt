@@ -35,6 +35,8 @@ class Issue14Test : AppTest() {
 
         screen = player.tap("⚖️").screen()
         assertTrue(screen, screen.contains("Story state") && screen.contains("Chapter 2 of 2"))
+        screen = player.back().tap("📖").screen()
+        assertTrue(screen, screen.contains("Journal") && screen.contains("• Arrival") && screen.contains("• Dark side"))
         screen = player.back().back().screen()
         assertTrue(screen, screen.contains("▶ Preview") && !screen.contains("PREVIEW —"))
     }
