@@ -2,18 +2,22 @@ package app.chat
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.api.CreatorApi
 import app.api.MoonshotStoryApi
 import app.api.StoryApi
 import app.api.TimelineApi
 import app.model.dto.AssetInfo
 import app.model.dto.PartyConfig
 import app.model.dto.UserProfile
+import app.story.ui2.ChatMessage
 import app.viewmodel.SuspendBody
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonObject
 
 /**
- * Suspend lambdas launched by the story editor's lists, chosen by kind: 3 loads the party settings
+ * Suspend lambdas launched by the story editor's lists and the assistant, chosen by kind: 2 sends
+ * the assistant a message (the messages, the sending flag, the api, the text and the history as
+ * pairs) and appends its reply, or the error, with the flag set while it waits; 3 loads the party settings
  * screen (the story's party config and its branch points; a failed request gives the defaults and
  * no branches), with no refresh counter; 4 saves a character from
  * its edit dialog (updateCharacter with the fields the dialog built) and closes the dialog; 5
@@ -40,6 +44,15 @@ class SuspendBlock(
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(): Any? {
         when (kind) {
+            2 -> {
+                val sending = key as MutableState<Boolean>
+                sending.value = true
+                val history = ArrayList((refresh as List<base.Pair>).map { it.toPair() as Pair<String, String> })
+                val reply = runCatching { (target as CreatorApi).chat(status as String, "docs", history).reply }
+                (api as MutableList<ChatMessage>).add(ChatMessage("assistant", reply.getOrElse { "Error: ${it.message}" }))
+                sending.value = false
+                return Unit
+            }
             3 -> {
                 val moonshot = api as MoonshotStoryApi
                 (target as MutableState<Any?>).value = runCatching { moonshot.getPartyConfig(key as String) }.getOrElse { PartyConfig() }

@@ -188,7 +188,7 @@ public final class SectionContent implements E4.f_2 {
                             onClick = new BackupExportLauncher(launcher, 0);
                             composer.i0(onClick);
                         }
-                        y1_2.i((E4.a_2) onClick, null, enabled, null, null, null, null, AppScreens.LocationContent,
+                        y1_2.i((E4.a_2) onClick, null, enabled, null, null, null, null, AppScreens.slot016,
                                 composer, 805306368, 506);
                         // Matches the b0() above; every b0() in this method is followed by exactly
                         // one p(true).
