@@ -189,24 +189,29 @@ open class Composition(@JvmField val context: Context, private val content: (Q.o
         frames.last().read = -1
     }
 
+    /** A value changed() keeps only to compare with next time: its slot going doesn't end it (a remembered scope stays). */
+    private class Compared(val value: Any?)
+
+    private fun compared(): Any? = nextSlot().let { if (it is Compared) it.value else it }
+
     fun changed(value: Any?): Boolean {
-        val old = nextSlot()
+        val old = compared()
         if (old != EMPTY && old == value) {
             keep()
             return false
         }
-        setSlot(value)
+        setSlot(Compared(value))
         return true
     }
 
     /** As changed, comparing by identity. */
     fun changedInstance(value: Any?): Boolean {
-        val old = nextSlot()
+        val old = compared()
         if (old === value) {
             keep()
             return false
         }
-        setSlot(value)
+        setSlot(Compared(value))
         return true
     }
 

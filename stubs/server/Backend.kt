@@ -224,7 +224,7 @@ class Backend(
             at("GET", c, "stories", "*", "versions", "*", "pack-status") -> version(p[2], p[4].toIntOrNull() ?: -1).let {
                 obj("state" to it.str("canon_pack_status"), "status" to it.str("canon_pack_status"))
             }
-            at("GET", c, "stories", "*", "analytics") -> analytics("30d", story(p[2]).str("_id"))
+            at("GET", c, "stories", "*", "analytics") -> storyAnalytics(story(p[2]).str("_id"))
             at("GET", c, "compensation", "analytics") -> analytics(q["period"] ?: "30d", null)
             at("POST", c, "stories", "*", "ai-tools", "*") -> obj("result" to Tools.aiTool(p[4], body, storyParts(p[2])))
             at("GET", c, "stories", "*", "branches") -> listed("branches", timelineRecords(p[2], "branches"))
@@ -393,6 +393,15 @@ class Backend(
         )
     }
 
+    /** A story's analytics as its tab reads them: sessions, replays (plays of a session past its first), the average rating, the recent plays. */
+    private fun storyAnalytics(storyId: String): JsonElement {
+        val plays = list("creator/plays").filter { it.str("story_id") == storyId }
+        val sessions = plays.map { it.str("session_id").ifEmpty { it.str("_id") } }.distinct().size
+        val ratings = plays.map { it.int("rating") }.filter { it > 0 }
+        return obj("sessions" to sessions, "replays" to plays.size - sessions, "average_rating" to ratings.takeIf { it.isNotEmpty() }?.average(),
+            "items" to plays.reversed().map { obj("player_name" to it.str("player_name"), "position" to it.str("position"), "duration_seconds" to it.int("duration_seconds")) })
+    }
+
     /** Publishing snapshots the story's timeline events as a new version. */
     private fun publish(storyId: String): JsonElement {
         val story = story(storyId)
@@ -539,7 +548,7 @@ class Backend(
             "rules" to listOf("text"), "timelines" to listOf("title"), "events" to listOf("title"), "branches" to listOf("anchor_event_id", "prompt"),
             "worlds" to listOf("title"), "live-streams" to listOf("title"), "content" to listOf("title"), "broadcasts" to listOf("subject", "content"),
             "devices" to listOf("device_id", "token"), "time-gates" to listOf("gate_id"), "schedule-entries" to listOf("npc_name"),
-            "cinematic-events" to listOf("title"), "conversations" to listOf("topic"), "assets" to listOf("filename"),
+            "cinematic-events" to listOf("trigger_condition"), "conversations" to listOf("topic"), "assets" to listOf("filename"),
             "analytics/events" to listOf("event_type"),
         )
 

@@ -2,7 +2,7 @@ package app.api
 
 import app.model.dto.ActionResponse
 import app.model.dto.CinematicEventList
-import app.model.dto.CompAnalyticsDto
+import app.model.dto.DefaultResponse
 import app.model.dto.EmptySuggestions
 import app.model.dto.ItemResponse
 import app.model.dto.ListResult
@@ -228,12 +228,12 @@ class StoryApi(val httpClient: HttpClient) {
     }
 
     @Throws(ApiException::class)
-    suspend fun getStoryAnalytics(story_id: String): CompAnalyticsDto {
+    suspend fun getStoryAnalytics(story_id: String): DefaultResponse {
         val response = httpClient.get("/api/v1/creator/stories/$story_id/analytics")
         val envelope = response.body<ApiEnvelope>()
         val data = envelope.data
         if (envelope.success && data != null) {
-            return apiJson.decodeFromJsonElement(CompAnalyticsDto.serializer(), data)
+            return apiJson.decodeFromJsonElement(DefaultResponse.serializer(), data)
         }
         val error = envelope.error ?: ApiError()
         throw ApiException(response.status.value, error.code, error.message)

@@ -1515,7 +1515,7 @@ public abstract class ActionBar {
                 composer.i0(listContentBuilder);
                 objN6 = listContentBuilder;
             }
-            L1_2.c(24582, 494, null, (E4.c_2) objN6, composer, null, modifierH, null, null, spacing, null, false);
+            L1_2.c(24582, 494, null, objN6, composer, null, modifierH, null, null, spacing, null, false);
         } else {
             composer.T();
         }
@@ -2729,7 +2729,7 @@ public abstract class ActionBar {
                     composer.i0(launchAction);
                     objRememberedValue10 = launchAction;
                 }
-                N.y1_2.b((E4.a_2) objRememberedValue10, null, false, null, null, null, null, null, AppScreens.ruleEntry24, composer, 805306368, 510);
+                N.y1_2.b(objRememberedValue10, null, false, null, null, null, null, null, AppScreens.ruleEntry24, composer, 805306368, 510);
                 String str2 = (String) messageState.getValue();
                 // The two branches use keys that differ by one, so showing or hiding the message
                 // gives two separate group shapes.
@@ -2907,7 +2907,7 @@ public abstract class ActionBar {
                     composer.i0(saveAction);
                     objRememberedValue8 = saveAction;
                 }
-                N.y1_2.b((E4.a_2) objRememberedValue8, null, false, null, null, null, null, null, AppScreens.ruleEntry29, composer, 805306368, 510);
+                N.y1_2.b(objRememberedValue8, null, false, null, null, null, null, null, AppScreens.ruleEntry29, composer, 805306368, 510);
                 String str2 = (String) messageState.getValue();
                 if (str2 == null) {
                     composer.Y(1488629335);

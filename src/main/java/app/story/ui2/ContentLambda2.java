@@ -2,7 +2,7 @@ package app.story.ui2;
 
 import ink.mystrix.core.model.WorldTemplateDto;
 import app.model.dto.BackupData;
-import app.model.dto.CompAnalyticsDto;
+import app.model.dto.DefaultResponse;
 import app.model.dto.DismissHandler;
 import app.model.dto.AIContinuityIssueDto;
 import app.model.dto.NumberedEntry;
@@ -361,7 +361,7 @@ public final class ContentLambda2 implements E4.f_2 {
                 return unit;
             }
             case 5: {
-                CompAnalyticsDto defaultResponse = (CompAnalyticsDto) captured;
+                DefaultResponse defaultResponse = (DefaultResponse) captured;
                 F4.k_2.e((A.c_2) first, "$this$item");
                 Q.o_2 composer = (Q.o_2) second;
                 int changed = (Integer) third;
@@ -392,8 +392,8 @@ public final class ContentLambda2 implements E4.f_2 {
                     String sessions = String.valueOf(defaultResponse.sessions);
                     y.S_2 rowScope = y.S_2.a;
                     ActionBar.showLabeledLine("Sessions", sessions, y.S_2.a(rowScope, layoutKeys, 1.0f), composer, 6);
-                    ActionBar.showLabeledLine("Replays", String.valueOf(defaultResponse.plays.total), y.S_2.a(rowScope, layoutKeys, 1.0f), composer, 6);
-                    Number rating = defaultResponse.ratings.average;
+                    ActionBar.showLabeledLine("Replays", String.valueOf(defaultResponse.replays), y.S_2.a(rowScope, layoutKeys, 1.0f), composer, 6);
+                    Number rating = defaultResponse.averageRating;
                     String ratingText;
                     // The concatenation on the right never yields null, so "—" appears only when
                     // averageRating itself is null. The value always goes through doubleValue, so

@@ -46,9 +46,9 @@ public final class MessageListItems implements ComposeFunction4 {
         // Bits 16/32 of the flags record whether the index changed. They are probed only when the
         // caller left both unset (i & 48 == 0).
         int i2 = (i & 48) == 0 ? (composer.changed(intValue) ? 32 : 16) | i : i;
-        // The card is drawn when shouldSkip returns true. Otherwise the group is skipped and the
+        // The card is drawn when shouldExecute returns true. Otherwise the group is skipped and the
         // previous output is kept.
-        if (composer.shouldSkip(i2 & 1, (i2 & 145) != 144)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 145) != 144)) {
             // The index must lie within messages. An index outside it throws here.
             final JsonObject jsonObject = (JsonObject) this.messages.get(intValue);
             ActionButton.render(androidx.compose.foundation.layout.c_2.b(LayoutKeys.Default, 1.0f), null, null, null,

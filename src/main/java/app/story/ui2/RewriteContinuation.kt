@@ -2,7 +2,7 @@ package app.story.ui2
 
 import androidx.compose.runtime.MutableState
 import app.api.StoryApi
-import app.model.dto.CompAnalyticsDto as DefaultResponse
+import app.model.dto.DefaultResponse
 import app.model.dto.EmptySuggestions
 import app.model.dto.UserProfile as StoryCharacter
 import app.model.dto.LibraryInfo as StoryAsset
@@ -103,6 +103,6 @@ suspend fun loadStory(api: StoryApi, storyId: String, outputState: MutableState<
 /**
  * Failure stores a default-constructed response, never null.
  */
-suspend fun loadAnalytics(api: StoryApi, storyId: String, outputState: MutableState<DefaultResponse>) { outputState.value = (try { api.getStoryAnalytics(storyId) } catch (_: Throwable) { DefaultResponse(0, null, 0, null, null) }) }
+suspend fun loadAnalytics(api: StoryApi, storyId: String, outputState: MutableState<DefaultResponse>) { outputState.value = (try { api.getStoryAnalytics(storyId) } catch (_: Throwable) { DefaultResponse() }) }
 
 suspend fun loadFeedback(api: StoryApi, storyId: String, outputState: MutableState<EmptySuggestions>) { outputState.value = (try { api.getStoryFeedback(storyId) } catch (_: Throwable) { EmptySuggestions() }) }

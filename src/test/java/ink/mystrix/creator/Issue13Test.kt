@@ -1,0 +1,133 @@
+package ink.mystrix.creator
+
+import console.Device
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Issue 13: a story's Seasons, Assets, AI Tools, Analytics, Feedback, Versions and Cinematic tabs. */
+class Issue13Test : AppTest() {
+    private lateinit var story: String
+
+    private fun send(method: String, path: String, json: String = ""): String = HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI("${backend.baseUrl}/api/v1/$path")).header("Content-Type", "application/json")
+            .method(method, if (json.isEmpty()) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(json)).build(),
+        HttpResponse.BodyHandlers.ofString(),
+    ).body()
+
+    private fun id(reply: String) = Regex("\"_id\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
+
+    /** Puts the story "Spice" in (then seed() adds its records), signs in and opens the story's tab. */
+    private fun open(tab: String, seed: () -> Unit = {}): Device {
+        story = id(post("creator/stories", """{"title":"Spice"}"""))
+        seed()
+        return signIn().tap("Stories").tap("Spice").tap(tab)
+    }
+
+    private fun Device.has(vararg texts: String): Device = also { texts.forEach { text -> assertTrue(screen(), screen().contains(text)) } }
+
+    @Test
+    fun seasonsAddEditSaveAndShowTheError() {
+        val device = open("Seasons").has("Season arcs", "No seasons yet. Add one to outline its central arc.", "<Save> (disabled)")
+        device.tap("Add season").type("Arc title", "Rise").type("Arc summary", "The fall").has("Season 1")
+        device.tap("Save").has("Saved")
+        assertTrue(send("GET", "creator/stories/$story"), send("GET", "creator/stories/$story").contains("\"title\":\"Rise\""))
+        device.tap("Assets").tap("Seasons").has("[Arc title: Rise]", "[Arc summary: The fall]")
+        send("DELETE", "creator/stories/$story")
+        device.tap("Save").has("Save failed")
+    }
+
+    @Test
+    fun assetsListTheStorysAssetsAndRefreshReloadsThem() {
+        val device = open("Assets").has("No assets yet. Upload portraits/backgrounds from the Characters and Locations tabs.")
+        val asset = id(post("creator/stories/$story/assets", """{"filename":"hero.png","title":"Hero","asset_type":"portrait","status":"pending"}"""))
+        device.tap("Seasons").tap("Assets").has("Hero", "portrait · pending")
+        send("PUT", "creator/stories/$story/assets/$asset", """{"filename":"hero.png","title":"Hero","asset_type":"portrait","status":"ready"}""")
+        device.tap("Refresh").has("portrait · ready")
+    }
+
+    @Test
+    fun aiToolsRunEachToolAndShowTheBackendsAnswer() {
+        val device = open("AI Tools") {
+            post("creator/stories/$story/characters", """{"name":"Paul"}""")
+            val timeline = id(post("creator/stories/$story/timelines", """{"title":"Main"}"""))
+            post("creator/timelines/$timeline/events", """{"title":"Worm attack"}""")
+        }.has("[x] Fast", "[x] Continuity", "[x] full")
+        device.tap("Run").has("Paul has no bio", "Fix: Write a short bio.")
+        device.tap("Outline").has("<Run> (disabled)").type("Premise / logline", "A boy leaves home. He finds the desert.").tap("Run").has("2 beats")
+        device.tap("Rewrite").type("Text to rewrite", "He really walked.").tap("Run").has("He walked.")
+        device.tap("Tension").type("Text to tune tension", "Calm day, then a storm.").tap("Run").has("Calm day. then a storm.")
+        device.tap("Extract").type("Prose to extract events from", "Later Jessica went to Arrakeen.").tap("Run")
+            .has("Extracted: 1 characters, 1 locations")
+        device.tap("Cinematic").tap("Run").has("1 cue(s) suggested")
+        device.tap("Schedule").has("[ ] Paul", "<Run> (disabled)").tap("Paul").tap("Run").has("1 schedule(s) generated")
+    }
+
+    @Test
+    fun aiToolsWithoutCharactersAndOnFailure() {
+        val device = open("AI Tools").tap("Schedule").has("Add characters first.", "<Run> (disabled)")
+        send("DELETE", "creator/stories/$story")
+        device.tap("Outline").type("Premise / logline", "A boy leaves home.").tap("Run").has("Failed (AI mode needs a configured provider)")
+    }
+
+    @Test
+    fun analyticsShowTheStorysPlays() {
+        open("Analytics") {
+            post("creator/plays", """{"story_id":"$story","session_id":"s1","rating":4,"player_name":"Ann","position":"Episode 2","duration_seconds":125}""")
+            post("creator/plays", """{"story_id":"$story","session_id":"s1","rating":5,"player_name":"Ann","position":"Episode 3","duration_seconds":60}""")
+            post("creator/plays", """{"story_id":"$story","session_id":"s2"}""")
+            post("creator/plays", """{"story_id":"other","session_id":"s3","rating":1}""")
+        }.has("2\nSessions\n1\nReplays\n4.5★\nAvg rating", "Ann\nEpisode 2\n2m 5s", "player\n\n0m 0s")
+    }
+
+    @Test
+    fun feedbackListsTheSuggestionsOrTheHint() {
+        val device = open("Feedback").has("No player feedback yet.")
+        post("creator/stories/$story/feedback", """{"player_name":"Ann","rating":4,"tag":"pacing","comment":"Too slow"}""")
+        device.tap("Analytics").tap("Feedback").has("Ann\n★★★★\npacing\nToo slow")
+    }
+
+    @Test
+    fun versionsListThePublishedOnesAndCompareEach() {
+        val device = open("Versions").has("No published versions yet.")
+        val timeline = id(post("creator/stories/$story/timelines", """{"title":"Main"}"""))
+        post("creator/timelines/$timeline/events", """{"title":"Worm attack"}""")
+        send("POST", "creator/stories/$story/publish")
+        post("creator/timelines/$timeline/events", """{"title":"Escape"}""")
+        send("POST", "creator/stories/$story/publish")
+        device.tap("Feedback").tap("Versions").has("Version 1", "pack: ready · 2 events · 0 characters · 0 locations", "Published v2")
+        device.tap("Diff vs v0").has("Diff unavailable")
+        device.tap("Diff vs v1").has("vs v1: +1 events, ~0 modified, -0 removed")
+    }
+
+    @Test
+    fun cinematicEventsAreAddedListedAndDeleted() {
+        val device = open("Cinematic").has("[x] Events", "New cinematic event", "[x] event_start", "Events (0)")
+        device.tap("choice_made").type("Priority", "3").type("Notes", "Big reveal").tap("Add event")
+            .has("Added", "Events (1)", "choice_made · p3", "Big reveal", "[Priority: 0]")
+        val events = send("GET", "creator/moonshot/stories/$story/cinematic-events")
+        assertTrue(events, events.contains("\"trigger_condition\":\"choice_made\"") && events.contains("\"priority\":3"))
+        device.tap("Delete").has("Events (0)")
+    }
+
+    @Test
+    fun cinematicMusicVoicesAndFramesSaveTheChosenOnesSettings() {
+        var character = ""
+        var location = ""
+        val device = open("Cinematic") {
+            character = id(post("creator/stories/$story/characters", """{"name":"Paul"}"""))
+            location = id(post("creator/stories/$story/locations", """{"name":"Arrakeen"}"""))
+        }
+        device.tap("Music").tap("Arrakeen").has("Volume 100%").type("Ambient audio asset id", "asset_9").tap("Save music").has("Saved")
+        device.tap("Voices").tap("Paul").type("Voice id", "v_1").tap("Save voice").has("Saved")
+        device.tap("Frames").tap("Arrakeen").type("Scene frame asset id", "asset_7").tap("Save frame").has("Saved")
+        val base = "creator/moonshot/stories/$story"
+        assertTrue(send("GET", "$base/locations/$location/ambient-audio").contains("asset_9"))
+        assertTrue(send("GET", "$base/characters/$character/voice").contains("v_1"))
+        assertTrue(send("GET", "$base/locations/$location/scene-frame").contains("asset_7"))
+        device.tap("Music").tap("Arrakeen").has("[Ambient audio asset id: asset_9]")
+    }
+}
