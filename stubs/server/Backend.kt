@@ -531,7 +531,7 @@ class Backend(
             "rules" to listOf("text"), "timelines" to listOf("title"), "events" to listOf("title"), "branches" to listOf("anchor_event_id", "prompt"),
             "worlds" to listOf("title"), "live-streams" to listOf("title"), "content" to listOf("title"), "broadcasts" to listOf("subject", "content"),
             "devices" to listOf("device_id", "token"), "time-gates" to listOf("gate_id"), "schedule-entries" to listOf("npc_name"),
-            "cinematic-events" to listOf("title"), "conversations" to listOf("topic"), "assets" to listOf("filename"),
+            "cinematic-events" to listOf("trigger_condition"), "conversations" to listOf("topic"), "assets" to listOf("filename"),
             "analytics/events" to listOf("event_type"),
         )
 

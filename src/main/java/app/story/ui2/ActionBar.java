@@ -820,7 +820,7 @@ public abstract class ActionBar {
                     break;
                 case 2:
                     composer.Y(714365447);
-                    DebugScreens.showLabeledField(storyId, (Composer) composer, storyIdDirty);
+                    DebugScreens.SimulationTabs(storyId, composer, storyIdDirty);
                     composer.p(false);
                     break;
                 case 3:
@@ -2729,7 +2729,7 @@ public abstract class ActionBar {
                     composer.i0(launchAction);
                     objRememberedValue10 = launchAction;
                 }
-                N.y1_2.b((E4.a_2) objRememberedValue10, null, false, null, null, null, null, null, AppScreens.ruleEntry24, composer, 805306368, 510);
+                N.y1_2.b((E4.ComposeAction) objRememberedValue10, null, false, null, null, null, null, null, AppScreens.ruleEntry24, composer, 805306368, 510);
                 String str2 = (String) messageState.getValue();
                 // The two branches use keys that differ by one, so showing or hiding the message
                 // gives two separate group shapes.
@@ -2907,7 +2907,7 @@ public abstract class ActionBar {
                     composer.i0(saveAction);
                     objRememberedValue8 = saveAction;
                 }
-                N.y1_2.b((E4.a_2) objRememberedValue8, null, false, null, null, null, null, null, AppScreens.ruleEntry29, composer, 805306368, 510);
+                N.y1_2.b((functions.ComposeAction) objRememberedValue8, null, false, null, null, null, null, null, AppScreens.ruleEntry29, composer, 805306368, 510);
                 String str2 = (String) messageState.getValue();
                 if (str2 == null) {
                     composer.Y(1488629335);

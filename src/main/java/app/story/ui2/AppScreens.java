@@ -2921,7 +2921,7 @@ public abstract class AppScreens {
                 rememberedValue2 = new ListContentBuilder(list, onOpenEditor, scope, api, (runtime.MutableState) slugMap$delegate);
                 $composer.i0(rememberedValue2);
             }
-            L1_2.c(24576, 494, null, (E4.c_2) rememberedValue2, $composer, null, screenEdges, null, null, spacing, null, false);
+            L1_2.c(24576, 494, null, (lambdas.BlockFunction) rememberedValue2, $composer, null, screenEdges, null, null, spacing, null, false);
         } else {
             $composer.T();
         }

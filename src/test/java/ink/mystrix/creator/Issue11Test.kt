@@ -1,0 +1,154 @@
+package ink.mystrix.creator
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import console.Device
+import java.io.File
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** A chosen story's tabs, as the user reaches them: Stories, the story, the tab. */
+abstract class StoryTabsTest : AppTest() {
+    fun story(title: String = "Moon Tale"): String = Regex("\"_id\":\"(story_\\d+)\"").find(post("creator/stories", """{"title":"$title"}"""))!!.groupValues[1]
+
+    fun idOf(reply: String): String = Regex("\"_id\":\"([a-z-]+_\\d+)\"").find(reply)!!.groupValues[1]
+
+    fun open(tab: String, title: String = "Moon Tale"): Device = signIn().tap("Stories").tap(title).tap(tab)
+
+    /** What the backend holds at the path. */
+    fun get(path: String): String = send(HttpRequest.newBuilder(URI("${backend.baseUrl}/api/v1/$path")).GET())
+
+    fun delete(path: String): String = send(HttpRequest.newBuilder(URI("${backend.baseUrl}/api/v1/$path")).DELETE())
+
+    private fun send(request: HttpRequest.Builder): String =
+        HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body()
+
+    fun assertShows(device: Device, vararg texts: String) {
+        val screen = device.screen()
+        for (text in texts) assertTrue("\"$text\" not on:\n$screen", screen.contains(text))
+    }
+}
+
+class Issue11Test : StoryTabsTest() {
+    @Test
+    fun withoutStoriesTheListSaysSo() {
+        assertShows(signIn().tap("Stories"), "No stories yet — create one in the web studio.")
+    }
+
+    @Test
+    fun aStoryOpensItsTabsAndBackReturnsToTheList() {
+        story()
+        val device = signIn().tap("Stories").tap("Moon Tale")
+        assertShows(device, "▶ Preview", "[x] Details", "[ ] Structure", "[ ] Cinematic", "[Tagline: ]")
+        assertShows(device.back(), "Publish latest version", "[x] Stories")
+    }
+
+    @Test
+    fun detailsRewritesTheDescriptionAndSavesBothFields() {
+        val id = story()
+        val device = open("Details")
+        assertShows(device, "<AI rewrite> (disabled)")
+        device.type("Tagline", "Brave").type("Description", "She really walks to the moon.").tap("AI rewrite")
+        assertShows(device, "[Description: She walks to the moon.]", "AI rewrite applied — review before saving")
+        assertShows(device.tap("Save"), "Saved")
+        val stored = get("creator/stories/$id")
+        assertTrue(stored, stored.contains("\"tagline\":\"Brave\"") && stored.contains("\"description\":\"She walks to the moon.\""))
+    }
+
+    @Test
+    fun detailsShowTheFailureWhenTheStoryIsGone() {
+        val id = story()
+        val device = open("Details").type("Description", "Text")
+        delete("creator/stories/$id")
+        assertShows(device.tap("AI rewrite"), "Rewrite failed")
+        assertShows(device.tap("Save"), "Save failed")
+    }
+
+    @Test
+    fun structureMakesATimelineWhereEventsAreAddedMovedAndBranched() {
+        val id = story()
+        val device = open("Structure")
+        assertShows(device, "<Add> (disabled)")
+        device.type("New event", "Arrival").tap("Add").type("New event", "Landing").tap("Add")
+        assertShows(device, "1. Arrival", "2. Landing")
+        assertTrue(get("creator/stories/$id/timelines").contains("\"title\":\"Main timeline\""))
+        assertShows(device.tap("↑"), "1. Landing", "2. Arrival")
+        device.tap("Add branch")
+        assertShows(device, "Branch at: Arrival", "<Create branch> (disabled)")
+        device.type("Prompt", "Left or right?").type("Choice 1", "Left").type("Choice 2", "Right").tap("Create branch")
+        assertShows(device, "⑂ Left or right?", "• Left", "• Right")
+        assertShows(device.tap("Validate"), "✓ Valid")
+    }
+
+    @Test
+    fun structureSaysWhenTheTimelineCantBeHad() {
+        val id = story()
+        val device = signIn().tap("Stories").tap("Moon Tale")
+        delete("creator/stories/$id")
+        assertShows(device.tap("Structure"), "Could not load timeline")
+    }
+
+    @Test
+    fun charactersEventsAreAddedAndDeleted() {
+        val id = story()
+        val device = open("Characters")
+        assertShows(device, "[x] Events", "[x] event_start", "Events (0)")
+        device.tap("event_end").type("Priority", "5").type("Notes", "Big boom").tap("Add event")
+        assertShows(device, "Added", "Events (1)", "event_end · p5", "Big boom")
+        assertTrue(get("creator/moonshot/stories/$id/cinematic-events").contains("\"trigger_condition\":\"event_end\""))
+        assertShows(device.tap("Delete"), "Events (0)")
+    }
+
+    @Test
+    fun charactersMusicVoicesAndFramesSaveForTheChosenOne() {
+        val id = story()
+        val character = idOf(post("creator/stories/$id/characters", """{"name":"Ann"}"""))
+        val location = idOf(post("creator/stories/$id/locations", """{"name":"Crater"}"""))
+        val device = open("Characters").tap("Music").tap("Crater").type("Ambient audio asset id", "wind_01").tap("Save music")
+        assertShows(device, "Volume 100%", "Saved")
+        device.tap("Voices").tap("Ann").type("Voice id", "v_ann").tap("Save voice")
+        assertShows(device, "Pitch 0.0", "Speed 1.0x", "Saved")
+        device.tap("Frames").tap("Crater").type("Scene frame asset id", "frame_9").tap("Save frame")
+        assertShows(device, "Saved")
+        assertShows(device.tap("Music").tap("Crater"), "[Ambient audio asset id: wind_01]")
+        val base = "creator/moonshot/stories/$id"
+        assertTrue(get("$base/locations/$location/ambient-audio").contains("\"audio_id\":\"wind_01\""))
+        assertTrue(get("$base/characters/$character/voice").contains("\"voice_id\":\"v_ann\""))
+        assertTrue(get("$base/locations/$location/scene-frame").contains("\"frame_asset_id\":\"frame_9\""))
+    }
+
+    @Test
+    fun locationsAreAddedEditedAndDetailed() {
+        val id = story()
+        val device = open("Locations")
+        assertShows(device, "<Add> (disabled)")
+        device.type("New location name", "Dome").tap("Add").tap("Edit")
+        assertShows(device, "[Name: Dome]")
+        device.type("Description", "Glass dome").type("Mood", "calm").tap("Save location")
+        assertShows(device, "Glass dome", "calm")
+        device.tap("Sensory/POI").type("Lighting", "dim").type("Sounds", "wind, drip").tap("Add").type("Rule", "No fire")
+        assertShows(device.tap("Save details"), "Saved")
+        val stored = get("creator/stories/$id/locations")
+        assertTrue(stored, stored.contains("\"sounds\":[\"wind\",\"drip\"]") && stored.contains("\"text\":\"No fire\""))
+        assertShows(device.tap("Back").tap("Sensory/POI"), "[Lighting: dim]", "Detailed rules (1)", "[Rule: No fire]")
+    }
+
+    @Test
+    fun aPickedImageBecomesTheLocationsImage() {
+        val id = story()
+        post("creator/stories/$id/locations", """{"name":"Crater"}""")
+        val device = open("Locations").tap("Image")
+        val picked = File.createTempFile("crater", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val shadow = shadowOf(device.activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        repeat(5) { if (!device.screen().contains("Image updated")) device.waitIdle() }
+        assertShows(device, "Image updated")
+        assertTrue(get("creator/stories/$id/locations").contains("\"primary_image_url\":\"${backend.baseUrl}/api/v1/creator/media/files/"))
+    }
+}
