@@ -189,24 +189,27 @@ open class Composition(@JvmField val context: Context, private val content: (Q.o
         frames.last().read = -1
     }
 
+    /** A value changed() compares with: kept in a slot, not remembered, so never told it leaves. */
+    private class Key(val value: Any?)
+
     fun changed(value: Any?): Boolean {
         val old = nextSlot()
-        if (old != EMPTY && old == value) {
+        if (old is Key && old.value == value) {
             keep()
             return false
         }
-        setSlot(value)
+        setSlot(Key(value))
         return true
     }
 
     /** As changed, comparing by identity. */
     fun changedInstance(value: Any?): Boolean {
         val old = nextSlot()
-        if (old === value) {
+        if (old is Key && old.value === value) {
             keep()
             return false
         }
-        setSlot(value)
+        setSlot(Key(value))
         return true
     }
 

@@ -1,7 +1,8 @@
 // The device console (a plain stand-in for the phone): it starts the backend stand-in, points the
 // app at it, runs MainActivity under Robolectric, prints the screen as indented text after each
 // step and reads commands from standard input until EOF:
-//   tap <text>                 tap the button, chip, tab or card showing that text
+//   tap <text>                 tap the button, chip, tab or card showing that text (or the
+//                              checkbox or switch that text labels)
 //   type <field label> <text>  type into the field with that label ("|" separates a label that
 //                              has spaces from the text: type Story title|My story)
 //   back                       the back key

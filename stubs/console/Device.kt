@@ -40,10 +40,11 @@ class Device(val activity: Activity) {
         return this
     }
 
-    /** Taps the innermost clickable view whose text is the given text, else the first that contains it. */
+    /** Taps the innermost clickable view whose text is the given text, else the first that contains it, else the control right after that text. */
     fun tap(text: String): Device {
         val clickable = views(root).filter { it.isEnabled && it.hasOnClickListeners() && it.isShown }.toList()
         val target = clickable.lastOrNull { caption(it) == text } ?: clickable.lastOrNull { caption(it).contains(text) }
+            ?: besideLabel(text, clickable)
             ?: throw IllegalArgumentException("Nothing to tap with \"$text\" on:\n${screen()}")
         target.performClick()
         return waitIdle()
@@ -63,6 +64,12 @@ class Device(val activity: Activity) {
         if (composeView?.composition?.back() != true) activity.onBackPressed()
         return waitIdle()
     }
+
+    /** A control without a text of its own (a checkbox, a switch) right after the text that labels it. */
+    private fun besideLabel(text: String, clickable: List<View>): View? =
+        views(root).filterIsInstance<TextView>().lastOrNull { it.text.toString() == text && it !in clickable }
+            ?.let { label -> (label.parent as? ViewGroup)?.let { row -> row.getChildAt(row.indexOfChild(label) + 1) } }
+            ?.takeIf { it in clickable && caption(it).isEmpty() }
 
     private fun caption(view: View): String = when (view) {
         is TextView -> view.text.toString()
