@@ -21,6 +21,13 @@ abstract class StoryTabsTest : AppTest() {
 
     fun open(tab: String, title: String = "Moon Tale"): Device = signIn().tap("Stories").tap(title).tap(tab)
 
+    /** The tab's Add is off until a name is typed; the item it adds is opened in its editor. */
+    fun addAndEdit(tab: String, field: String, name: String): Device =
+        open(tab).also { assertShows(it, "<Add> (disabled)") }.type(field, name).tap("Add").tap("Edit")
+
+    /** A story's tab, open while the story then goes from the backend. */
+    fun openGone(tab: String): Device = story().let { id -> open(tab).also { delete("creator/stories/$id") } }
+
     /** What the backend holds at the path. */
     fun get(path: String): String = send(HttpRequest.newBuilder(URI("${backend.baseUrl}/api/v1/$path")).GET())
 
@@ -63,9 +70,7 @@ class Issue11Test : StoryTabsTest() {
 
     @Test
     fun detailsShowTheFailureWhenTheStoryIsGone() {
-        val id = story()
-        val device = open("Details").type("Description", "Text")
-        delete("creator/stories/$id")
+        val device = openGone("Details").type("Description", "Text")
         assertShows(device.tap("AI rewrite"), "Rewrite failed")
         assertShows(device.tap("Save"), "Save failed")
     }
@@ -88,10 +93,7 @@ class Issue11Test : StoryTabsTest() {
 
     @Test
     fun structureSaysWhenTheTimelineCantBeHad() {
-        val id = story()
-        val device = signIn().tap("Stories").tap("Moon Tale")
-        delete("creator/stories/$id")
-        assertShows(device.tap("Structure"), "Could not load timeline")
+        assertShows(openGone("Details").tap("Structure"), "Could not load timeline")
     }
 
     @Test
@@ -126,9 +128,7 @@ class Issue11Test : StoryTabsTest() {
     @Test
     fun locationsAreAddedEditedAndDetailed() {
         val id = story()
-        val device = open("Locations")
-        assertShows(device, "<Add> (disabled)")
-        device.type("New location name", "Dome").tap("Add").tap("Edit")
+        val device = addAndEdit("Locations", "New location name", "Dome")
         assertShows(device, "[Name: Dome]")
         device.type("Description", "Glass dome").type("Mood", "calm").tap("Save location")
         assertShows(device, "Glass dome", "calm")

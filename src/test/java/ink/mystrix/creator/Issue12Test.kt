@@ -103,19 +103,9 @@ class Issue12Test : StoryTabsTest() {
     }
 
     @Test
-    fun partyShowsTheSaveFailure() {
-        val id = story()
-        val device = open("Party")
-        delete("creator/stories/$id")
-        assertShows(device.tap("Save party config"), "Save failed")
-    }
-
-    @Test
     fun episodesAreAddedEditedAndDeleted() {
         val id = story()
-        val device = open("Episodes")
-        assertShows(device, "<Add> (disabled)")
-        device.type("New episode title", "Pilot").tap("Add").tap("Edit")
+        val device = addAndEdit("Episodes", "New episode title", "Pilot")
         assertShows(device, "[Title: Pilot]")
         device.type("Logline", "A start").type("Summary", "They land").type("Theme", "hope").tap("Save episode")
         assertShows(device, "S0E0 · Pilot", "They land")
@@ -124,5 +114,10 @@ class Issue12Test : StoryTabsTest() {
         device.tap("Delete")
         assertEquals(false, device.screen().contains("Pilot"))
         assertTrue(get("creator/stories/$id/episodes").contains("\"episodes\":[]"))
+    }
+
+    @Test
+    fun partyShowsTheSaveFailure() {
+        assertShows(openGone("Party").tap("Save party config"), "Save failed")
     }
 }
