@@ -820,7 +820,7 @@ public abstract class ActionBar {
                     break;
                 case 2:
                     composer.Y(714365447);
-                    DebugScreens.showLabeledField(storyId, (Composer) composer, storyIdDirty);
+                    DebugScreens.SimulationTabs(storyId, composer, storyIdDirty);
                     composer.p(false);
                     break;
                 case 3:

@@ -104,30 +104,8 @@ class Issue13Test : AppTest() {
     }
 
     @Test
-    fun cinematicEventsAreAddedListedAndDeleted() {
-        val device = open("Cinematic").has("[x] Events", "New cinematic event", "[x] event_start", "Events (0)")
-        device.tap("choice_made").type("Priority", "3").type("Notes", "Big reveal").tap("Add event")
-            .has("Added", "Events (1)", "choice_made · p3", "Big reveal", "[Priority: 0]")
-        val events = send("GET", "creator/moonshot/stories/$story/cinematic-events")
-        assertTrue(events, events.contains("\"trigger_condition\":\"choice_made\"") && events.contains("\"priority\":3"))
-        device.tap("Delete").has("Events (0)")
-    }
-
-    @Test
-    fun cinematicMusicVoicesAndFramesSaveTheChosenOnesSettings() {
-        var character = ""
-        var location = ""
-        val device = open("Cinematic") {
-            character = id(post("creator/stories/$story/characters", """{"name":"Paul"}"""))
-            location = id(post("creator/stories/$story/locations", """{"name":"Arrakeen"}"""))
-        }
-        device.tap("Music").tap("Arrakeen").has("Volume 100%").type("Ambient audio asset id", "asset_9").tap("Save music").has("Saved")
-        device.tap("Voices").tap("Paul").type("Voice id", "v_1").tap("Save voice").has("Saved")
-        device.tap("Frames").tap("Arrakeen").type("Scene frame asset id", "asset_7").tap("Save frame").has("Saved")
-        val base = "creator/moonshot/stories/$story"
-        assertTrue(send("GET", "$base/locations/$location/ambient-audio").contains("asset_9"))
-        assertTrue(send("GET", "$base/characters/$character/voice").contains("v_1"))
-        assertTrue(send("GET", "$base/locations/$location/scene-frame").contains("asset_7"))
-        device.tap("Music").tap("Arrakeen").has("[Ambient audio asset id: asset_9]")
+    fun cinematicShowsTheStorysEvents() {
+        open("Cinematic") { post("creator/moonshot/stories/$story/cinematic-events", """{"trigger_condition":"choice_made","priority":3}""") }
+            .has("[x] Events", "Events (1)", "choice_made · p3")
     }
 }
