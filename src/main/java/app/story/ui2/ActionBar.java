@@ -880,7 +880,7 @@ public abstract class ActionBar {
                     break;
                 default:
                     composer.Y(714380806);
-                    DebugScreens.SimulationTabs(storyId, composer, storyIdDirty);
+                    DebugScreens.showLabeledField(storyId, (Composer) composer, storyIdDirty);
                     composer.p(false);
                     break;
             }

@@ -104,8 +104,9 @@ class Issue13Test : AppTest() {
     }
 
     @Test
-    fun cinematicShowsTheStorysEvents() {
-        open("Cinematic") { post("creator/moonshot/stories/$story/cinematic-events", """{"trigger_condition":"choice_made","priority":3}""") }
-            .has("[x] Events", "Events (1)", "choice_made · p3")
+    fun cinematicAddsACharacterToEdit() {
+        val device = open("Cinematic").has("<Add> (disabled)")
+        device.type("New character name", "Ann").tap("Add").has("Ann", "<Edit>", "<Portrait>")
+        assertTrue(send("GET", "creator/stories/$story/characters").contains("\"name\":\"Ann\""))
     }
 }
