@@ -119,7 +119,9 @@ open class Composition(@JvmField val context: Context, private val content: (Q.o
             composing = false
         }
         // Groups that were not met this time have left: their effects end and their slots go.
-        left(store.keys.filter { it !in visited }.flatMap { store.remove(it)!! })
+        for (path in store.keys.filter { it !in visited }) {
+            store.remove(path)?.forEach { (it as? Leaving)?.leave() }
+        }
         onComposed?.invoke()
     }
 
@@ -178,15 +180,8 @@ open class Composition(@JvmField val context: Context, private val content: (Q.o
         frame.read = -1
         while (slots.size <= index) slots.add(EMPTY)
         val old = slots[index]
+        if (old !== value) (old as? Leaving)?.leave()
         slots[index] = value
-        if (old !== value) left(listOf(old))
-    }
-
-    /** Tells the values that they left, but not one that a slot still holds (a scope compared in a leaving group may be remembered in another). */
-    private fun left(values: List<Any?>) {
-        val leaving = values.filterIsInstance<Leaving>().distinct().ifEmpty { return }
-        val held = store.values.flatten()
-        leaving.forEach { value -> if (held.none { it === value }) value.leave() }
     }
 
     /** The slot read last is not to be written after all (the next setSlot() without a read adds a slot). */
