@@ -7,6 +7,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Backend
@@ -29,12 +30,23 @@ abstract class AppTest {
 
     fun signIn(): Device = start().type("Email", EMAIL).type("Password", PASSWORD).tap("Log in")
 
-    /** Puts a record in as the app's other clients would (the stand-in lists what was posted). */
-    fun post(path: String, json: String): String = HttpClient.newHttpClient().send(
+    /** Asks the backend stand-in as the app's other clients would, and gives its reply. */
+    fun send(method: String, path: String, json: String = ""): String = HttpClient.newHttpClient().send(
         HttpRequest.newBuilder(URI("${backend.baseUrl}/api/v1/$path")).header("Content-Type", "application/json")
-            .POST(HttpRequest.BodyPublishers.ofString(json)).build(),
+            .method(method, if (json.isEmpty()) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(json)).build(),
         HttpResponse.BodyHandlers.ofString(),
     ).body()
+
+    /** Puts a record in (the stand-in lists what was posted). */
+    fun post(path: String, json: String): String = send("POST", path, json)
+
+    /** What the backend holds at the path. */
+    fun get(path: String): String = send("GET", path)
+
+    /** The id of the record a reply carries. */
+    fun idOf(reply: String): String = Regex("\"_id\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
+
+    fun assertOn(screen: String, vararg texts: String) = texts.forEach { assertTrue("$it not on\n$screen", screen.contains(it)) }
 
     companion object {
         const val EMAIL = "creator@example.com"

@@ -5,10 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import console.Device
 import java.io.File
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -16,8 +12,6 @@ import org.robolectric.Shadows.shadowOf
 /** A chosen story's tabs, as the user reaches them: Stories, the story, the tab. */
 abstract class StoryTabsTest : AppTest() {
     fun story(title: String = "Moon Tale"): String = Regex("\"_id\":\"(story_\\d+)\"").find(post("creator/stories", """{"title":"$title"}"""))!!.groupValues[1]
-
-    fun idOf(reply: String): String = Regex("\"_id\":\"([a-z-]+_\\d+)\"").find(reply)!!.groupValues[1]
 
     fun open(tab: String, title: String = "Moon Tale"): Device = signIn().tap("Stories").tap(title).tap(tab)
 
@@ -28,18 +22,9 @@ abstract class StoryTabsTest : AppTest() {
     /** A story's tab, open while the story then goes from the backend. */
     fun openGone(tab: String): Device = story().let { id -> open(tab).also { delete("creator/stories/$id") } }
 
-    /** What the backend holds at the path. */
-    fun get(path: String): String = send(HttpRequest.newBuilder(URI("${backend.baseUrl}/api/v1/$path")).GET())
+    fun delete(path: String): String = send("DELETE", path)
 
-    fun delete(path: String): String = send(HttpRequest.newBuilder(URI("${backend.baseUrl}/api/v1/$path")).DELETE())
-
-    private fun send(request: HttpRequest.Builder): String =
-        HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body()
-
-    fun assertShows(device: Device, vararg texts: String) {
-        val screen = device.screen()
-        for (text in texts) assertTrue("\"$text\" not on:\n$screen", screen.contains(text))
-    }
+    fun assertShows(device: Device, vararg texts: String) = assertOn(device.screen(), *texts)
 }
 
 class Issue11Test : StoryTabsTest() {

@@ -1,19 +1,10 @@
 package ink.mystrix.creator
 
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class Issue12Test : StoryTabsTest() {
-    private fun patch(path: String, json: String) {
-        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI("${backend.baseUrl}/api/v1/$path")).header("Content-Type", "application/json")
-            .method("PATCH", HttpRequest.BodyPublishers.ofString(json)).build(), HttpResponse.BodyHandlers.ofString())
-    }
-
     @Test
     fun rulesAreAddedAndDeleted() {
         val id = story()
@@ -77,7 +68,7 @@ class Issue12Test : StoryTabsTest() {
     @Test
     fun timeDebugShowsTheSnapshotAndRefreshes() {
         val id = story()
-        patch("creator/moonshot/stories/$id/world-time-config", """{"enabled":true,"time_scale":"paused","start_time":"19:30","day_night_enabled":true}""")
+        send("PATCH", "creator/moonshot/stories/$id/world-time-config", """{"enabled":true,"time_scale":"paused","start_time":"19:30","day_night_enabled":true}""")
         post("creator/moonshot/stories/$id/time-gates", """{"gate_id":"g1","kind":"time"}""")
         val device = open("Time").tap("Debug")
         assertShows(device, "Enabled: true", "World time: Day 1 · 19:30", "Day part: evening", "Season: spring", "Active gates: 1")

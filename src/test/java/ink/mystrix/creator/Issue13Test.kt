@@ -1,10 +1,6 @@
 package ink.mystrix.creator
 
 import console.Device
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -12,22 +8,14 @@ import org.junit.Test
 class Issue13Test : AppTest() {
     private lateinit var story: String
 
-    private fun send(method: String, path: String, json: String = ""): String = HttpClient.newHttpClient().send(
-        HttpRequest.newBuilder(URI("${backend.baseUrl}/api/v1/$path")).header("Content-Type", "application/json")
-            .method(method, if (json.isEmpty()) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(json)).build(),
-        HttpResponse.BodyHandlers.ofString(),
-    ).body()
-
-    private fun id(reply: String) = Regex("\"_id\":\"([^\"]+)\"").find(reply)!!.groupValues[1]
-
     /** Puts the story "Spice" in (then seed() adds its records), signs in and opens the story's tab. */
     private fun open(tab: String, seed: () -> Unit = {}): Device {
-        story = id(post("creator/stories", """{"title":"Spice"}"""))
+        story = idOf(post("creator/stories", """{"title":"Spice"}"""))
         seed()
         return signIn().tap("Stories").tap("Spice").tap(tab)
     }
 
-    private fun Device.has(vararg texts: String): Device = also { texts.forEach { text -> assertTrue(screen(), screen().contains(text)) } }
+    private fun Device.has(vararg texts: String): Device = also { assertOn(screen(), *texts) }
 
     @Test
     fun seasonsAddEditSaveAndShowTheError() {
@@ -43,7 +31,7 @@ class Issue13Test : AppTest() {
     @Test
     fun assetsListTheStorysAssetsAndRefreshReloadsThem() {
         val device = open("Assets").has("No assets yet. Upload portraits/backgrounds from the Characters and Locations tabs.")
-        val asset = id(post("creator/stories/$story/assets", """{"filename":"hero.png","title":"Hero","asset_type":"portrait","status":"pending"}"""))
+        val asset = idOf(post("creator/stories/$story/assets", """{"filename":"hero.png","title":"Hero","asset_type":"portrait","status":"pending"}"""))
         device.tap("Seasons").tap("Assets").has("Hero", "portrait · pending")
         send("PUT", "creator/stories/$story/assets/$asset", """{"filename":"hero.png","title":"Hero","asset_type":"portrait","status":"ready"}""")
         device.tap("Refresh").has("portrait · ready")
@@ -53,7 +41,7 @@ class Issue13Test : AppTest() {
     fun aiToolsRunEachToolAndShowTheBackendsAnswer() {
         val device = open("AI Tools") {
             post("creator/stories/$story/characters", """{"name":"Paul"}""")
-            val timeline = id(post("creator/stories/$story/timelines", """{"title":"Main"}"""))
+            val timeline = idOf(post("creator/stories/$story/timelines", """{"title":"Main"}"""))
             post("creator/timelines/$timeline/events", """{"title":"Worm attack"}""")
         }.has("[x] Fast", "[x] Continuity", "[x] full")
         device.tap("Run").has("Paul has no bio", "Fix: Write a short bio.")
@@ -93,7 +81,7 @@ class Issue13Test : AppTest() {
     @Test
     fun versionsListThePublishedOnesAndCompareEach() {
         val device = open("Versions").has("No published versions yet.")
-        val timeline = id(post("creator/stories/$story/timelines", """{"title":"Main"}"""))
+        val timeline = idOf(post("creator/stories/$story/timelines", """{"title":"Main"}"""))
         post("creator/timelines/$timeline/events", """{"title":"Worm attack"}""")
         send("POST", "creator/stories/$story/publish")
         post("creator/timelines/$timeline/events", """{"title":"Escape"}""")

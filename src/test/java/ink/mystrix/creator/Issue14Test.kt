@@ -1,20 +1,11 @@
 package ink.mystrix.creator
 
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The story preview player: Stories → a story → Preview, then turns played against the sandbox session. */
 class Issue14Test : AppTest() {
     private fun openPreview() = signIn().tap("Stories").tap("Moon").tap("Preview")
-
-    private fun send(method: String, path: String): String = HttpClient.newHttpClient().send(
-        HttpRequest.newBuilder(URI("${backend.baseUrl}/api/v1/$path")).method(method, HttpRequest.BodyPublishers.noBody()).build(),
-        HttpResponse.BodyHandlers.ofString(),
-    ).body()
 
     @Test
     fun aTypedTurnAndAChosenOptionEachGetTheReplyWithTheChapterProgress() {

@@ -1,18 +1,10 @@
 package ink.mystrix.creator
 
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Issue 15: the Worlds stage (list, create, templates, a world's editor) and the Import stage. */
 class Issue15Test : AppTest() {
-    private fun get(path: String): String = HttpClient.newHttpClient().send(
-        HttpRequest.newBuilder(URI("${backend.baseUrl}/api/v1/$path")).GET().build(), HttpResponse.BodyHandlers.ofString(),
-    ).body()
-
     @Test
     fun worldsListsTheWorldsAndCreateOpensTheNewOne() {
         post("creator/worlds", """{"title":"Dune","description":"Sand","facts":[{"type":"law","fact":"Water is life"}]}""")

@@ -7,10 +7,6 @@ import com.google.firebase.messaging.RemoteMessage
 import console.App
 import ink.mystrix.creator.push.MystrixMessagingService
 import java.io.File
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -39,10 +35,6 @@ class Issue7Test : AppTest() {
     private fun Notification.title() = extras.getCharSequence(Notification.EXTRA_TITLE).toString()
     private fun Notification.text() = extras.getCharSequence(Notification.EXTRA_TEXT).toString()
     private fun Notification.tapIntent() = shadowOf(contentIntent).savedIntent
-
-    private fun get(path: String): String = HttpClient.newHttpClient().send(
-        HttpRequest.newBuilder(URI("${backend.baseUrl}/api/v1/$path")).build(), HttpResponse.BodyHandlers.ofString(),
-    ).body()
 
     private fun waitFor(what: String, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

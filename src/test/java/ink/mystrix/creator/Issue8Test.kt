@@ -1,36 +1,10 @@
 package ink.mystrix.creator
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.CheckBox
-import android.widget.TextView
-import console.Device
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Issue 8: the Dashboard and its Content, Live, Payouts, Settings and Alerts tiles. */
 class Issue8Test : AppTest() {
-    private fun send(method: String, path: String, json: String = ""): String = HttpClient.newHttpClient().send(
-        HttpRequest.newBuilder(URI("${backend.baseUrl}/api/v1/$path")).header("Content-Type", "application/json")
-            .method(method, if (json.isEmpty()) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(json)).build(),
-        HttpResponse.BodyHandlers.ofString(),
-    ).body()
-
-    /** Taps the checkbox in the row that the label names. */
-    private fun Device.check(label: String): Device {
-        fun all(v: View): Sequence<View> = sequenceOf(v) + if (v is ViewGroup) (0 until v.childCount).asSequence().flatMap { all(v.getChildAt(it)) } else emptySequence()
-        val text = all(activity.window.decorView).filterIsInstance<TextView>().first { it.text.toString() == label }
-        all(text.parent as View).filterIsInstance<CheckBox>().first().performClick()
-        return waitIdle()
-    }
-
-    private fun assertOn(screen: String, vararg texts: String) = texts.forEach { assertTrue("$it not on\n$screen", screen.contains(it)) }
-
     @Test
     fun theDashboardShowsTheBackendsFigures() {
         post("creator/stories", """{"title":"Out now","status":"published"}""")
@@ -75,7 +49,7 @@ class Issue8Test : AppTest() {
         send("PUT", "creator/profile", """{"creator_name":"Ann","tagline":"Nights"}""")
         val device = signIn().tap("Settings")
         assertOn(device.screen(), "[x] unlisted", "[x] light", "[Creator name: Ann]", "[Tagline: Nights]")
-        device.check("Email notifications").check("Push notifications").tap("private").tap("dark")
+        device.tap("Email notifications").tap("Push notifications").tap("private").tap("dark")
         listOf("Creator name" to "Ann Writer", "Tagline" to "Stories at night", "Bio" to "I write", "Portfolio URL" to "https://ann.example",
             "Avatar URL" to "https://ann.example/a.png", "Banner URL" to "https://ann.example/b.png").forEach { (label, text) -> device.type(label, text) }
         assertOn(device.tap("Save").screen(), "Saved")

@@ -14,8 +14,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** Issue 9: the Dashboard's Support, Backup, Assistant and Broadcast tiles, its inbox and subscribers cards. */
 class Issue9Test : AppTest() {
-    private fun assertOn(screen: String, vararg texts: String) = texts.forEach { assertTrue("$it not on\n$screen", screen.contains(it)) }
-
     /** Answers the activity the screen started for a result (the file picker) with the file. */
     private fun Device.pick(action: String, file: File): Device {
         val started = shadowOf(activity).nextStartedActivityForResult
@@ -106,6 +104,4 @@ class Issue9Test : AppTest() {
         assertFalse(device.tap("Close").screen().contains("== <Ann> =="))
         assertOn(device.tap("Back").screen(), "Dashboard")
     }
-
-    private fun get(path: String): String = java.net.URL("${backend.baseUrl}/api/v1/$path").readText()
 }
