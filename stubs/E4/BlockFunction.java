@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name, implemented with a(p0). The
-// shrunk name E4.c_2 extends it, so E4.c_2 objects pass where this one is declared.
+// Stand-in for kotlin.jvm.functions.Function1 under another name, implemented with a(p0). It is the
+// first of the implemented names and extends functions.Function1 (see E4.c_2 for the order), so its
+// objects pass wherever any of them is declared but app.compose.BlockFunction.
 package E4;
 
-public interface BlockFunction extends E4.Function1, functions.Callback {
+public interface BlockFunction extends functions.Function1 {
+    @Override
     Object a(Object p0);
 
     @Override

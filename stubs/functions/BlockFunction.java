@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name, implemented with invoke(p0). The
-// shrunk name E4.c_2 extends it, so E4.c_2 objects pass where this one is declared.
+// Stand-in for kotlin.jvm.functions.Function1 under another name, implemented with invoke(p0). It is
+// the widest of the implemented names: every other one extends it (see E4.c_2 for their order), so
+// their objects pass where this one is declared.
 package functions;
 
 public interface BlockFunction extends E4.Function1, functions.Callback {

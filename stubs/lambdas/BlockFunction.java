@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name, implemented with invoke(p0). The
-// shrunk name E4.c_2 extends it, so E4.c_2 objects pass where this one is declared.
+// Stand-in for kotlin.jvm.functions.Function1 under another name, implemented with invoke(p0). It
+// extends functions.BlockFunction, and the shrunk name E4.c_2 extends it (see E4.c_2 for the order).
 package lambdas;
 
-public interface BlockFunction extends E4.Function1, functions.Callback {
+public interface BlockFunction extends functions.BlockFunction {
+    @Override
     Object invoke(Object p0);
 }

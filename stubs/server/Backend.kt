@@ -293,7 +293,7 @@ class Backend(
             at("POST", c, "preview", "sessions", "*", "message") -> find("creator/preview/sessions", p[3]).let { session ->
                 val storyId = session.str("story_id")
                 Tools.turn(session, body, list("creator/stories/$storyId/episodes").sortedBy { it.int("season") * 1000 + it.int("episode") },
-                    timelineRecords(storyId, "branches"))
+                    timelineRecords(storyId, "branches"), list("creator/moonshot/stories/$storyId/cinematic-events"))
             }
             at("GET", c, "preview", "sessions", "*", "transcript") -> obj("items" to find("creator/preview/sessions", p[3]).arr("transcript"))
             p.size >= 4 && p[1] == "moonshot" -> moonshot(method, p, rel, body)
@@ -406,7 +406,7 @@ class Backend(
     private fun publish(storyId: String): JsonElement {
         val story = story(storyId)
         val version = story.int("latest_version") + 1
-        val events = timelineRecords(storyId, "events").map { JsonObject(it) }
+        val events = timelineRecords(storyId, "events").map { JsonObject(it.toMap()) }
         create("creator/stories/$storyId/versions", obj(
             "version" to version, "canon_pack_status" to "ready", "changelog" to "Published v$version", "events" to events,
             "event_count" to events.size, "character_count" to list("creator/stories/$storyId/characters").size,

@@ -110,8 +110,10 @@ object Tools {
      * One preview turn: the player's text or choice, then the next episode of the story. The
      * choices are the story's branch points in turn, or "Continue"; the last episode is a cliffhanger.
      * The state changes give the chapter reached and the journal (the episodes played so far).
+     * The scene is the story's highest-priority cinematic cue whose trigger fits the turn: a tapped
+     * choice, an episode beginning, the last episode ending.
      */
-    fun turn(session: Rec, body: Rec, episodes: List<Rec>, branches: List<Rec>): JsonElement {
+    fun turn(session: Rec, body: Rec, episodes: List<Rec>, branches: List<Rec>, cues: List<Rec>): JsonElement {
         val choiceId = body.str("choice_id")
         val offered = session.arr("offered").map { it.jsonObject }
         val said = when {
@@ -127,13 +129,16 @@ object Tools {
         val choices = branch?.arr("choices")?.mapIndexed { i, c -> obj("choice_id" to "${branch.str("_id")}:$i", "label" to c.jsonObject.str("label")) }
             ?: listOf(obj("choice_id" to "continue", "label" to "Continue"))
         val last = episode != null && position == episodes.lastIndex
+        val fits = listOfNotNull("choice_made".takeIf { choiceId.isNotEmpty() }, "event_start".takeIf { episode != null }, "event_end".takeIf { last })
+        val cue = cues.filter { it.str("trigger_condition") in fits }.maxByOrNull { it.int("priority") }
         session["position"] = JsonPrimitive(position + 1)
         session["offered"] = JsonArray(choices)
         session["transcript"] = JsonArray(session.arr("transcript") + obj("role" to "user", "content" to said) + obj("role" to "assistant", "content" to content))
         return obj("content" to content, "role" to "assistant", "choices" to choices,
             "state_changes" to if (episode == null) obj() else obj("chapter" to obj("current" to position + 1, "total" to episodes.size),
                 "journal" to episodes.take(position + 1).map { it.str("title") }),
-            "is_cliffhanger" to last, "cliffhanger_text" to if (last) episode!!.str("logline").ifEmpty { null } else null)
+            "is_cliffhanger" to last, "cliffhanger_text" to if (last) episode!!.str("logline").ifEmpty { null } else null,
+            "cinematic" to cue?.let { obj("title" to it.str("notes"), "trigger" to it.str("trigger_condition"), "priority" to it.int("priority")) })
     }
 
     /** The story's world time now: its clock runs from the start time at the time scale's rate. */

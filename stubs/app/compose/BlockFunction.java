@@ -1,7 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name, implemented with invoke(p0). The
-// shrunk name E4.c_2 extends it, so E4.c_2 objects pass where this one is declared.
+// Stand-in for kotlin.jvm.functions.Function1 under another name, implemented with invoke(p0). It
+// extends the shrunk name E4.c_2 (see E4.c_2 for the order), so its objects pass where that one or a
+// later name is declared.
 package app.compose;
 
-public interface BlockFunction extends E4.Function1, functions.Callback {
+public interface BlockFunction extends E4.c_2 {
+    @Override
     Object invoke(Object p0);
+
+    @Override
+    default Object a(Object p0) {
+        return invoke(p0);
+    }
 }

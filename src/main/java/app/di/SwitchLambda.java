@@ -6,7 +6,7 @@ import app.util.ContextHelper;
  * DisposableEffect bodies that capture one value. Kind 6 is the preview player's sound helper: when
  * the player screen leaves, its sounds stop.
  */
-public final class SwitchLambda implements E4.c_2 {
+public final class SwitchLambda implements E4.BlockFunction {
     public final int kind;
     public final Object value;
 

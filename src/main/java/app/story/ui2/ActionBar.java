@@ -820,7 +820,7 @@ public abstract class ActionBar {
                     break;
                 case 2:
                     composer.Y(714365447);
-                    DebugScreens.SimulationTabs(storyId, composer, storyIdDirty);
+                    DebugScreens.showLabeledField(storyId, (Composer) composer, storyIdDirty);
                     composer.p(false);
                     break;
                 case 3:
@@ -880,7 +880,7 @@ public abstract class ActionBar {
                     break;
                 default:
                     composer.Y(714380806);
-                    DebugScreens.showLabeledField(storyId, (Composer) composer, storyIdDirty);
+                    DebugScreens.SimulationTabs(storyId, composer, storyIdDirty);
                     composer.p(false);
                     break;
             }

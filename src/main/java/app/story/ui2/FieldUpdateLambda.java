@@ -6,7 +6,7 @@ import E4.BlockFunction;
 import Q.MutableState;
 import F4.Intrinsics;
 
-public final class FieldUpdateLambda implements E4.c_2 {
+public final class FieldUpdateLambda implements BlockFunction {
     public final int variant;
     public final String key;
     public final SeasonArc item;
@@ -21,7 +21,7 @@ public final class FieldUpdateLambda implements E4.c_2 {
         this.state = state;
     }
 
-    @Override // E4.c_2
+    @Override // E4.BlockFunction
     public final Object a(Object obj) {
         // Each variant replaces one of four fields of item with the edited text and stores the
         // result under key. The last argument to SeasonArc.copy is a mask: 30, 29, 27 and 23 are

@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
  * Callback that replaces the map entry under key with a copy of value. The branch decides which
  * field the input fills and which trailing int goes to copy.
  */
-public final class MapPutAction implements E4.c_2 {
+public final class MapPutAction implements BlockFunction {
     public final StateMap map;
     public final String key;
     public final BranchVote value;
@@ -25,8 +25,8 @@ public final class MapPutAction implements E4.c_2 {
         this.value = value;
     }
 
-    @Override // E4.c_2
-    public final Object a(Object obj) {
+    @Override // app.compose.BlockFunction
+    public final Object invoke(Object obj) {
         switch (this.branch) {
             case 0:
                 // A null input fails on unboxing, and a non-Boolean input fails on the cast.

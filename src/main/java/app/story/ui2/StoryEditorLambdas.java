@@ -26,7 +26,7 @@ import p4.Unit;
  * casts subject, detail and dependency to the types that constructor accepted, so these fields
  * mean different things per variant.
  */
-public final class StoryEditorLambdas implements E4.c_2 {
+public final class StoryEditorLambdas implements BlockFunction {
     public final int variant;
     public final MutableState mainState;
     public final MutableState inputState;

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * The video player's callbacks: kind 0 is its DisposableEffect (when the player leaves, playback
  * stops), kind 1 the AndroidView factory (the view the video is shown in).
  */
-public final class PlayerCallback implements E4.c_2 {
+public final class PlayerCallback implements E4.BlockFunction {
     public final ExoPlayer player;
     public final int kind;
 

@@ -139,7 +139,10 @@ class MainActivity : Activity(), androidx.lifecycle.t_2 {
                 ModifierFactory.BackPressHandler(true, StateReset(0, story), composer, 0)
                 ActionBar.storyTabs(chosenStory.id.ifEmpty { chosenStory.storyId }, chosenStory.title, composer, 0)
             }
-            chosenWorld != null -> ActionBar.StoryDetailScreen(chosenWorld, StateReset(0, world), composer, 0)
+            chosenWorld != null -> {
+                ModifierFactory.BackPressHandler(true, StateReset(0, world), composer, 0)
+                ActionBar.StoryDetailScreen(chosenWorld, StateReset(0, world), composer, 0)
+            }
             else -> {
                 val tabs = listOf("Dashboard", "Earnings", "Stories", "Worlds", "Import").map { p4.h_2(it, p0.e_2(it, emptyList())) }
                 N.Scaffold.a(c0.m_2.b, null, TabsLambda(tabs, stage, 0), null, null, null, null, null, null,

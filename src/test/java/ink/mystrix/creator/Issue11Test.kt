@@ -82,9 +82,9 @@ class Issue11Test : StoryTabsTest() {
     }
 
     @Test
-    fun charactersEventsAreAddedAndDeleted() {
+    fun cinematicEventsAreAddedAndDeleted() {
         val id = story()
-        val device = open("Characters")
+        val device = open("Cinematic")
         assertShows(device, "[x] Events", "[x] event_start", "Events (0)")
         device.tap("event_end").type("Priority", "5").type("Notes", "Big boom").tap("Add event")
         assertShows(device, "Added", "Events (1)", "event_end · p5", "Big boom")
@@ -93,11 +93,11 @@ class Issue11Test : StoryTabsTest() {
     }
 
     @Test
-    fun charactersMusicVoicesAndFramesSaveForTheChosenOne() {
+    fun cinematicMusicVoicesAndFramesSaveForTheChosenOne() {
         val id = story()
         val character = idOf(post("creator/stories/$id/characters", """{"name":"Ann"}"""))
         val location = idOf(post("creator/stories/$id/locations", """{"name":"Crater"}"""))
-        val device = open("Characters").tap("Music").tap("Crater").type("Ambient audio asset id", "wind_01").tap("Save music")
+        val device = open("Cinematic").tap("Music").tap("Crater").type("Ambient audio asset id", "wind_01").tap("Save music")
         assertShows(device, "Volume 100%", "Saved")
         device.tap("Voices").tap("Ann").type("Voice id", "v_ann").tap("Save voice")
         assertShows(device, "Pitch 0.0", "Speed 1.0x", "Saved")

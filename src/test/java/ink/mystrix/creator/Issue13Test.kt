@@ -4,7 +4,7 @@ import console.Device
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Issue 13: a story's Seasons, Assets, AI Tools, Analytics, Feedback, Versions and Cinematic tabs. */
+/** Issue 13: a story's Seasons, Assets, AI Tools, Analytics, Feedback, Versions and Characters tabs. */
 class Issue13Test : AppTest() {
     private lateinit var story: String
 
@@ -82,19 +82,22 @@ class Issue13Test : AppTest() {
     fun versionsListThePublishedOnesAndCompareEach() {
         val device = open("Versions").has("No published versions yet.")
         val timeline = idOf(post("creator/stories/$story/timelines", """{"title":"Main"}"""))
-        post("creator/timelines/$timeline/events", """{"title":"Worm attack"}""")
+        val event = idOf(post("creator/timelines/$timeline/events", """{"title":"Worm attack"}"""))
         send("POST", "creator/stories/$story/publish")
+        send("PUT", "creator/timelines/$timeline/events/$event", """{"title":"Sandworm attack"}""")
         post("creator/timelines/$timeline/events", """{"title":"Escape"}""")
         send("POST", "creator/stories/$story/publish")
         device.tap("Feedback").tap("Versions").has("Version 1", "pack: ready · 2 events · 0 characters · 0 locations", "Published v2")
         device.tap("Diff vs v0").has("Diff unavailable")
-        device.tap("Diff vs v1").has("vs v1: +1 events, ~0 modified, -0 removed")
+        device.tap("Diff vs v1").has("vs v1: +1 events, ~1 modified, -0 removed")
     }
 
     @Test
-    fun cinematicAddsACharacterToEdit() {
-        val device = open("Cinematic").has("<Add> (disabled)")
+    fun charactersAreAddedAndEdited() {
+        val device = open("Characters").has("<Add> (disabled)")
         device.type("New character name", "Ann").tap("Add").has("Ann", "<Edit>", "<Portrait>")
-        assertTrue(send("GET", "creator/stories/$story/characters").contains("\"name\":\"Ann\""))
+        device.tap("Edit").type("Role", "pilot").type("Bio", "Flies to the moon.").tap("Save character").has("pilot", "Flies to the moon.")
+        val stored = send("GET", "creator/stories/$story/characters")
+        assertTrue(stored, stored.contains("\"role\":\"pilot\"") && stored.contains("\"bio\":\"Flies to the moon.\""))
     }
 }

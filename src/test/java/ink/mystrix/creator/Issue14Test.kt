@@ -12,6 +12,8 @@ class Issue14Test : AppTest() {
         post("creator/stories", """{"title":"Moon"}""")
         post("creator/stories/story_1/episodes", """{"title":"Arrival","summary":"You reach the base.","season":1,"episode":1}""")
         post("creator/stories/story_1/episodes", """{"title":"Dark side","logline":"Something waits.","season":1,"episode":2}""")
+        post("creator/moonshot/stories/story_1/cinematic-events", """{"trigger_condition":"event_start","priority":1,"notes":"Lights dim"}""")
+        post("creator/moonshot/stories/story_1/cinematic-events", """{"trigger_condition":"choice_made","priority":5,"notes":"Door slams"}""")
         val player = openPreview()
         assertTrue(player.screen(), player.screen().contains("PREVIEW — Moon (sandbox, no credits)"))
 
@@ -28,6 +30,9 @@ class Issue14Test : AppTest() {
         assertTrue(screen, screen.contains("Story state") && screen.contains("Chapter 2 of 2"))
         screen = player.back().tap("📖").screen()
         assertTrue(screen, screen.contains("Journal") && screen.contains("• Arrival") && screen.contains("• Dark side"))
+        // The tapped choice's cue outranks the episode's.
+        screen = player.back().tap("🧭").screen()
+        assertTrue(screen, screen.contains("Door slams") && screen.contains("trigger: choice_made") && screen.contains("priority: 5"))
         screen = player.back().back().screen()
         assertTrue(screen, screen.contains("▶ Preview") && !screen.contains("PREVIEW —"))
     }

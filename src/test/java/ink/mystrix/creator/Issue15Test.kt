@@ -17,6 +17,8 @@ class Issue15Test : AppTest() {
         assertTrue(editor, editor.contains("[Title: Ember]") && editor.contains("Save world"))
         val back = device.tap("← Worlds").screen()
         assertTrue(back, back.contains("Ember") && back.contains("Dune"))
+        val backKey = device.tap("Dune").back().screen()
+        assertTrue(backKey, backKey.contains("Ember") && backKey.contains("[x] Worlds") && !device.activity.isFinishing)
     }
 
     @Test
