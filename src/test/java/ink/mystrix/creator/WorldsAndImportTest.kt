@@ -4,7 +4,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Issue 15: the Worlds stage (list, create, templates, a world's editor) and the Import stage. */
-class Issue15Test : AppTest() {
+class WorldsAndImportTest : AppTest() {
     @Test
     fun worldsListsTheWorldsAndCreateOpensTheNewOne() {
         post("creator/worlds", """{"title":"Dune","description":"Sand","facts":[{"type":"law","fact":"Water is life"}]}""")

@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class Issue12Test : StoryTabsTest() {
+class StoryRulesTimePartyEpisodesTest : StoryTabsTest() {
     @Test
     fun rulesAreAddedAndDeleted() {
         val id = story()

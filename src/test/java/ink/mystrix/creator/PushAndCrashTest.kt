@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Pushes as the system delivers them to the registered service, and the crash file across two starts. */
-class Issue7Test : AppTest() {
+class PushAndCrashTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** The service the manifest registers for Firebase's messaging events, created as the system does. */

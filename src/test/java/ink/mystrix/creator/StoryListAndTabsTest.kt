@@ -27,7 +27,7 @@ abstract class StoryTabsTest : AppTest() {
     fun assertShows(device: Device, vararg texts: String) = assertOn(device.screen(), *texts)
 }
 
-class Issue11Test : StoryTabsTest() {
+class StoryListAndTabsTest : StoryTabsTest() {
     @Test
     fun withoutStoriesTheListSaysSo() {
         assertShows(signIn().tap("Stories"), "No stories yet — create one in the web studio.")

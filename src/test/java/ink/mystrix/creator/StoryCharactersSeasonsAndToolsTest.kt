@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Issue 13: a story's Seasons, Assets, AI Tools, Analytics, Feedback, Versions and Characters tabs. */
-class Issue13Test : AppTest() {
+class StoryCharactersSeasonsAndToolsTest : AppTest() {
     private lateinit var story: String
 
     /** Puts the story "Spice" in (then seed() adds its records), signs in and opens the story's tab. */

@@ -4,7 +4,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The Earnings stage of the bottom bar, on records put into the backend stand-in. */
-class Issue10Test : AppTest() {
+class EarningsTest : AppTest() {
     @Test
     fun earningsShowTheBackendsFiguresAndARangeChipReloadsTheAnalytics() {
         post("creator/compensation/statements", """{"display_name":"January 2025","amount":120,"status":"paid"}""")

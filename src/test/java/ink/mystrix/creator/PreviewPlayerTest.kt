@@ -4,7 +4,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The story preview player: Stories → a story → Preview, then turns played against the sandbox session. */
-class Issue14Test : AppTest() {
+class PreviewPlayerTest : AppTest() {
     private fun openPreview() = signIn().tap("Stories").tap("Moon").tap("Preview")
 
     @Test

@@ -4,7 +4,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 
 /** Issue 8: the Dashboard and its Content, Live, Payouts, Settings and Alerts tiles. */
-class Issue8Test : AppTest() {
+class DashboardTilesTest : AppTest() {
     @Test
     fun theDashboardShowsTheBackendsFigures() {
         post("creator/stories", """{"title":"Out now","status":"published"}""")

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /** Issue 9: the Dashboard's Support, Backup, Assistant and Broadcast tiles, its inbox and subscribers cards. */
-class Issue9Test : AppTest() {
+class DashboardHelpAndAudienceTest : AppTest() {
     /** Answers the activity the screen started for a result (the file picker) with the file. */
     private fun Device.pick(action: String, file: File): Device {
         val started = shadowOf(activity).nextStartedActivityForResult
