@@ -140,8 +140,9 @@ class MainActivity : Activity(), androidx.lifecycle.t_2 {
                 ActionBar.storyTabs(chosenStory.id.ifEmpty { chosenStory.storyId }, chosenStory.title, composer, 0)
             }
             chosenWorld != null -> {
-                ModifierFactory.BackPressHandler(true, StateReset(0, world), composer, 0)
-                ActionBar.StoryDetailScreen(chosenWorld, StateReset(0, world), composer, 0)
+                val onBack = StateReset(0, world)
+                ModifierFactory.BackPressHandler(true, onBack, composer, 0)
+                ActionBar.StoryDetailScreen(chosenWorld, onBack, composer, 0)
             }
             else -> {
                 val tabs = listOf("Dashboard", "Earnings", "Stories", "Worlds", "Import").map { p4.h_2(it, p0.e_2(it, emptyList())) }
