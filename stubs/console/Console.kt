@@ -5,6 +5,7 @@
 //                              checkbox or switch that text labels)
 //   type <field label> <text>  type into the field with that label ("|" separates a label that
 //                              has spaces from the text: type Story title|My story)
+//   pick <file path>           answer the file picker the app opened last with that file
 //   back                       the back key
 //   wait                       let the app work (network replies) and print the screen again
 // System properties: console.port (8080), console.email and console.password (the one account the
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Backend
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class Console {
@@ -38,10 +40,11 @@ class Console {
                         else rest.substringBeforeLast(' ') to rest.substringAfterLast(' ')
                         device.type(label.trim(), text)
                     }
+                    "pick" -> device.pick(File(rest))
                     "back" -> device.back()
                     "wait" -> device.waitIdle()
                     "" -> continue
-                    else -> println("? tap <text> | type <label> <text> | back | wait")
+                    else -> println("? tap <text> | type <label> <text> | pick <file path> | back | wait")
                 }
             } catch (e: IllegalArgumentException) {
                 println(e.message?.substringBefore('\n'))

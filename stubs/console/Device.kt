@@ -4,6 +4,8 @@
 package console
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import compose.ComposeView
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 class Device(val activity: Activity) {
     private val root: View get() = activity.findViewById<ViewGroup>(android.R.id.content)!!
@@ -57,6 +60,15 @@ class Device(val activity: Activity) {
             ?: fieldAfterText(label)
             ?: throw IllegalArgumentException("No field \"$label\" on:\n${screen()}")
         field.setText(text)
+        return waitIdle()
+    }
+
+    /** Answers the file picker the app started last with the file, as the phone's picker does. */
+    fun pick(file: File): Device {
+        val shadow = shadowOf(activity)
+        var picker = shadow.nextStartedActivityForResult ?: throw IllegalArgumentException("No file picker is open")
+        while (true) picker = shadow.nextStartedActivityForResult ?: break
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         return waitIdle()
     }
 

@@ -1,13 +1,9 @@
 package ink.mystrix.creator
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import console.Device
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** A chosen story's tabs, as the user reaches them: Stories, the story, the tab. */
 abstract class StoryTabsTest : AppTest() {
@@ -130,8 +126,7 @@ class StoryListAndTabsTest : StoryTabsTest() {
         post("creator/stories/$id/locations", """{"name":"Crater"}""")
         val device = open("Locations").tap("Image")
         val picked = File.createTempFile("crater", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val shadow = shadowOf(device.activity)
-        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        device.pick(picked)
         repeat(5) { if (!device.screen().contains("Image updated")) device.waitIdle() }
         assertShows(device, "Image updated")
         assertTrue(get("creator/stories/$id/locations").contains("\"primary_image_url\":\"${backend.baseUrl}/api/v1/creator/media/files/"))
