@@ -66,8 +66,7 @@ class Device(val activity: Activity) {
     /** Answers the file picker the app started last with the file, as the phone's picker does. */
     fun pick(file: File): Device {
         val shadow = shadowOf(activity)
-        var picker = shadow.nextStartedActivityForResult ?: throw IllegalArgumentException("No file picker is open")
-        while (true) picker = shadow.nextStartedActivityForResult ?: break
+        val picker = generateSequence { shadow.nextStartedActivityForResult }.lastOrNull() ?: throw IllegalArgumentException("No file picker is open")
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         return waitIdle()
     }
