@@ -1,13 +1,23 @@
 package ink.mystrix.creator
 
+import android.content.Intent
+import console.Device
 import java.io.File
 import java.util.zip.ZipFile
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Issue 9: the Dashboard's Support, Backup, Assistant and Broadcast tiles, its inbox and subscribers cards. */
 class DashboardHelpAndAudienceTest : AppTest() {
+    /** Checks the kind of file picker the screen opened, then answers it with the file. */
+    private fun Device.pick(action: String, file: File): Device {
+        assertEquals(action, shadowOf(activity).peekNextStartedActivityForResult().intent.action)
+        return pick(file)
+    }
+
     @Test
     fun supportSearchesTheKnowledgeBaseAndOpensAConversationOrShowsTheFailure() {
         post("support/kb", """{"title":"How payouts work","body":"Payouts are sent monthly."}""")
@@ -27,10 +37,10 @@ class DashboardHelpAndAudienceTest : AppTest() {
     fun backupExportsToThePickedFileAndRestoresAChosenOne() {
         post("creator/stories", """{"title":"Saved story"}""")
         val file = File.createTempFile("backup", ".zip").apply { deleteOnExit() }
-        val device = signIn().tap("Backup").tap("Data only").tap("Export backup").pick(file)
+        val device = signIn().tap("Backup").tap("Data only").tap("Export backup").pick(Intent.ACTION_CREATE_DOCUMENT, file)
         assertOn(device.screen(), "Exported 0 KB")
         assertTrue(ZipFile(file).use { zip -> zip.getEntry("records/creator/stories.json") != null })
-        device.tap("Choose backup file…").pick(file)
+        device.tap("Choose backup file…").pick(Intent.ACTION_GET_CONTENT, file)
         assertOn(device.tap("Replace").screen(), "Mode 'replace' will REPLACE your current content.")
         val screen = device.tap("Restore").screen()
         assertOn(screen, "Restored", "Restore detail (replace)", "stories: 1", "Asset files: 0")
@@ -39,7 +49,7 @@ class DashboardHelpAndAudienceTest : AppTest() {
     @Test
     fun restoringAFileThatIsNoBackupShowsTheFailure() {
         val file = File.createTempFile("notes", ".txt").apply { deleteOnExit(); writeText("not a zip") }
-        val device = signIn().tap("Backup").tap("Choose backup file…").pick(file)
+        val device = signIn().tap("Backup").tap("Choose backup file…").pick(Intent.ACTION_GET_CONTENT, file)
         assertOn(device.tap("Restore").screen(), "Restore failed (invalid backup?)")
     }
 
