@@ -35,6 +35,7 @@ import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -109,11 +110,15 @@ class CreatorApi(val client: HttpClient) {
     }
 
     suspend fun exportBackup(includeAssets: Boolean): ByteArray {
-        // The backup is a raw download with no envelope. The status is not checked here, so
-        // whatever bytes the response carries are returned.
+        // The backup is a raw download with no envelope. A non-2xx status throws ApiException, so
+        // only a successful response's bytes are returned.
         val res = client.request("/api/v1/creator/backup") {
             // Boolean.toString() sends the literal "true" or "false".
             url { parameters.append("include_assets", includeAssets.toString()) }
+        }
+        if (!res.status.isSuccess()) {
+            val error = ApiError()
+            throw ApiException(res.status.value, error.code, error.message)
         }
         return res.body()
     }
