@@ -60,7 +60,7 @@ class TimelineApi(val client: HttpClient) {
 
     /** 删除聊天记录线事件 `DELETE /timelines/{tid}/events/{eid}`。 */
     suspend fun deleteEvent(timelineId: String, eventId: String) {
-        client.delete("/api/v1/creator/timelines/$timelineId/events/$eventId")
+        client.delete("/api/v1/creator/timelines/$timelineId/events/$eventId").ensureSuccess()
     }
 
     /** 重新排列聊天记录线事件顺序 `POST /timelines/{tid}/events/reorder`。 */
@@ -97,12 +97,20 @@ class TimelineApi(val client: HttpClient) {
 
     /** 删除分支点 `DELETE /timelines/{tid}/branches/{bid}`。 */
     suspend fun deleteBranch(timelineId: String, branchId: String) {
-        client.delete("/api/v1/creator/timelines/$timelineId/branches/$branchId")
+        client.delete("/api/v1/creator/timelines/$timelineId/branches/$branchId").ensureSuccess()
     }
 
     /** 校验分支 `POST /timelines/{tid}/branches/{bid}/validate`。 */
     suspend fun validateBranch(timelineId: String, branchId: String): ValidationResponse =
         client.post("/api/v1/creator/timelines/$timelineId/branches/$branchId/validate").decode()
+
+    /** 检查 [ApiEnvelope]：不要求数据，失败时抛出 [ApiException]。 */
+    private suspend fun HttpResponse.ensureSuccess() {
+        val envelope = body<ApiEnvelope>()
+        if (envelope.success) return
+        val error = envelope.error ?: ApiError()
+        throw ApiException(status.value, error.code, error.message)
+    }
 
     /** 解包 [ApiEnvelope]：成功且有数据时解码为 [T]，否则抛出 [ApiException]。 */
     private suspend inline fun <reified T> HttpResponse.decode(): T {

@@ -73,6 +73,15 @@ class StoryListAndTabsTest : StoryTabsTest() {
     }
 
     @Test
+    fun structureSaysWhenAnEventCantBeDeleted() {
+        val id = story()
+        val device = open("Structure").type("New event", "Arrival").tap("Add")
+        val timeline = idOf(get("creator/stories/$id/timelines"))
+        delete("creator/timelines/$timeline/events/${idOf(get("creator/timelines/$timeline/events"))}")
+        assertShows(device.tap("Delete"), "Delete failed")
+    }
+
+    @Test
     fun structureSaysWhenTheTimelineCantBeHad() {
         assertShows(openGone("Details").tap("Structure"), "Could not load timeline")
     }
