@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner under a shrunk name in the app's
-// package: b(view) = get (the owner set on the view or a parent: none is set here).
+// Stand-in for Compose UI's compositionContext getter under a shrunk name in the app's package:
+// b(view) = the composition context tag set on the view (none is set here).
 package app.chat
 
 import android.view.View

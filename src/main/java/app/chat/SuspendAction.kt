@@ -11,7 +11,7 @@ import N.w2_2
 import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
-import androidx.lifecycle.viewmodel.R
+import androidx.compose.ui.R
 import s.c_2 as Animatable
 import s.j_2 as AnimationSpec
 import app.model.dto.Section as CatalogItem
@@ -223,14 +223,14 @@ class SuspendAction : v4.i, E4.e_2 {
                     }
                 } catch (e: Throwable) {
                     // The tag is cleared only while F1_2.b(view) still returns this recomposer, so
-                    // an owner installed later is left alone. This runs on both failure and normal
+                    // a context installed later is left alone. This runs on both failure and normal
                     // completion.
                     if (F1_2.b(view) == recomposer)
-                        view.setTag(R.id.view_tree_view_model_store_owner, null)
+                        view.setTag(R.id.androidx_compose_ui_view_compositionContext, null)
                     throw e
                 }
                 if (F1_2.b(view) == recomposer)
-                    view.setTag(R.id.view_tree_view_model_store_owner, null)
+                    view.setTag(R.id.androidx_compose_ui_view_compositionContext, null)
                 ret
             }
 
@@ -484,8 +484,10 @@ class SuspendAction : v4.i, E4.e_2 {
                         // The last message index is size - 1; for example, 3 messages give index
                         // 2.
                         val last = ((input as Q.X_2<*>).value as ConversationState).messages.size - 1
-                        state = 1
-                        if (A.C_2.f(listState, last, this) == suspended) return suspended
+                        if (last >= 0) {
+                            state = 1
+                            if (A.C_2.f(listState, last, this) == suspended) return suspended
+                        }
                     }
 
                     1 -> p4.a_2.f(result)
