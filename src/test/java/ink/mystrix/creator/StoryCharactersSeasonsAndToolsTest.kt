@@ -99,5 +99,8 @@ class StoryCharactersSeasonsAndToolsTest : AppTest() {
         device.tap("Edit").type("Role", "pilot").type("Bio", "Flies to the moon.").tap("Save character").has("pilot", "Flies to the moon.")
         val stored = send("GET", "creator/stories/$story/characters")
         assertTrue(stored, stored.contains("\"role\":\"pilot\"") && stored.contains("\"bio\":\"Flies to the moon.\""))
+        device.tap("Edit").type("Role", "chef")
+        send("DELETE", "creator/stories/$story/characters/${idOf(stored)}")
+        device.tap("Save character").has("[Role: chef]", "<Save character>")
     }
 }
