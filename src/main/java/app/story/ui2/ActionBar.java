@@ -180,8 +180,8 @@ public abstract class ActionBar {
                 loadEffect = new ConfigLoader(api, world, schedulesState, null, 3);
                 composer.i0(loadEffect);
             }
-            // Reloads the schedules whenever the version counter changes
-            Q.b_2.e((E4.e_2) loadEffect, composer, version);
+            // Reloads the schedules whenever the world or the version counter changes
+            Q.b_2.e((E4.e_2) loadEffect, composer, new p4.h_2(world, version));
             // The state starts as null and stays null until the load effect fills it. Until then
             // nothing is drawn, not even the title.
             Iterable schedules = (List) schedulesState.getValue();
@@ -1320,7 +1320,7 @@ public abstract class ActionBar {
             Q.X_2 mutableState3 = (Q.X_2) objN5;
             Object objN6 = composer.N();
             // refreshCounter is passed to both AddGateAction and every gate card. Its
-            // current value, numG, goes to the loader effect alongside the loader itself.
+            // current value, numG, goes to the loader effect with worldId as its key.
             Q.c0_2 refreshCounter = (Q.c0_2) (objN6 == empty ? i2_2.a(0, composer) : objN6);
             Integer numG = refreshCounter.g();
             boolean zI = composer.i(storyApi);
@@ -1334,7 +1334,7 @@ public abstract class ActionBar {
                 objN7 = new ConfigLoader(storyApi, worldId, mutableState, null, 4);
                 composer.i0(objN7);
             }
-            Q.b_2.e((E4.e_2) objN7, composer, numG);
+            Q.b_2.e((E4.e_2) objN7, composer, new p4.h_2(worldId, numG));
             Iterable gates = (List) mutableState.getValue();
             // While gates is null, no form is drawn. The restart is registered through B.q_2.c
             // with code 2, and 3 on the normal path.
@@ -2610,7 +2610,7 @@ public abstract class ActionBar {
                 composer.i0(objRememberedValue7);
             }
             Q.X_2 messageState = (Q.X_2) objRememberedValue7;
-            // In showEvents the load block is passed refreshKey instead of id. The add action and
+            // In showEvents the load block is keyed by id and refreshKey. The add action and
             // every event row receive refreshCounter, so a new counter value can lead to another
             // load.
             Integer refreshKey = refreshCounter.g();
@@ -2626,7 +2626,7 @@ public abstract class ActionBar {
                 objRememberedValue8 = new RewriteContinuation(storyApi, id, mutableState, null, 2);
                 composer.i0(objRememberedValue8);
             }
-            Q.b_2.e((E4.e_2) objRememberedValue8, composer, refreshKey);
+            Q.b_2.e((E4.e_2) objRememberedValue8, composer, new p4.h_2(id, refreshKey));
             List list = (List) mutableState.getValue();
             if (list != null) {
                 // An empty group is opened and closed immediately so this branch has a group with
