@@ -116,9 +116,10 @@ class AiActionLambda : SuspendBody {
         loadedState: MutableState<Boolean>
     ) {
         // Use the first existing timeline, or create one when there is none.
-        val timelineId = runCatching { api.getTimelines(projectId) }.getOrNull()?.items?.firstOrNull()?.id
+        val listed = runCatching { api.getTimelines(projectId) }
+        val timelineId = if (listed.isFailure) null else listed.getOrNull()?.items?.firstOrNull()?.id
             ?: runCatching { api.createTimeline(projectId, "Main timeline") }.getOrNull()?.id
-        // Stays null only when both listing and creating failed.
+        // Stays null when listing failed, or when creating failed.
         timelineIdState.value = timelineId
         if (timelineId == null) {
             loadedState.value = true
