@@ -13,8 +13,8 @@ public final class ChatMessage {
     public final String content;
 
     public ChatMessage(String role, String content) {
-        // Only content is null-checked. hashCode calls role.hashCode() directly, so a null role
-        // throws when hashed, while equals tolerates it.
+        // Only content is null-checked. hashCode treats a null role as 0, and equals
+        // tolerates it.
         Intrinsics.checkParam(content, "content");
         this.role = role;
         this.content = content;
@@ -32,7 +32,7 @@ public final class ChatMessage {
 
     @Override
     public final int hashCode() {
-        int result = this.role.hashCode() * 31;
+        int result = (this.role == null ? 0 : this.role.hashCode()) * 31;
         return this.content.hashCode() + result;
     }
 
