@@ -314,18 +314,20 @@ public abstract class ComposableSingletons {
             N.y1_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), null, null, null,
                     Y.j_2.d(-395017405, new CreatorStatsCard(summaryRef = summary, 0), composer), composer, 196614, 30);
             c0.p_2 summaryCardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            // The click wrapper is created only when the slot is empty and is reused on every
-            // later composition.
+            // The click wrapper is created when the slot is empty or the callback reports a
+            // change, and is reused otherwise.
+            boolean summaryClickInvalid = composer.i(onSummaryClick);
             Object summaryClick = composer.N();
-            if (summaryClick == empty) {
+            if (summaryClickInvalid || summaryClick == empty) {
                 summaryClick = new InvokeAction(onSummaryClick, 1);
                 composer.i0(summaryClick);
             }
             N.y1_2.c(androidx.compose.foundation.a_2.d(summaryCardModifier, false, null, (E4.a_2) summaryClick, 7), null, null, null,
                     Y.j_2.d(-1957291540, new CreatorStatsCard(summaryRef, 1), composer), composer, 196608, 30);
             c0.p_2 supportCardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            boolean supportClickInvalid = composer.i(onSupportCardClick);
             Object supportClick = composer.N();
-            if (supportClick == empty) {
+            if (supportClickInvalid || supportClick == empty) {
                 supportClick = new InvokeAction(onSupportCardClick, 2);
                 composer.i0(supportClick);
             }
