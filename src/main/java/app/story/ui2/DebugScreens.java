@@ -210,8 +210,8 @@ public abstract class DebugScreens {
                 loadEffect = new RewriteContinuation(repository, conversationId, messages, null, 8);
                 composer.i0(loadEffect);
             }
-            // Reloads the messages whenever the refresh counter changes
-            Q.b_2.e((E4.e_2) loadEffect, composer, refreshKey);
+            // Reloads the messages whenever the conversation or the refresh counter changes
+            Q.b_2.e((E4.e_2) loadEffect, composer, Arrays.asList(conversationId, refreshKey));
             // A shown rule takes over the screen and returns early. The dialogs, launcher and
             // message list below are not composed while it is set.
             DialogState shown = (DialogState) shownRule.getValue();
@@ -1000,9 +1000,9 @@ public abstract class DebugScreens {
                 it$iv9 = new RewriteContinuation(api, storyId, profiles$delegate, null, 9);
                 $composer.i0(it$iv9);
             }
-            // The trigger value is passed with the loader here, not storyId. A change of story is
-            // handled by rebuilding the loader above instead.
-            Q.b_2.e((E4.e_2) it$iv9, $composer, numG);
+            // The trigger value and storyId are passed together as the key, so either a new story
+            // or a bumped trigger relaunches the loader rebuilt above.
+            Q.b_2.e((E4.e_2) it$iv9, $composer, Arrays.asList(storyId, numG));
             List profiles = (List) profiles$delegate.getValue();
             // A null list means loading is not finished. An empty list is a loaded result and
             // still shows the input row.
@@ -1545,9 +1545,9 @@ public abstract class DebugScreens {
             loadEffect = new AiActionLambda(viewModel, storyId, timelineIdState, entriesState, assetsState, loadedState, null);
             composer.i0(loadEffect);
          }
-         // The effect is keyed by refreshKey's current value. Anything holding refreshKey (submit,
-         // asset dismiss, list content) can rerun the load by changing that value.
-         Q.b_2.e((Function2)loadEffect, composer, refreshValue);
+         // The effect is keyed by storyId and refreshKey's current value. Anything holding
+         // refreshKey (submit, asset dismiss, list content) can rerun the load by changing that value.
+         Q.b_2.e((Function2)loadEffect, composer, Arrays.asList(storyId, refreshValue));
          // Nothing else is drawn until the load sets loadedState to true. The restart lambda keeps
          // the same changed flags and storyId for the next pass.
          if(!((Boolean)loadedState.getValue()).booleanValue()) {
@@ -2736,8 +2736,8 @@ public abstract class DebugScreens {
                 loader = new RewriteContinuation(storyApi, tab, itemsState, null, 7);
                 composer.updateRememberedValue(loader);
             }
-            // Reloads the items whenever the refresh counter changes
-            ComposeHelpers.effect((EffectBlock) loader, composer, refreshKey);
+            // Reloads the items whenever the tab or the refresh counter changes
+            ComposeHelpers.effect((EffectBlock) loader, composer, Arrays.asList(tab, refreshKey));
             EpisodeInfo editing = (EpisodeInfo) editingState.getValue();
             if (editing == null) {
                 // Each branch has its own group key. When editing becomes null, the dialog's
