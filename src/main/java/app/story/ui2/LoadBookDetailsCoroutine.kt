@@ -7,6 +7,7 @@ import app.model.dto.LocationPoiDto
 import app.viewmodel.SuspendBody
 import ink.mystrix.core.model.LocationRuleDetailDto as Rule
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The suspend lambda that loads a location's details: the twelve fields of its sensory palette
@@ -40,9 +41,12 @@ class LoadBookDetailsCoroutine(
     override suspend fun run(): Any? = load()
 
     private suspend fun load() {
-        // A failed request falls back to an empty LocationDetailData. Every field is then
-        // overwritten with its defaults instead of keeping earlier values.
-        val detail = runCatching { repository.getLocation(bookId) as LocationDetailData? }.getOrNull() ?: LocationDetailData()
+        // A failed request leaves every field with its earlier value; cancellation is passed on.
+        // A null result falls back to an empty LocationDetailData.
+        val detail = runCatching { repository.getLocation(bookId) as LocationDetailData? }.getOrElse {
+            if (it is CancellationException) throw it
+            return
+        } ?: LocationDetailData()
 
         val fields = detail.sensoryPalette
 
