@@ -3,6 +3,7 @@ package app.story.ui2
 import app.api.StoryApi
 import app.viewmodel.SuspendBody
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -14,12 +15,12 @@ class PageEditAction(private val api: StoryApi, private val path: String, privat
     override suspend fun run(): Any? = invoke()
 
     /**
-     * Errors from the create call are ignored, and B.q_2.v(target, 1) runs after every attempt,
-     * whether or not it succeeded.
+     * Cancellation of the create call is passed on, other errors are ignored, and
+     * B.q_2.v(target, 1) runs only after a successful create.
      */
     suspend operator fun invoke() { try { when (caseIndex) {
         0 -> api.createCharacter(path, buildJsonObject { put("name", value) })
         1 -> api.createEpisode(path, buildJsonObject { put("title", value) })
         else -> api.createLocation(path, buildJsonObject { put("name", value) })
-    } } catch (_: Throwable) { } ; B.q_2.v(target, 1) }
+    } ; B.q_2.v(target, 1) } catch (e: CancellationException) { throw e } catch (_: Throwable) { } }
 }
