@@ -296,7 +296,7 @@ public abstract class PartySettingsScreens {
                         }
                         kotlinx.serialization.json.JsonElement tiebreakerElement = (kotlinx.serialization.json.JsonElement) config.get("tiebreaker");
                         String tiebreaker;
-                        if (tiebreakerElement != null) {
+                        if (tiebreakerElement != null && !(tiebreakerElement instanceof kotlinx.serialization.json.JsonNull)) {
                             kotlinx.serialization.json.JsonPrimitive primitive = h5.o_2.h(tiebreakerElement);
                             boolean isString = primitive.isString();
                             tiebreaker = primitive.getContent();
