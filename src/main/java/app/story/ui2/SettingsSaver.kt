@@ -6,6 +6,7 @@ import app.api.MoonshotStoryApi as StoryApi
 import app.story.ui2.PartySettingsScreens.votesToJson as toVotingConfigs
 import app.viewmodel.SuspendBody
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
@@ -37,7 +38,7 @@ class SettingsSaver(
 
     /**
      * The label goes to "Saving…" first and becomes "Saved" only after patchPartyConfig returns;
-     * any Throwable from building or sending leaves "Save failed".
+     * any other Throwable from building or sending leaves "Save failed"; cancellation is passed on.
      */
     suspend fun save() {
         statusState.value = "Saving…"
@@ -57,6 +58,8 @@ class SettingsSaver(
             }
             repository.patchPartyConfig(lobbyId, config)
             statusState.value = "Saved"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // The exception itself is dropped; only the label shows the failure.
             statusState.value = "Save failed"
