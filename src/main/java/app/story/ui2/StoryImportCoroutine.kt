@@ -31,6 +31,7 @@ class StoryImportCoroutine(
         `$progress$delegate`.value = 0
         `$status$delegate`.value = "Creating draft…"
 
+        var startedJob: ImportJob? = null
         val job = runCatching {
             val draft = `$import`.createDraft()
             val did = draft.id
@@ -48,6 +49,7 @@ class StoryImportCoroutine(
                 }
             )
             val started: ImportJob = `$import`.importFromDraft(did)
+            startedJob = started
             var j: ImportJob = started
             // At most 60 polls 1.5 s apart, about 90 s; a job still running after that gets the
             // "Still processing" message.
@@ -62,10 +64,11 @@ class StoryImportCoroutine(
                 kotlinx.coroutines.delay(1500)
             }
             j
-        }.getOrNull()
+        }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }.getOrNull()
 
         `$status$delegate`.value = when {
-            // Null covers any exception, including one from a later poll, not only a failed start.
+            // Null covers any exception; once the job has started, a later poll failure is reported apart.
+            job == null && startedJob != null -> "Import started; status unavailable — check Stories shortly"
             job == null -> "Import failed to start"
 
             // trim removes the quotes a JSON string keeps in toString; with no story_id only the
