@@ -1,6 +1,7 @@
 // Stand-in for media3's ExoPlayer implementation under a shrunk name (a plain stand-in: no media is
 // decoded or shown; it keeps the settings it is given): X = setRepeatMode, a0 = setVolume,
-// g0 = prepare, d0(reason, playWhenReady) = set play-when-ready.
+// g0 = prepare, d0(reason, playWhenReady) = set play-when-ready; the video surface it is given is
+// kept.
 package P1;
 
 public class SimplePlayer implements androidx.media3.exoplayer.ExoPlayer {
@@ -9,6 +10,7 @@ public class SimplePlayer implements androidx.media3.exoplayer.ExoPlayer {
     public float volume = 1f;
     public boolean prepared;
     public boolean playWhenReady;
+    public android.view.SurfaceView videoSurfaceView;
 
     public SimplePlayer(android.content.Context context) {
         this.context = context;
@@ -28,5 +30,10 @@ public class SimplePlayer implements androidx.media3.exoplayer.ExoPlayer {
 
     public void d0(int reason, boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
+    }
+
+    @Override
+    public void setVideoSurfaceView(android.view.SurfaceView surfaceView) {
+        this.videoSurfaceView = surfaceView;
     }
 }

@@ -3,4 +3,5 @@
 package androidx.media3.exoplayer;
 
 public interface ExoPlayer {
+    void setVideoSurfaceView(android.view.SurfaceView surfaceView);
 }

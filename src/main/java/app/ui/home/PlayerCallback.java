@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import android.content.Context;
+import android.view.SurfaceView;
 import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -28,6 +29,8 @@ public final class PlayerCallback implements E4.BlockFunction {
             };
             return onDispose;
         }
-        return new View((Context) arg);
+        SurfaceView surfaceView = new SurfaceView((Context) arg);
+        this.player.setVideoSurfaceView(surfaceView);
+        return surfaceView;
     }
 }
