@@ -37,14 +37,18 @@ class ContextHelper(@JvmField val context: Context) {
         playVoices(emptyList())
     }
 
-    private fun start(url: String, loop: Boolean): MediaPlayer? = try {
-        MediaPlayer().apply {
+    private fun start(url: String, loop: Boolean): MediaPlayer? {
+        var player: MediaPlayer? = null
+        return try {
+        MediaPlayer().also { player = it }.apply {
             setDataSource(context, android.net.Uri.parse(url))
             isLooping = loop
             setOnPreparedListener { it.start() }
             prepareAsync()
         }
     } catch (e: Exception) {
+        player?.release()
         null
+    }
     }
 }
