@@ -75,8 +75,8 @@ class ViewModelTasks private constructor(
         // Each call builds a fresh copy, so the receiver is stored in `scope` for that run only
         // and the stored instance stays unchanged.
         val task = when (caseId) {
-            // these blocks keep their captured first value instead of taking a receiver
-            1, 2, 26 -> ViewModelTasks(caseId, scope, input, savedFirst, savedSecond, savedThird, completion)
+            // these blocks also take the receiver as their scope
+            1, 2, 26 -> ViewModelTasks(caseId, receiver, input, savedFirst, savedSecond, savedThird, completion)
             else -> ViewModelTasks(caseId, receiver, input, savedFirst, savedSecond, savedThird, completion)
         }
         return task
