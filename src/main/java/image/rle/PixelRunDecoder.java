@@ -70,7 +70,7 @@ public final class PixelRunDecoder {
             // 数据不足：本次不填充
             colorIdx = -1;
             runLen = 0;
-            break;
+            return;
           }
           int nibble = reader.readBits(4);
           idx = idx << 4 | nibble;
