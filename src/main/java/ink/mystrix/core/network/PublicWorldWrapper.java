@@ -122,7 +122,7 @@ public final class PublicWorldWrapper {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Written when defaults are forced or the value differs from its default
-            if (compositeEncoder.z(serialDescriptor) || !ba.j_2.a(world, new WorldDto())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ba.j_2.a(world, new WorldDto())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, WorldDto.$serializer.INSTANCE, world);
             }
             compositeEncoder.endStructure(serialDescriptor);
