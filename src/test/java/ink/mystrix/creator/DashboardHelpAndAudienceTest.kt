@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 9: the Dashboard's Support, Backup, Assistant and Broadcast tiles, its inbox and subscribers cards. */
+/** The Dashboard's Support, Backup, Assistant and Broadcast tiles, its inbox and subscribers cards. */
 class DashboardHelpAndAudienceTest : AppTest() {
     /** Checks the kind of file picker the screen opened, then answers it with the file. */
     private fun Device.pick(action: String, file: File): Device {

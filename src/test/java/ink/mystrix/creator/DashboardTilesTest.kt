@@ -3,7 +3,7 @@ package ink.mystrix.creator
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** Issue 8: the Dashboard and its Content, Live, Payouts, Settings and Alerts tiles. */
+/** The Dashboard and its Content, Live, Payouts, Settings and Alerts tiles. */
 class DashboardTilesTest : AppTest() {
     @Test
     fun theDashboardShowsTheBackendsFigures() {

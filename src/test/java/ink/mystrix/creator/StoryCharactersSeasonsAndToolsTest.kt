@@ -4,7 +4,7 @@ import console.Device
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Issue 13: a story's Seasons, Assets, AI Tools, Analytics, Feedback, Versions and Characters tabs. */
+/** A story's Seasons, Assets, AI Tools, Analytics, Feedback, Versions and Characters tabs. */
 class StoryCharactersSeasonsAndToolsTest : AppTest() {
     private lateinit var story: String
 

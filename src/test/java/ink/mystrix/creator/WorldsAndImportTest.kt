@@ -3,7 +3,7 @@ package ink.mystrix.creator
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Issue 15: the Worlds stage (list, create, templates, a world's editor) and the Import stage. */
+/** The Worlds stage (list, create, templates, a world's editor) and the Import stage. */
 class WorldsAndImportTest : AppTest() {
     @Test
     fun worldsListsTheWorldsAndCreateOpensTheNewOne() {
