@@ -24,7 +24,7 @@ import composeutil.ComposeUtils;
 
 import app.di.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementSpecs;
 import layout.CardDefaults;

@@ -1,7 +1,7 @@
 package app.story.ui2;
 
 import app.model.dto.WorldInfo;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ComposeAction;
 import lambdas.Function2;
 import runtime.ComposeHelpers;

@@ -2,7 +2,7 @@ package app.story.ui2;
 
 import app.update.ActionRunner;
 import app.api.CreatorApi;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.ui.home.FilterState;
 import app.ui.home.HomeTheme;

@@ -2,7 +2,7 @@ package app.story.ui2;
 
 import app.di.Intrinsics;
 import app.model.dto.PageCollection;
-import core.Unit;
+import kotlin.Unit;
 import hashing.ComposeUtils;
 import kotlinx.serialization.json.JsonObject;
 import lambdas.ComposeFunction3;

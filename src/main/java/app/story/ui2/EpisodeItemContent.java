@@ -21,7 +21,7 @@ import functions.Function4;
 
 import lambdas.ComposableLambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.story.ui2;
 
 import app.di.Intrinsics;
 import ink.mystrix.core.model.LocationRuleDetailDto;
-import core.Unit;
+import kotlin.Unit;
 import functions.BlockFunction;
 import runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package app.story.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ComposeAction;
 import lambdas.Function2;
 import runtime.ComposeHelpers;

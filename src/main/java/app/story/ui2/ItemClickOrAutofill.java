@@ -6,7 +6,7 @@ import app.di.Lambda;
 import app.model.dto.FactsGroup;
 import autofill.AutofillRequest;
 import composables.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.BlockFunction;
 import functions.ComposeAction;
 import functions.ComposeFunction4;

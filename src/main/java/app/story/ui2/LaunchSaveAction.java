@@ -1,7 +1,7 @@
 package app.story.ui2;
 
 import app.api.StoryApi;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import functions.ComposeAction;

@@ -7,7 +7,7 @@ import coroutines.CoroutineUtils;
 
 import app.api.MoonshotStoryApi;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * 启动保存协程的动作

@@ -7,7 +7,7 @@ import app.chat.SuspendBlock;
 import app.di.Intrinsics;
 import app.model.dto.UserProfile;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import java.util.List;

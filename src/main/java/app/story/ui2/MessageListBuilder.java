@@ -3,7 +3,7 @@ package app.story.ui2;
 import app.api.ConfigurationBlock;
 import app.di.Intrinsics;
 import composables.Descriptor;
-import core.Unit;
+import kotlin.Unit;
 import lazy.LazyScope;
 import runtime.MutableState;
 import support.ItemKeyBlock;

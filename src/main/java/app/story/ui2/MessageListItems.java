@@ -3,7 +3,7 @@ package app.story.ui2;
 import app.api.CreatorApi;
 import app.di.Intrinsics;
 import composables.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.ComposeFunction4;
 import kotlinx.serialization.json.JsonObject;

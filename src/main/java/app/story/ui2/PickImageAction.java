@@ -2,7 +2,7 @@ package app.story.ui2;
 
 import activity.PickerLauncher;
 import app.model.dto.DialogState;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ComposeAction;
 import runtime.MutableState;
 

@@ -1,7 +1,7 @@
 package app.story.ui2;
 
 import app.di.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ComposeFunction3;
 import layout.ButtonScope;
 import material.TextKt;

@@ -1,7 +1,7 @@
 package app.story.ui2;
 
 import app.model.dto.DialogState;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ComposeAction;
 import runtime.MutableState;
 

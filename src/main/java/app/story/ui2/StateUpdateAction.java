@@ -2,7 +2,7 @@ package app.story.ui2;
 
 import app.model.dto.LocationPoiDto;
 import ink.mystrix.core.model.LocationRuleDetailDto;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeAction;
 import runtime.MutableState;
 

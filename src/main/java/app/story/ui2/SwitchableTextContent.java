@@ -7,7 +7,7 @@ import runtime.ComposeHelpers;
 
 import functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.home.OverlayScreensKt;
 

@@ -11,7 +11,7 @@ import functions.Function1;
 
 import collections.ListUtilsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * 选项文本编辑回调

@@ -5,7 +5,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class TextLabelContent implements Function2 {
     public final String $text;

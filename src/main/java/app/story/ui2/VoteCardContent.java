@@ -6,7 +6,7 @@ import app.model.dto.WorldInfo;
 import app.model.dto.SeasonArc;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.IterableUtils;
 

@@ -8,7 +8,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * 投票区域内容的重组入口
