@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 data class PlayerInfo(
     @JvmField @SerialName("player_name") val name: String = "",
     @JvmField val position: String = "",
-    @JvmField @SerialName("duration_seconds") val minutes: Int = 0,
+    @JvmField @SerialName("duration_seconds") val durationSeconds: Int = 0,
 )

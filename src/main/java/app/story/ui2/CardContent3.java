@@ -411,7 +411,7 @@ public final class CardContent3 implements f_2 {
                     // follows is a second child of the outer row.
                     composer.p(true);
                     // shown as minutes and seconds
-                    int totalSeconds = it.minutes;
+                    int totalSeconds = it.durationSeconds;
                     Y2_2.b(totalSeconds / 60 + "m " + totalSeconds % 60 + "s", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((b3_2) composer.k(localKey)).n, composer, 0, 0, 65534);
                     composer.p(true);
                 } else {
