@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class WorldInfo(
     @JvmField @SerialName("_id") val id: String = "",
-    @JvmField @SerialName("prompt") val name: String = "",
-    @JvmField @SerialName("anchor_event_id") val assetId: String = "",
-    @JvmField @SerialName("choices") val notes: List<NoteItem> = emptyList(),
+    @JvmField @SerialName("prompt") val prompt: String = "",
+    @JvmField @SerialName("anchor_event_id") val anchorEventId: String = "",
+    @JvmField @SerialName("choices") val choices: List<NoteItem> = emptyList(),
 )

@@ -2397,10 +2397,10 @@ public abstract class ActionBar {
                 ComposeSupport.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             ComposeHelpers.update(LayoutNodeTypes.setModifier, composer, materialized);
-            TextKt.text(ComposeSupport.concat("\u2442 ", world.name), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(ComposeSupport.concat("\u2442 ", world.prompt), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) composer.consume(LocalTypography.local)).title, composer, 0, 0, 65534);
             composer.startReplaceGroup(-358716497);
-            Iterator iterator = world.notes.iterator();
+            Iterator iterator = world.choices.iterator();
             while (iterator.hasNext()) {
                 TextKt.text(ComposeSupport.concat("\u2022 ", ((NoteItem) iterator.next()).text), null, 0L, 0L, 0L, null, 0L,
                         0, false, 0, 0, ((TextStyles) composer.consume(LocalTypography.local)).body, composer, 0, 0, 65534);

@@ -62,7 +62,7 @@ public final class CharacterGroupContent extends F4.l_2 implements E4.g_2 {
             // Keep only the entries that belong to this group
             while (it.hasNext()) {
                 Object next = it.next();
-                if (F4.k_2.a(((WorldInfo) next).assetId, groupInfo.id)) {
+                if (F4.k_2.a(((WorldInfo) next).anchorEventId, groupInfo.id)) {
                     arrayList.add(next);
                 }
             }

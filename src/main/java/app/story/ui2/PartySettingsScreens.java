@@ -52,7 +52,7 @@ public abstract class PartySettingsScreens {
             String branchKey = branch.id;
             // Branches are keyed by id, or by name when the id is empty. Two id-less branches with
             // the same name therefore map to one entry in votes.
-            if (branchKey.length() == 0) branchKey = branch.name;
+            if (branchKey.length() == 0) branchKey = branch.prompt;
             BranchVote voteVal = (BranchVote) votes.get(branchKey);
             // A branch with no entry gets the screen-level duration and tiebreaker with voting
             // enabled. This default is built fresh for the card and is not put into votes here.

@@ -125,14 +125,14 @@ public final class VoteCardContent implements Function3 {
                             ComposeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.set(LayoutNodeTypes.setModifier, composer, materialized);
-                        String branchText = branch.name;
+                        String branchText = branch.prompt;
                         // An empty branch text falls back to the event id. For example, eventId 12
                         // gives "Branch @ event 12".
-                        String title = branchText.length() == 0 ? ComposeUtils.concat("Branch @ event ", branch.assetId) : branchText;
+                        String title = branchText.length() == 0 ? ComposeUtils.concat("Branch @ event ", branch.anchorEventId) : branchText;
                         LocalKey typography = LocalTypography.key;
                         TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(typography)).databaseRowExists, composer, 0, 0, 65534);
-                        TextKt.Text(branch.notes.size() + " choices", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(branch.choices.size() + " choices", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(typography)).filteredEntries, composer, 0, 0, 65534);
                         boolean enabled = vote.enabled;
                         // Each callback is keyed on voteMap, seasonId and vote, and a change to
