@@ -15,61 +15,62 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 class LoadBookDetailsCoroutine(
     private val repository: StoryApi,
-    private val bookId: String,
-    private val titleState: MutableState<String>,
-    private val authorState: MutableState<String>,
-    private val publisherState: MutableState<String>,
-    private val yearState: MutableState<String>,
-    private val pagesState: MutableState<String>,
-    private val isbnState: MutableState<String>,
-    private val genresState: MutableState<String>,
-    private val tagsState: MutableState<String>,
-    private val languagesState: MutableState<String>,
-    private val formatsState: MutableState<String>,
-    private val linksState: MutableState<String>,
-    private val notesState: MutableState<String>,
-    private val coverState: MutableState<List<LocationPoiDto>>,
-    private val ratingState: MutableState<List<Rule>>,
-    private val itemState: MutableState<LocationDetailData>,
+    private val locationId: String,
+    private val lightingState: MutableState<String>,
+    private val airQualityState: MutableState<String>,
+    private val temperatureState: MutableState<String>,
+    private val movementState: MutableState<String>,
+    private val crowdDensityState: MutableState<String>,
+    private val signatureObjectState: MutableState<String>,
+    private val soundsState: MutableState<String>,
+    private val smellsState: MutableState<String>,
+    private val texturesState: MutableState<String>,
+    private val visualMotifsState: MutableState<String>,
+    private val weatherState: MutableState<String>,
+    private val lightingDetailsState: MutableState<String>,
+    private val pointsOfInterestState: MutableState<List<LocationPoiDto>>,
+    private val rulesState: MutableState<List<Rule>>,
+    private val detailState: MutableState<LocationDetailData>,
     completion: Continuation<*>?
 ) : SuspendBody(completion) {
 
-    override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody = LoadBookDetailsCoroutine(repository, bookId,
-        titleState, authorState, publisherState, yearState, pagesState, isbnState, genresState, tagsState, languagesState,
-        formatsState, linksState, notesState, coverState, ratingState, itemState, completion)
+    override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody = LoadBookDetailsCoroutine(repository, locationId,
+        lightingState, airQualityState, temperatureState, movementState, crowdDensityState, signatureObjectState, soundsState,
+        smellsState, texturesState, visualMotifsState, weatherState, lightingDetailsState, pointsOfInterestState, rulesState,
+        detailState, completion)
 
     override suspend fun run(): Any? = load()
 
     private suspend fun load() {
         // A failed request leaves every field with its earlier value; cancellation is passed on.
         // A null result falls back to an empty LocationDetailData.
-        val detail = runCatching { repository.getLocation(bookId) as LocationDetailData? }.getOrElse {
+        val detail = runCatching { repository.getLocation(locationId) as LocationDetailData? }.getOrElse {
             if (it is CancellationException) throw it
             return
         } ?: LocationDetailData()
 
         val fields = detail.sensoryPalette
 
-        titleState.value = fields.lighting
-        authorState.value = fields.airQuality
-        publisherState.value = fields.temperature
-        yearState.value = fields.movement
-        pagesState.value = fields.crowdDensity
-        isbnState.value = fields.signatureObject
+        lightingState.value = fields.lighting
+        airQualityState.value = fields.airQuality
+        temperatureState.value = fields.temperature
+        movementState.value = fields.movement
+        crowdDensityState.value = fields.crowdDensity
+        signatureObjectState.value = fields.signatureObject
         // List fields are shown as one string joined with ", ", e.g. ["Drama", "Crime"] becomes
         // "Drama, Crime".
-        genresState.value = fields.sounds.joinToString(", ")
-        tagsState.value = fields.smells.joinToString(", ")
-        languagesState.value = fields.textures.joinToString(", ")
-        formatsState.value = fields.visualMotifs.joinToString(", ")
-        linksState.value = fields.weather.joinToString(", ")
-        notesState.value = fields.lightingDetails.joinToString(", ")
+        soundsState.value = fields.sounds.joinToString(", ")
+        smellsState.value = fields.smells.joinToString(", ")
+        texturesState.value = fields.textures.joinToString(", ")
+        visualMotifsState.value = fields.visualMotifs.joinToString(", ")
+        weatherState.value = fields.weather.joinToString(", ")
+        lightingDetailsState.value = fields.lightingDetails.joinToString(", ")
 
-        coverState.value = detail.pointsOfInterest
-        ratingState.value = detail.rulesDetailed
+        pointsOfInterestState.value = detail.pointsOfInterest
+        rulesState.value = detail.rulesDetailed
 
-        // itemState is assigned last, after all individual fields have been set from the same
+        // detailState is assigned last, after all individual fields have been set from the same
         // detail.
-        itemState.value = detail
+        detailState.value = detail
     }
 }
