@@ -23,7 +23,8 @@ import kotlinx.serialization.json.JsonObject
  * its edit dialog (updateCharacter with the fields the dialog built) and closes the dialog; 5
  * deletes an event from the timeline (the event card's Delete button); 6 saves a new event order
  * (the ↑ / ↓ buttons, through ActionBar.moveItem). Afterwards the list's refresh counter is bumped
- * so it reloads (a failed character save keeps the dialog open instead); a failed timeline request also leaves a message in the status state.
+ * so it reloads (a failed character save keeps the dialog open instead); a failed timeline
+ * request also leaves a message in the status state.
  */
 class SuspendBlock(
     private val api: Any?,
