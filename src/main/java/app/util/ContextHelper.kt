@@ -40,15 +40,15 @@ class ContextHelper(@JvmField val context: Context) {
     private fun start(url: String, loop: Boolean): MediaPlayer? {
         var player: MediaPlayer? = null
         return try {
-        MediaPlayer().also { player = it }.apply {
-            setDataSource(context, android.net.Uri.parse(url))
-            isLooping = loop
-            setOnPreparedListener { it.start() }
-            prepareAsync()
+            MediaPlayer().also { player = it }.apply {
+                setDataSource(context, android.net.Uri.parse(url))
+                isLooping = loop
+                setOnPreparedListener { it.start() }
+                prepareAsync()
+            }
+        } catch (e: Exception) {
+            player?.release()
+            null
         }
-    } catch (e: Exception) {
-        player?.release()
-        null
-    }
     }
 }

@@ -74,12 +74,7 @@ class ViewModelTasks private constructor(
     override fun copy(receiver: Any?, completion: Continuation<*>?): SuspendBody {
         // Each call builds a fresh copy, so the receiver is stored in `scope` for that run only
         // and the stored instance stays unchanged.
-        val task = when (caseId) {
-            // these blocks also take the receiver as their scope
-            1, 2, 26 -> ViewModelTasks(caseId, receiver, input, savedFirst, savedSecond, savedThird, completion)
-            else -> ViewModelTasks(caseId, receiver, input, savedFirst, savedSecond, savedThird, completion)
-        }
-        return task
+        return ViewModelTasks(caseId, receiver, input, savedFirst, savedSecond, savedThird, completion)
     }
 
     override suspend fun run(): Any? = invokeSuspend(Unit)
