@@ -642,21 +642,27 @@ class SuspendAction : v4.i, E4.e_2 {
             20 -> {
                 val root = scope as h2_2
                 val decayAnim = root.p
-                when (state) {
-                    0 -> {
-                        p4.a_2.f(result)
-                        decayAnim.value = true
-                        val max = root.u
-                        val min = root.t
-                        val k = input as K0_2
-                        state = 1
-                        // The decayAnim flag is set true just before this run, and is set false
-                        // again only when it completes normally.
-                        if (Q4.y_2.h(I3.o_2(t.P_2.UserInput, max, k, min, null), this) == suspended) return suspended
-                    }
+                try {
+                    when (state) {
+                        0 -> {
+                            p4.a_2.f(result)
+                            decayAnim.value = true
+                            val max = root.u
+                            val min = root.t
+                            val k = input as K0_2
+                            state = 1
+                            // The decayAnim flag is set true just before this run, and is set false
+                            // again when it ends.
+                            if (Q4.y_2.h(I3.o_2(t.P_2.UserInput, max, k, min, null), this) == suspended) return suspended
+                        }
 
-                    1 -> p4.a_2.f(result)
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        1 -> p4.a_2.f(result)
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } catch (e: Throwable) {
+                    // A cancelled or failed run clears the flag too.
+                    decayAnim.value = false
+                    throw e
                 }
                 decayAnim.value = false
                 ret
