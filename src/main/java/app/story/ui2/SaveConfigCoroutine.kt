@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The suspend lambda of the world time settings' save (kind 0, saveWorldTimeConfig) and the
- * offline caps' save (kind 1, savePartyConfig).
+ * offline caps' save (kind 1, saveOfflineCaps).
  */
 class SaveConfigCoroutine(
   private val statusState: MutableState<String>,
@@ -29,7 +29,7 @@ class SaveConfigCoroutine(
   @Suppress("UNCHECKED_CAST")
   override suspend fun run(): Any? =
     if (kind == 0) saveWorldTimeConfig(statusState, repository, key, first as MutableState<Boolean>, second, third, fourth, dayNightState)
-    else savePartyConfig(statusState, repository, key, first as MutableState<String>, second, third, fourth, dayNightState)
+    else saveOfflineCaps(statusState, repository, key, first as MutableState<String>, second, third, fourth, dayNightState)
 }
 
 /**
@@ -66,7 +66,7 @@ internal suspend fun saveWorldTimeConfig(
   statusState.value = if (result.isFailure) "Save failed" else "Saved"
 }
 
-internal suspend fun savePartyConfig(
+internal suspend fun saveOfflineCaps(
   statusState: MutableState<String>,
   repository: StoryApi,
   key: String,
